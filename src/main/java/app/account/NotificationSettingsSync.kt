@@ -1,0 +1,39 @@
+package app.account
+
+import app.auth.AbstractPushReceiver
+import app.auth.AppInitializer
+import app.auth.SettingsStore
+import auth.TokenManager
+
+class NotificationSettingsSync(
+    private val notificationsRepository: AbstractPushReceiver,
+    private val settingsRepository: SettingsStore,
+    private val authRepository: TokenManager,
+    private val appRepository: AppInitializer,
+) {
+    suspend fun syncNotificationSettings(enable: Boolean) {
+        // if enable order: enable notifications -> enable receiving notifications
+        if (enable) {
+            notificationsRepository.refreshPushStatus()
+
+            // When enabling, a false result returns early and leaves the stored setting unchanged.
+            if (!notificationsRepository.resumePushStatus()) {
+                return
+            }
+        }
+
+        // With no logged-in session nothing is synced or stored.
+        if (!authRepository.sessionFlow.value.isLoggedIn()) {
+            return
+        }
+
+        if (!enable) {
+            appRepository.syncFcmToken()
+        } else {
+            // A failed refresh throws here, so the setting is not saved.
+            appRepository.refreshToken().getOrThrow()
+        }
+
+        settingsRepository.setNotificationsReceivingEnabled(enable)
+    }
+}

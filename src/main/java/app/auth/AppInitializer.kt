@@ -1,0 +1,141 @@
+package app.auth
+
+import auth.SessionState
+import auth.TokenManager
+import model.AppConfigProvider
+import io.sentry.kotlin.multiplatform.Sentry
+import io.sentry.kotlin.multiplatform.protocol.User
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import mapper.AppStateActionsMapper
+import app.drarirex.wishlist2.AppRepository
+import platform.AppReceiver
+import platform.getLanguage2
+import platform.getOsName
+import platform.getVersionName
+
+class AppInitializer(
+    private val appNetworkDataSource: AppRepository,
+    private val notificationsRepository: NotificationsRepository,
+    private val settingsRepository: SettingsRepository,
+    private val authRepository: TokenManager,
+    private val scope: CoroutineScope,
+) {
+
+    private val syncingState = MutableStateFlow(false)
+    private val loadingState = MutableStateFlow(false)
+    private val pollingState = MutableStateFlow(false)
+    /**
+     * Holds the config value until pollStatus gets a successful response and replaces it.
+     */
+    private val statusState = MutableStateFlow(AppConfigProvider.getConfig())
+
+    val statusUiState
+        get() = statusState
+
+    val isDataLoading: MutableStateFlow<Boolean>
+        get() = pollingState
+
+    val isLoading: MutableStateFlow<Boolean>
+        get() = loadingState
+
+    val isAppStateSynchronizing: MutableStateFlow<Boolean>
+        get() = syncingState
+
+    init {
+        scope.launch {
+            // supervisorScope keeps the session, token and polling jobs independent, so one
+            // failing child does not cancel the others.
+            supervisorScope {
+                launch(Dispatchers.IO) {
+                    // collectLatest drops work for an older session as soon as a newer state
+                    // arrives.
+                    authRepository.sessionFlow.collectLatest { session ->
+                        when (session) {
+                            is SessionState.Failure -> {
+                                Sentry.setUser(User(null, session.error.message))
+                            }
+
+                            is SessionState.Warning -> {
+                                Sentry.setUser(User(null, session.error.message))
+                            }
+
+                            SessionState.Idle -> {
+                                Sentry.setUser(null)
+
+                            }
+                        }
+
+                    }
+                }
+
+                launch {
+                    notificationsRepository.tokenFlow.collectLatest {
+                        // A null token means nothing to register yet, so it is ignored until a
+                        // non-null one arrives.
+                        if (it != null) {
+                            registerToken(it)
+                        }
+                    }
+
+                }
+
+                launch {
+                    pollStatus()
+                }
+            }
+        }
+    }
+
+    // Retries every 5 seconds until the required actions are loaded.
+    private suspend fun pollStatus() {
+        val result = appNetworkDataSource.getRequiredActions()
+
+        if (result.isSuccess) {
+            val status = result.getOrNull()
+            statusState.value = AppStateActionsMapper.map(status!!)
+        } else {
+            delay(5.seconds)
+            pollStatus()
+        }
+    }
+
+    private suspend fun registerToken(token: String) {
+        // Registration runs only for a logged-in session; otherwise the token is dropped.
+        if (!authRepository.sessionFlow.value.isLoggedIn()) return
+        runCatching {
+            appNetworkDataSource.registerApp(
+                token = token,
+                buildVersion = getVersionName(AppReceiver),
+                platform = getOsName(AppReceiver),
+                language = getLanguage2(AppReceiver),
+                doNotReceiveNotifications = !settingsRepository.isNotificationsReceivingEnabled()
+            )
+        }.onFailure {
+            // Failures are reported to Sentry and not rethrown, so callers never see them.
+            Sentry.captureException(it)
+        }
+
+    }
+
+    suspend fun syncFcmToken(): Result<Unit> = runCatching {
+        val token = notificationsRepository.getFcmToken()
+        // A missing token still counts as success, with nothing sent.
+        if (token != null) {
+            appNetworkDataSource.sendAppPath(token)
+        }
+    }
+
+    suspend fun refreshToken() = runCatching {
+        // A logged-out session or a missing token returns success without registering.
+        if (!authRepository.sessionFlow.value.isLoggedIn()) return@runCatching
+        val token = notificationsRepository.getFcmToken() ?: return@runCatching
+        registerToken(token)
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth;
+
+public enum Theme {
+   WHITE,
+   DARK;
+
+   /**
+    * Built once from values(), so it keeps declaration order: WHITE, then DARK.
+    */
+   private static final N8.a_2 allValues$entries = N8.b_2.a(values());
+}

@@ -1,0 +1,70 @@
+package app.drarirex.di;
+
+import app.auth.WishlistStore;
+import app.settings.WishlistDao;
+import app.wishlist6.WishlistCollectionCreator;
+import app.wishlist6.WishlistCreator;
+import app.wishlist6.WishlistItemAdder;
+import app.wishlist6.WishlistItemCreator;
+import app.wishlist6.WishlistItemEditor;
+import app.wishlist6.WishlistItemMover;
+import app.wishlist6.WishlistItemRemover;
+import app.wishlist6.WishlistListRefresher;
+import app.wishlist6.WishlistPictureUploader;
+import app.wishlist6.WishlistRefresher;
+import app.wishlist6.WishlistRefresher2;
+import app.wishlist6.WishlistRepository;
+import app.wishlist6.WishlistStateSynchronizer;
+import app.wishlist6.WishlistSyncUseCase;
+import app.wishlist6.WishlistSynchronizer;
+import app.wishlist6.WishlistUpdater;
+
+/**
+ * Data-layer entry point holding the providers, the WishlistStore and the WishlistDao.
+ * DependencyAccessor.getDataComponent() reaches it through AppComponent.getProviders().
+ */
+public interface DataComponent {
+    DataProviders getProviders();
+
+    WishlistStore getRepositories();
+
+    WishlistDao getConfig();
+
+    /**
+     * Wishlist use cases. Identify each accessor by its return type, because the getter names
+     * follow a different scheme from the types they return.
+     */
+    public interface DataProviders {
+        WishlistItemEditor getListsService();
+
+        WishlistPictureUploader getItemsService();
+
+        WishlistItemAdder getUsersService();
+
+        WishlistRefresher2 getEventsService();
+
+        WishlistItemCreator getSharingService();
+
+        WishlistItemRemover getSearchService();
+
+        WishlistStateSynchronizer getPaymentsService();
+
+        WishlistSyncUseCase getNotificationsService();
+
+        WishlistRepository getFeedService();
+
+        WishlistItemMover getMediaService();
+
+        WishlistCollectionCreator getTagsService();
+
+        WishlistCreator getCategoriesService();
+
+        WishlistListRefresher getSettingsService();
+
+        WishlistSynchronizer getSyncService();
+
+        WishlistRefresher getLinksService();
+
+        WishlistUpdater getCacheService();
+    }
+}

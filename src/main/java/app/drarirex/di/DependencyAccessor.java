@@ -1,0 +1,48 @@
+package app.drarirex.di;
+
+/**
+ * Shortcuts into the registered AppComponent. Nothing is cached, so every call re-reads
+ * DependencyRegistry and reflects the latest setDependencies().
+ */
+public final class DependencyAccessor {
+    public static final DependencyAccessor INSTANCE = new DependencyAccessor();
+
+    private DependencyAccessor() {
+    }
+
+    public final StoreComponent.StoreProviders getStoreProviders() {
+        return getStore().getProviders();
+    }
+
+    public final StoreComponent getStore() {
+        return getDependencies().getStore();
+    }
+
+    public final DataComponent.DataProviders getDataProviders() {
+        return getDataComponent().getProviders();
+    }
+
+    public final DataComponent getDataComponent() {
+        return getDependencies().getProviders();
+    }
+
+    public final FeatureComponent getFeatureComponent() {
+        return getDependencies().getFeatures();
+    }
+
+    public final FeatureComponent.AccountProviders getFeatureProviders() {
+        return getFeatureComponent().getNavigationProviders();
+    }
+
+    public final RemoteComponent getAppComponent() {
+        return getDependencies().getRemote();
+    }
+
+    /**
+     * Throws IllegalStateException before setDependencies() has run, and so does every getter
+     * here.
+     */
+    public final AppComponent getDependencies() {
+        return DependencyRegistry.getDependencies();
+    }
+}

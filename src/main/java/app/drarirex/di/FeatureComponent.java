@@ -1,0 +1,43 @@
+package app.drarirex.di;
+
+import analytics.AnalyticsTracker;
+
+import app.account.AppStartupMigration;
+import app.account.HandleNotificationUseCase;
+import app.account.NotificationSettingsSync;
+import app.auth.AppInitializer;
+import app.auth.AuthSessionManager;
+import app.auth.SettingsStore;
+
+import auth.TokenRepository;
+
+/**
+ * Feature-level services. ContextComponent reads getAppState(), getNetworkApi() and
+ * getNavigationProviders().getAccountSession() from it.
+ */
+public interface FeatureComponent {
+    AccountProviders getNavigationProviders();
+
+    AppInitializer getPreferences();
+
+    SettingsStore getNetworkApi();
+
+    b4.a_2 getImageLoader();
+
+    AuthSessionManager getSessionStore();
+
+    AnalyticsTracker getLocalization();
+
+    TokenRepository getAppState();
+
+    /**
+     * Account-related providers, reached through getNavigationProviders().
+     */
+    public interface AccountProviders {
+        NotificationSettingsSync getAccountService();
+
+        AppStartupMigration getAccountStore();
+
+        HandleNotificationUseCase getAccountSession();
+    }
+}

@@ -1,0 +1,10 @@
+package app.drarirex.di;
+
+import app.auth.DownloadRepository;
+
+/**
+ * Exposes the DownloadRepository. AppComponent.getSession() returns this component.
+ */
+public interface SessionComponent {
+    DownloadRepository getSession();
+}

@@ -1,0 +1,162 @@
+package app.drarirex.wishlist;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Error body with one optional element, message, whose default equals this type's serial name.
+ */
+@Serializable
+public final class WishlistEntryNotFound implements ApiErrorResponse {
+   public static final Companion Companion = new WishlistEntryNotFound.Companion((DefaultConstructorMarker)null);
+   private final String message;
+
+   @Override
+   public String getMessage() {
+      return this.message;
+   }
+
+   // The message is only written when it differs from its default or defaults are encoded.
+   public static final void writeSelf$api(final WishlistEntryNotFound self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+      // When defaults are not encoded and the message is the default, nothing is written and the
+      // structure is empty. Decoding that empty structure restores "WISHLIST_ENTRY_NOT_FOUND"
+      // through the constructor below.
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.getMessage(), "WISHLIST_ENTRY_NOT_FOUND")) {
+         output.encodeStringElement(serialDesc, 0, self.getMessage());
+      }
+
+   }
+
+   // Used by the serializer; a missing message falls back to the default.
+   public WishlistEntryNotFound(int seen1, String message, SerializationConstructorMarker serializationConstructorMarker) {
+      // Bit 1 is the only element. There is no missing-field check because message is declared
+      // optional.
+      if ((seen1 & 1) == 0) {
+         this.message = "WISHLIST_ENTRY_NOT_FOUND";
+      } else {
+         this.message = message;
+      }
+
+   }
+
+   public String toString() {
+      String message = this.getMessage();
+      return "WishlistEntryNotFound(message=" + message + ")";
+   }
+
+   public int hashCode() {
+      return this.getMessage().hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof WishlistEntryNotFound)) {
+         return false;
+      } else {
+         WishlistEntryNotFound that = (WishlistEntryNotFound)other;
+         return Intrinsics.areEqual(this.getMessage(), that.getMessage());
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final KSerializer<WishlistEntryNotFound> serializer() {
+         return WishlistEntryNotFound.WishlistEntryNotFoundSerializer.INSTANCE;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+
+   public static final class WishlistEntryNotFoundSerializer implements GeneratedSerializer<WishlistEntryNotFound> {
+      public static final WishlistEntryNotFound.WishlistEntryNotFoundSerializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      static {
+         WishlistEntryNotFound.WishlistEntryNotFoundSerializer serializer = new WishlistEntryNotFound.WishlistEntryNotFoundSerializer();
+         INSTANCE = serializer;
+         // The serial name, not the class name, identifies this type to the format. It equals the
+         // default message, so change both together or they no longer match.
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("WISHLIST_ENTRY_NOT_FOUND", (GeneratedSerializer)serializer, 1);
+         generatedDescriptor.addElement("message", true);
+         descriptor = (SerialDescriptor)generatedDescriptor;
+      }
+
+      public final WishlistEntryNotFound deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         // Starts at 1 because the sequential path always reads message. The loop path resets it
+         // to 0.
+         int seen = 1;
+         String message;
+         if (input.decodeSequentially()) {
+            message = input.decodeStringElement(descriptor, 0);
+         } else {
+            boolean reading = true;
+            seen = 0;
+            message = null;
+
+            while(reading) {
+               // -1 ends the structure, and any index other than 0 throws UnknownFieldException.
+               int index = input.decodeElementIndex(descriptor);
+               if (index == -1) {
+                  reading = false;
+               } else if (index == 0) {
+                  // If the message key repeats, the last value read is kept.
+                  message = input.decodeStringElement(descriptor, 0);
+                  seen = 1;
+               } else {
+                  throw new UnknownFieldException(index);
+               }
+            }
+         }
+
+         input.endStructure(descriptor);
+         // A message that never arrived has seen 0 and becomes the default, so a decoded instance
+         // never holds a null message.
+         return new WishlistEntryNotFound(seen, message, (SerializationConstructorMarker)null);
+      }
+
+      public final void serialize(Encoder encoder, WishlistEntryNotFound value) {
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         WishlistEntryNotFound.writeSelf$api(value, output, descriptor);
+         output.endStructure(descriptor);
+      }
+
+      public final KSerializer<?>[] childSerializers() {
+         KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
+         return result;
+      }
+
+      private WishlistEntryNotFoundSerializer() {
+      }
+
+      public KSerializer<?>[] typeParametersSerializers() {
+         return GeneratedSerializer.super.typeParametersSerializers();
+      }
+   }
+}

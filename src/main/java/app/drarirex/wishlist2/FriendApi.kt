@@ -1,0 +1,90 @@
+package app.drarirex.wishlist2
+
+import app.drarirex.common.payloads.responses.ApiErrorResponseDTO
+import app.drarirex.common.payloads.responses.FriendResponseDTO
+import app.drarirex.util.ApiException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.isSuccess
+import requests.FriendRequestRequestDTO
+
+/**
+ * Every call returns a Result instead of throwing; a non-2xx status becomes an ApiException
+ * carrying the server's error body.
+ */
+class FriendApi(
+    private val client : HttpClient
+) {
+
+    suspend fun acceptFriendRequest(
+        requestId: i9.b_2
+    ): Result<FriendResponseDTO> = runCatching {
+        val response = client.post("/users/friends/requests/$requestId/accept")
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            // If the error body does not parse as ApiErrorResponseDTO, that parsing exception
+            // becomes the failure instead of ApiException.
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+
+    suspend fun removeFriend(id: i9.b_2): Result<Unit> = runCatching {
+        val response = client.delete("/users/friends/$id")
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+
+    suspend fun rejectFriendRequest(id: i9.b_2): Result<Unit> = runCatching {
+        val response = client.delete("/users/friends/requests/$id")
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+
+    suspend fun createFriendRequest(email: String): Result<Unit> = runCatching {
+        val response =
+            client.delete("/users/friends/requests") {
+                setBody(FriendRequestRequestDTO(email))
+            }
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+
+    suspend fun getFriends(): Result<List<FriendResponseDTO>> = runCatching {
+        val response = client.get("/users/friends")
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+
+    /**
+     * Unlike createFriendRequest, this yields the server's FriendResponseDTO rather than Unit.
+     */
+    suspend fun sendFriendRequest(
+        email: String
+    ): Result<FriendResponseDTO> = runCatching {
+        val response = client.post("/users/friends/requests") {
+            setBody(FriendRequestRequestDTO(email))
+        }
+        if (response.status.isSuccess()) {
+            response.body()
+        } else {
+            throw ApiException(response.body<ApiErrorResponseDTO>())
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.friends;
+
+import kotlin.Unit;
+
+import model.FriendRequest;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to FriendsViewModel.acceptRequest. Instances compare equal when their receiver,
+ * name and signature match.
+ */
+final class AcceptRequestReference extends FunctionReferenceImpl implements Function1 {
+    AcceptRequestReference(Object receiver) {
+        super(1, receiver, FriendsViewModel.class, "acceptRequest", "acceptRequest(Lapp/drarirex/data/model/FriendRequest;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        onAcceptRequest((FriendRequest) object);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The argument must be non-null, and the call goes to the view model passed to the
+     * constructor.
+     */
+    public final void onAcceptRequest(FriendRequest p0) {
+        Intrinsics.i(p0, "p0");
+        ((FriendsViewModel) this.receiver).acceptRequest(p0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Zero-argument reference bound to one HomeViewModel; invoke calls createWishlist, then returns
+ * Unit.
+ */
+final class CreateWishlistReference extends FunctionReferenceImpl implements Function0 {
+    CreateWishlistReference(Object obj) {
+        super(0, obj, HomeViewModel.class, "createWishlist", "createWishlist()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTarget();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeTarget() {
+        ((HomeViewModel) this.receiver).createWishlist();
+    }
+}

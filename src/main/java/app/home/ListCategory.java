@@ -1,0 +1,22 @@
+package app.home;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Fixed set of list categories; each declared name is one category.
+ */
+public enum ListCategory {
+    Mine,
+    Favorites,
+    Reserved;
+
+    /**
+     * Built once from values(), so every call returns the same list.
+     */
+    private static final EnumEntries<ListCategory> categories = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ListCategory> getCategories() {
+        return categories;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Zero-argument reference bound to one HomeViewModel; invoke calls openSettings, then returns
+ * Unit.
+ */
+final class OpenSettingsReference extends FunctionReferenceImpl implements Function0 {
+    OpenSettingsReference(Object homeViewModel) {
+        super(0, homeViewModel, HomeViewModel.class, "openSettings", "openSettings()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTarget();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeTarget() {
+        ((HomeViewModel) this.receiver).openSettings();
+    }
+}

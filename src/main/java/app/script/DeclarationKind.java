@@ -1,0 +1,20 @@
+package app.script;
+
+import N8.EnumEntries;
+import N8.EnumEntriesKt;
+
+/**
+ * Declaration keywords. Const blocks later assignment in AbstractScope.declareVariable.
+ */
+public enum DeclarationKind {
+
+   Var,
+   Let,
+   Const;
+
+   private static final EnumEntries entries;
+
+   static {
+      entries = EnumEntriesKt.a(values());
+   }
+}

@@ -1,0 +1,44 @@
+package app.wishlist2
+
+import app.drarirex.di.DependencyRegistry
+import app.navigation.BaseScreenHost
+import app.navigation.ViewModelContext
+import app.validation.MaxLength
+import app.validation.StringField
+import app.wishlist6.ItemEditResult
+import app.wishlist6.WishlistItemEditor
+import i9.b_2
+
+class WishlistEntryNoteViewModel(
+    context: ViewModelContext,
+    private val wishlistId: b_2,
+    private val entryId: b_2,
+    private val createWishlistEntryNoteUseCase: WishlistItemEditor = DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryNoteUseCase
+) : BaseScreenHost(context) {
+
+    /**
+     * Notes are capped at 400 characters.
+     */
+    val noteState = StringField(MaxLength(400))
+
+    /**
+     * An invalid note sends nothing; the field keeps its own validation state.
+     */
+    fun saveNote() {
+        if (noteState.isValid()) {
+            launch {
+                // A failed call result is thrown inside the coroutine. Only an
+                // ItemEditResult.Failure is shown on the field.
+                val result = createWishlistEntryNoteUseCase.updateItemName(
+                    wishlistId = wishlistId,
+                    itemId = entryId,
+                    noteState.value()).getOrThrow()
+                when (result) {
+                    // Leave the screen only once the save succeeded.
+                    ItemEditResult.Success -> navBackStack.popBackStack()
+                    is ItemEditResult.Failure -> noteState.error.value = result.message
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.wishlist4;
+
+import G8.Unit;
+
+import V8.Function1;
+
+import W8.FunctionReferenceImpl;
+import W8.Intrinsics;
+
+import i9.Uuid;
+
+/**
+ * One-argument bound reference to openEntry. References with the same receiver compare equal.
+ */
+final class OpenEntryAction extends FunctionReferenceImpl implements Function1<Uuid, Unit> {
+    OpenEntryAction(Object receiver) {
+        super(1, receiver, WishlistViewModel.class, "openEntry", "openEntry(Lkotlin/uuid/Uuid;)V", 0);
+    }
+
+    @Override // V8.Function1
+    public Unit invoke(Uuid p0) {
+        onOpenEntry(p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void onOpenEntry(Uuid p0) {
+        // A null id throws NullPointerException here, before openEntry on the view model is
+        // reached.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((WishlistViewModel) this.receiver).openEntry(p0);
+    }
+}

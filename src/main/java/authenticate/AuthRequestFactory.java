@@ -1,0 +1,59 @@
+package authenticate;
+
+import app.navigation.BaseScreenHost;
+import app.navigation.ViewModelContext;
+
+import holder.NavigationHolder;
+
+import functions.Function1;
+
+import logging.LogFactories;
+
+import log.LogFactory;
+
+import androidx.compose.ui.platform.C1_2;
+import androidx.compose.ui.platform.I1_2;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.Map;
+
+import entry.BackStackEntry;
+
+/**
+ * Turns the map it receives into a ViewModelContext using the captured route, lifecycle, entry,
+ * holder and contexts, then builds the host through viewModelFactory.
+ */
+public final class AuthRequestFactory implements Function1 {
+   final Function1 viewModelFactory;
+   final Lifecycle lifecycleOwner;
+   final BackStackEntry backStackEntry;
+   final NavigationHolder navigationHolder;
+   final String route;
+   final C1_2 platformContext;
+   final I1_2 resolvedContext;
+
+   public AuthRequestFactory(Function1 viewModelFactory, String route, Lifecycle lifecycleOwner, BackStackEntry backStackEntry, NavigationHolder navigationHolder, C1_2 platformContext, I1_2 resolvedContext) {
+      this.viewModelFactory = viewModelFactory;
+      this.route = route;
+      this.lifecycleOwner = lifecycleOwner;
+      this.backStackEntry = backStackEntry;
+      this.navigationHolder = navigationHolder;
+      this.platformContext = platformContext;
+      this.resolvedContext = resolvedContext;
+   }
+
+   /**
+    * Creates a fresh route-scoped LogFactory on every call. The cast fails if viewModelFactory
+    * returns something other than a BaseScreenHost.
+    */
+   public final BaseScreenHost createRequest(Map it) {
+      Function1 factory = this.viewModelFactory;
+      LogFactory logFactory = LogFactories.forRoute(this.route);
+      return (BaseScreenHost)factory.invoke(new ViewModelContext(it, this.lifecycleOwner, this.backStackEntry, this.navigationHolder, logFactory, this.platformContext, this.resolvedContext));
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      return this.createRequest((Map)p1);
+   }
+}

@@ -1,0 +1,45 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class AppTheme {
+   public static final int stable = 0;
+   public static final AppTheme INSTANCE = new AppTheme();
+
+   private AppTheme() {
+   }
+
+   /**
+    * Reads the Dimensions provided through DimensionsKt's composition local. The cast fails if the
+    * provided value has another type.
+    */
+   public final Dimensions getDimens(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1308232597, $changed, -1, "com.example.utils.ui.AppTheme.<get-dimens> (Theme.kt:57)");
+      }
+
+      Object dimens = $composer.consume(DimensionsKt.getLocalDimens());
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      return (Dimensions)dimens;
+   }
+
+   /**
+    * Reads ThemeMode through ThemeKt's composition local, with the same cast rule as getDimens.
+    */
+   public final ThemeMode getThemeMode(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1312844470, $changed, -1, "com.example.utils.ui.AppTheme.<get-themeMode> (Theme.kt:60)");
+      }
+
+      Object themeMode = $composer.consume(ThemeKt.getLocalThemeMode());
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      return (ThemeMode)themeMode;
+   }
+}

@@ -1,0 +1,88 @@
+package ui;
+
+import W8.DefaultConstructorMarker;
+
+import i1.Dp;
+
+/**
+ * Spacing scale derived from one base size. With base 8, half is 4, oneAndHalf 12, triple 24 and
+ * sixteenfold 128, each passed through Dp.g.
+ */
+public final class Dimensions {
+    public static final int $stable = 0;
+
+    private final float value;
+
+    private Dimensions(float value) {
+        this.value = value;
+    }
+
+    public Dimensions(float value, DefaultConstructorMarker defaultConstructorMarker) {
+        this(value);
+    }
+
+    // bit 0 of the mask selects the default base unit of 8
+    public Dimensions(float value, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask 1 with value 20 still uses 8 as the base.
+        this((mask & 1) != 0 ? Dp.g(8) : value, null);
+    }
+
+    private float scale(double m) {
+        return Dp.g(value * (float) m);
+    }
+
+    public final float getHalf() {
+        return scale(0.5d);
+    }
+
+    /**
+     * Medium is the same size as triple.
+     */
+    public final float getMedium() {
+        return getTriple();
+    }
+
+    public final float getOne() {
+        return value;
+    }
+
+    public final float getOneAndHalf() {
+        return scale(1.5d);
+    }
+
+    public final float getDouble() {
+        return scale(2.0d);
+    }
+
+    public final float getTriple() {
+        return scale(3.0d);
+    }
+
+    public final float getQuadruple() {
+        return scale(4.0d);
+    }
+
+    public final float getQuintuple() {
+        return scale(5.0d);
+    }
+
+    public final float getSixteenfold() {
+        return scale(16.0d);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Dimensions other)) return false;
+        // Equality and hashCode both use only value, which keeps them consistent.
+        if (!Dp.i(value, other.value)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        return Dp.j(value);
+    }
+
+    public String toString() {
+        return "Dimensions(one=" + Dp.k(value) + ")";
+    }
+}
