@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment.app.Fragment: a part of an activity, made by class name
 // (instantiate) or by its constructor, created when its FragmentManager adds it and destroyed when
-// it is removed; it is a LifecycleOwner that follows.
+// it is removed. As a LifecycleOwner it follows its activity's lifecycle while added.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -73,11 +74,19 @@ public class Fragment implements LifecycleOwner {
     void performCreate() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         view = onCreateView(LayoutInflater.from(requireContext()), null, null);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        manager.activity.getLifecycle().addObserver(followActivity);
     }
 
     void performDestroy() {
+        manager.activity.getLifecycle().removeObserver(followActivity);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         view = null;
     }
+
+    private final LifecycleEventObserver followActivity = (source, event) -> {
+        Lifecycle.State state = source.getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.CREATED) || state == Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    };
 }
