@@ -1,6 +1,10 @@
 // kotlin.LazyThreadSafetyMode under the shortened package G8: its constants are the real ones.
 package G8;
 
-public final class LazyThreadSafetyMode extends q_2 {
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
     private LazyThreadSafetyMode() {}
 }

@@ -19,7 +19,9 @@ public final class n_2 extends AbstractPolymorphicSerializer implements d_2 {
     private final SealedClassSerializer real;
 
     public n_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        KClass[] classes = new KClass[subclasses.length];
+        for (int i = 0; i < classes.length; i++) classes[i] = d9.b_2.unwrap(subclasses[i]);
+        real = new SealedClassSerializer(serialName, d9.b_2.unwrap(baseClass), classes, subclassSerializers, classAnnotations);
     }
 
     @Override

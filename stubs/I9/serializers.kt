@@ -64,4 +64,7 @@ class UnknownFieldException : D_2 {
 }
 
 class b_2<T : Any>(context: KClass<T>, fallback: KSerializer<T>?, typeArguments: Array<KSerializer<*>>) :
-    d_2<T> by SerializerRef(ContextualSerializer(context, fallback, typeArguments))
+    d_2<T> by SerializerRef(ContextualSerializer(d9.b_2.unwrap(context), fallback, typeArguments))
+
+class ContextualSerializer<T : Any>(context: KClass<T>, fallback: KSerializer<T>?, typeArguments: Array<KSerializer<*>>) :
+    d_2<T> by SerializerRef(kotlinx.serialization.ContextualSerializer(d9.b_2.unwrap(context), fallback, typeArguments))

@@ -7,9 +7,12 @@ package M9
 import I9.d_2
 import kotlinx.serialization.internal.GeneratedSerializer
 
-object StringSerializer : d_2<String> by Z0_2.a
+object StringSerializer : d_2<String> by Z0_2
 
-object BooleanSerializer : d_2<Boolean> by i_2.a
+object BooleanSerializer : d_2<Boolean> by i_2
 
 /** A parameter type only, always null. */
 class SerializationConstructorMarker private constructor()
+
+class LinkedHashSetSerializer<E>(element: kotlinx.serialization.KSerializer<E>) :
+    d_2<Set<E>> by d_2.of(kotlinx.serialization.builtins.SetSerializer(element))

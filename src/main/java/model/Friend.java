@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Friend implements FriendListItem {
     private final String avatar;
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final String name;
 
     public boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class Friend implements FriendListItem {
         return "Friend(id=" + this.id + ", name=" + this.name + ", avatar=" + this.avatar + ')';
     }
 
-    public Friend(i9.b_2 id, String str, String str2) {
+    public Friend(kotlin.uuid.Uuid id, String str, String str2) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(str, "name");
         this.id = id;
@@ -38,7 +38,7 @@ public final class Friend implements FriendListItem {
         this.avatar = str2;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 

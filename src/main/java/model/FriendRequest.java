@@ -1,6 +1,6 @@
 package model;
 
-import g9.i_2;
+import kotlin.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FriendRequest implements FriendListItem {
     private final String email;
     private final UserEntity sender;
-    private final i_2 sentAt;
+    private final Instant sentAt;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +32,7 @@ public final class FriendRequest implements FriendListItem {
         return "FriendRequest(sender=" + this.sender + ", email=" + this.email + ", sentAt=" + this.sentAt + ')';
     }
 
-    public FriendRequest(UserEntity userEntity, String str, i_2 sentAt) {
+    public FriendRequest(UserEntity userEntity, String str, Instant sentAt) {
         Intrinsics.checkNotNullParameter(userEntity, "sender");
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(sentAt, "sentAt");
@@ -49,7 +49,7 @@ public final class FriendRequest implements FriendListItem {
         return this.email;
     }
 
-    public final i_2 getSentAt() {
+    public final Instant getSentAt() {
         return this.sentAt;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * counts in equals, hashCode and toString, where null hashes as 0.
  */
 public final class UserEntity {
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final String name;
     private final String avatar;
 
-    public UserEntity(i9.b_2 id2, String name2, String avatar) {
+    public UserEntity(kotlin.uuid.Uuid id2, String name2, String avatar) {
         Intrinsics.checkNotNullParameter(id2, "id");
         Intrinsics.checkNotNullParameter(name2, "name");
         this.id = id2;
@@ -19,7 +19,7 @@ public final class UserEntity {
         this.avatar = avatar;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 

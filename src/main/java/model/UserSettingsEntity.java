@@ -5,23 +5,23 @@ import G8.LazyKt;
 import G8.LazyThreadSafetyMode;
 
 import I9.ContextualSerializer;
-import I9.DeserializationStrategy;
-import I9.KSerializer;
-import I9.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import I9.Serializable;
 import I9.UnknownFieldException;
 
 import J9.BuiltinSerializersKt;
 
-import K9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L9.CompositeDecoder;
-import L9.CompositeEncoder;
-import L9.Decoder;
-import L9.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import M9.BooleanSerializer;
-import M9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M9.LinkedHashSetSerializer;
 import M9.PluginExceptionsKt;
 import M9.PluginGeneratedSerialDescriptor;
@@ -122,7 +122,7 @@ public final class UserSettingsEntity {
      * i9.b_2, with M9.u1_2.a passed as the fallback.
      */
     private static final KSerializer _init_$createIdSerializer() {
-        return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(i9.b_2.class), M9.u1_2.a, new KSerializer[0]));
+        return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.uuid.Uuid.class), M9.u1_2.a, new KSerializer[0]));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class UserSettingsEntity {
      * the other.
      */
     private static final KSerializer _init_$createIdSetSerializer() {
-        return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(i9.b_2.class), M9.u1_2.a, new KSerializer[0]));
+        return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.uuid.Uuid.class), M9.u1_2.a, new KSerializer[0]));
     }
 
     /**

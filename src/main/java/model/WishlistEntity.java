@@ -1,6 +1,6 @@
 package model;
 
-import g9.i_2;
+import kotlin.time.Instant;
 
 import W8.Intrinsics;
 
@@ -13,18 +13,18 @@ import java.util.List;
  * wishlists with the same id but different entries are unequal.
  */
 public final class WishlistEntity {
-    private final i_2 createdAt;
+    private final Instant createdAt;
     private final List entries;
-    private final v9.j_2 date;
+    private final kotlinx.datetime.LocalDate date;
     private final String description;
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final UserEntity owner;
     private final String title;
-    private final i_2 updatedAt;
+    private final Instant updatedAt;
     private final Visibility visibility;
 
     // Each set bit in mask keeps the current value of that property
-    public static WishlistEntity copy$default(WishlistEntity wishlistEntity, i9.b_2 id, UserEntity owner, i_2 createdAt, i_2 updatedAt, String title, String description, v9.j_2 date, Visibility visibility, List entries, int mask, Object obj) {
+    public static WishlistEntity copy$default(WishlistEntity wishlistEntity, kotlin.uuid.Uuid id, UserEntity owner, Instant createdAt, Instant updatedAt, String title, String description, kotlinx.datetime.LocalDate date, Visibility visibility, List entries, int mask, Object obj) {
         // Bit order follows the constructor parameters, from id at 1 up to entries at 256.
         // Example: mask 511 keeps every field and returns an equal copy.
         return wishlistEntity.copy((mask & 1) != 0 ? wishlistEntity.id : id, (mask & 2) != 0 ? wishlistEntity.owner : owner, (mask & 4) != 0 ? wishlistEntity.createdAt : createdAt, (mask & 8) != 0 ? wishlistEntity.updatedAt : updatedAt, (mask & 16) != 0 ? wishlistEntity.title : title, (mask & 32) != 0 ? wishlistEntity.description : description, (mask & 64) != 0 ? wishlistEntity.date : date, (mask & 128) != 0 ? wishlistEntity.visibility : visibility, (mask & 256) != 0 ? wishlistEntity.entries : entries);
@@ -33,7 +33,7 @@ public final class WishlistEntity {
     /**
      * Checks the same parameters as the constructor. description and date may be null.
      */
-    public final WishlistEntity copy(i9.b_2 id, UserEntity owner, i_2 createdAt, i_2 updatedAt, String title, String description, v9.j_2 date, Visibility visibility, List entries) {
+    public final WishlistEntity copy(kotlin.uuid.Uuid id, UserEntity owner, Instant createdAt, Instant updatedAt, String title, String description, kotlinx.datetime.LocalDate date, Visibility visibility, List entries) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
@@ -44,7 +44,7 @@ public final class WishlistEntity {
         return new WishlistEntity(id, owner, createdAt, updatedAt, title, description, date, visibility, entries);
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
@@ -52,11 +52,11 @@ public final class WishlistEntity {
         return this.owner;
     }
 
-    public final i_2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
-    public final i_2 getUpdatedAt() {
+    public final Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -68,7 +68,7 @@ public final class WishlistEntity {
         return this.description;
     }
 
-    public final v9.j_2 getDate() {
+    public final kotlinx.datetime.LocalDate getDate() {
         return this.date;
     }
 
@@ -84,7 +84,7 @@ public final class WishlistEntity {
      * Every parameter except description and date must be non-null, or construction throws before
      * any field is set. The entries list is stored as given.
      */
-    public WishlistEntity(i9.b_2 id, UserEntity owner, i_2 createdAt, i_2 updatedAt, String title, String description, v9.j_2 date, Visibility visibility, List entries) {
+    public WishlistEntity(kotlin.uuid.Uuid id, UserEntity owner, Instant createdAt, Instant updatedAt, String title, String description, kotlinx.datetime.LocalDate date, Visibility visibility, List entries) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
@@ -104,13 +104,13 @@ public final class WishlistEntity {
     }
 
     public String toString() {
-        i9.b_2 id = this.id;
+        kotlin.uuid.Uuid id = this.id;
         UserEntity owner = this.owner;
-        i_2 createdAt = this.createdAt;
-        i_2 updatedAt = this.updatedAt;
+        Instant createdAt = this.createdAt;
+        Instant updatedAt = this.updatedAt;
         String title = this.title;
         String description = this.description;
-        v9.j_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         Visibility visibility = this.visibility;
         List entries = this.entries;
         return "WishlistEntity(id=" + id + ", owner=" + owner + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", title=" + title + ", description=" + description + ", date=" + date + ", visibility=" + visibility + ", entries=" + entries + ")";
@@ -122,7 +122,7 @@ public final class WishlistEntity {
         int result = ((((this.id.hashCode() * 31 + this.owner.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + this.updatedAt.hashCode()) * 31 + this.title.hashCode()) * 31;
         String description = this.description;
         int withDescription = (result + (description == null ? 0 : description.hashCode())) * 31;
-        v9.j_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         return ((withDescription + (date != null ? date.hashCode() : 0)) * 31 + this.visibility.hashCode()) * 31 + this.entries.hashCode();
     }
 

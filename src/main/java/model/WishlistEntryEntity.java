@@ -1,6 +1,6 @@
 package model;
 
-import g9.i_2;
+import kotlin.time.Instant;
 
 import W8.Intrinsics;
 
@@ -15,26 +15,26 @@ import java.util.List;
  */
 public final class WishlistEntryEntity {
     private final boolean canBeReserved;
-    private final i_2 createdAt;
+    private final Instant createdAt;
     private final String description;
     private final boolean disabled;
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final String link;
     private final List notes;
     private final List photos;
     private final Priority priority;
-    private final i9.b_2 reservedBy;
+    private final kotlin.uuid.Uuid reservedBy;
     private final String searchLink;
     private final ItemStatus state;
     private final String title;
-    private final i_2 updatedAt;
+    private final Instant updatedAt;
 
     /**
      * id, both timestamps, title, priority, state, notes and photos must be non-null. description,
      * link, searchLink and reservedBy may be null. An entry without notes or photos therefore
      * needs empty lists rather than null.
      */
-    public WishlistEntryEntity(i9.b_2 id, i_2 createdAt, i_2 updatedAt, String title, String description, String link, String searchLink, Priority priority, ItemStatus state, boolean canBeReserved, i9.b_2 reservedBy, boolean disabled, List notes, List photos) {
+    public WishlistEntryEntity(kotlin.uuid.Uuid id, Instant createdAt, Instant updatedAt, String title, String description, String link, String searchLink, Priority priority, ItemStatus state, boolean canBeReserved, kotlin.uuid.Uuid reservedBy, boolean disabled, List notes, List photos) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
@@ -59,15 +59,15 @@ public final class WishlistEntryEntity {
         this.photos = photos;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
-    public final i_2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
-    public final i_2 getUpdatedAt() {
+    public final Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -99,7 +99,7 @@ public final class WishlistEntryEntity {
         return this.canBeReserved;
     }
 
-    public final i9.b_2 getReservedBy() {
+    public final kotlin.uuid.Uuid getReservedBy() {
         return this.reservedBy;
     }
 
@@ -138,14 +138,14 @@ public final class WishlistEntryEntity {
         int withLink = (withDescription + (link == null ? 0 : link.hashCode())) * 31;
         String searchLink = this.searchLink;
         int withCanBeReserved = ((((withLink + (searchLink == null ? 0 : searchLink.hashCode())) * 31 + this.priority.hashCode()) * 31 + this.state.hashCode()) * 31 + Boolean.hashCode(this.canBeReserved)) * 31;
-        i9.b_2 reservedBy = this.reservedBy;
+        kotlin.uuid.Uuid reservedBy = this.reservedBy;
         return (((withCanBeReserved + (reservedBy != null ? reservedBy.hashCode() : 0)) * 31 + Boolean.hashCode(this.disabled)) * 31 + this.notes.hashCode()) * 31 + this.photos.hashCode();
     }
 
     public String toString() {
-        i9.b_2 id = this.id;
-        i_2 createdAt = this.createdAt;
-        i_2 updatedAt = this.updatedAt;
+        kotlin.uuid.Uuid id = this.id;
+        Instant createdAt = this.createdAt;
+        Instant updatedAt = this.updatedAt;
         String title = this.title;
         String description = this.description;
         String link = this.link;
@@ -153,7 +153,7 @@ public final class WishlistEntryEntity {
         Priority priority = this.priority;
         ItemStatus state = this.state;
         boolean canBeReserved = this.canBeReserved;
-        i9.b_2 reservedBy = this.reservedBy;
+        kotlin.uuid.Uuid reservedBy = this.reservedBy;
         boolean disabled = this.disabled;
         List notes = this.notes;
         List photos = this.photos;

@@ -1,6 +1,6 @@
 package model;
 
-import g9.i_2;
+import kotlin.time.Instant;
 
 import W8.Intrinsics;
 
@@ -10,16 +10,16 @@ import W8.Intrinsics;
  */
 public final class WishlistEntryNoteEntity {
     private final String body;
-    private final i_2 createdAt;
-    private final i9.b_2 creatorId;
+    private final Instant createdAt;
+    private final kotlin.uuid.Uuid creatorId;
     private final String creatorName;
-    private final i9.b_2 id;
-    private final i_2 updatedAt;
+    private final kotlin.uuid.Uuid id;
+    private final Instant updatedAt;
 
     /**
      * Any null argument throws before a field is set.
      */
-    public WishlistEntryNoteEntity(i9.b_2 id, i9.b_2 creatorId, String creatorName, String body, i_2 createdAt, i_2 updatedAt) {
+    public WishlistEntryNoteEntity(kotlin.uuid.Uuid id, kotlin.uuid.Uuid creatorId, String creatorName, String body, Instant createdAt, Instant updatedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(creatorId, "creatorId");
         Intrinsics.checkNotNullParameter(creatorName, "creatorName");
@@ -34,11 +34,11 @@ public final class WishlistEntryNoteEntity {
         this.updatedAt = updatedAt;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
-    public final i9.b_2 getCreatorId() {
+    public final kotlin.uuid.Uuid getCreatorId() {
         return this.creatorId;
     }
 
@@ -50,11 +50,11 @@ public final class WishlistEntryNoteEntity {
         return this.body;
     }
 
-    public final i_2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
-    public final i_2 getUpdatedAt() {
+    public final Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -76,12 +76,12 @@ public final class WishlistEntryNoteEntity {
     }
 
     public String toString() {
-        i9.b_2 id = this.id;
-        i9.b_2 creatorId = this.creatorId;
+        kotlin.uuid.Uuid id = this.id;
+        kotlin.uuid.Uuid creatorId = this.creatorId;
         String creatorName = this.creatorName;
         String body = this.body;
-        i_2 createdAt = this.createdAt;
-        i_2 updatedAt = this.updatedAt;
+        Instant createdAt = this.createdAt;
+        Instant updatedAt = this.updatedAt;
         return "WishlistEntryNoteEntity(id=" + id + ", creatorId=" + creatorId + ", creatorName=" + creatorName + ", body=" + body + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
     }
 }

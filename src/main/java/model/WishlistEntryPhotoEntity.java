@@ -6,16 +6,16 @@ import W8.Intrinsics;
  * Photo of an entry. Only id is required; url may be null.
  */
 public final class WishlistEntryPhotoEntity {
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final String url;
 
-    public WishlistEntryPhotoEntity(i9.b_2 id, String url) {
+    public WishlistEntryPhotoEntity(kotlin.uuid.Uuid id, String url) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.url = url;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
@@ -42,7 +42,7 @@ public final class WishlistEntryPhotoEntity {
     }
 
     public String toString() {
-        i9.b_2 id = this.id;
+        kotlin.uuid.Uuid id = this.id;
         String url = this.url;
         return "WishlistEntryPhotoEntity(id=" + id + ", url=" + url + ")";
     }

@@ -1,7 +1,7 @@
 package requests;
 
 import app.brilavia.Visibility;
-import app.time.Date;
+import kotlinx.datetime.LocalDate;
 import app.util.DateSerializer;
 
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ public final class CreateWishlistRequestDTO {
     public static final Companion Companion = new Companion(null);
     private final String title;
     private final String description;
-    private final Date date;
+    private final LocalDate date;
     private final Visibility visibility;
     /**
      * Each slot matches an element index in the descriptor. Only visibility (3) needs a serializer
@@ -57,7 +57,7 @@ public final class CreateWishlistRequestDTO {
      * visibility only gives seen 1 + 8 = 9, leaving description and date null.
      */
     public CreateWishlistRequestDTO(int seen, String title, String description,
-            Date date, Visibility visibility,
+            LocalDate date, Visibility visibility,
             SerializationConstructorMarker marker) {
         // title (bit 0) and visibility (bit 3) are required
         if (9 != (seen & 9)) {
@@ -85,7 +85,7 @@ public final class CreateWishlistRequestDTO {
     /**
      * Rejects a null title or visibility with an exception; description and date may be null.
      */
-    public CreateWishlistRequestDTO(String title, String description, Date date, Visibility visibility) {
+    public CreateWishlistRequestDTO(String title, String description, LocalDate date, Visibility visibility) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(visibility, "visibility");
 
@@ -185,7 +185,7 @@ public final class CreateWishlistRequestDTO {
     public String toString() {
         final String title = this.title;
         final String description = this.description;
-        final Date date = this.date;
+        final LocalDate date = this.date;
         final Visibility visibility = this.visibility;
         return "CreateWishlistRequestDTO("
                 + "title=" + title
@@ -226,7 +226,7 @@ public final class CreateWishlistRequestDTO {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String title;
             String description;
-            Date date;
+            LocalDate date;
             Visibility visibility;
             int seen;
 
@@ -236,7 +236,7 @@ public final class CreateWishlistRequestDTO {
             if (input.decodeSequentially()) {
                 title = input.decodeStringElement(descriptor, 0);
                 description = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
-                date = (Date)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, null);
+                date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, null);
                 visibility = (Visibility)input.decodeSerializableElement(descriptor, 3, (KSerializer)$childSerializers[3].getValue(), null);
                 seen = 15;
             } else {
@@ -265,7 +265,7 @@ public final class CreateWishlistRequestDTO {
                             seenMask |= 2;
                             break;
                         case 2:
-                            date = (Date)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, date);
+                            date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, date);
                             seenMask |= 4;
                             break;
                         case 3:

@@ -1,21 +1,21 @@
 package requests;
 
-import I9.DeserializationStrategy;
-import I9.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import I9.Serializable;
-import I9.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import I9.UnknownFieldException;
 
-import K9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L9.CompositeDecoder;
-import L9.CompositeEncoder;
-import L9.Decoder;
-import L9.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import M9.BooleanSerializer;
 import M9.EnumsKt;
-import M9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M9.PluginGeneratedSerialDescriptor;
 import M9.SerializationConstructorMarker;
 import M9.StringSerializer;

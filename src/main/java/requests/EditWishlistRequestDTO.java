@@ -1,20 +1,20 @@
 package requests;
 
-import I9.DeserializationStrategy;
-import I9.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import I9.Serializable;
-import I9.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import I9.UnknownFieldException;
 
-import K9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L9.CompositeDecoder;
-import L9.CompositeEncoder;
-import L9.Decoder;
-import L9.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import M9.EnumsKt;
-import M9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M9.PluginGeneratedSerialDescriptor;
 import M9.SerializationConstructorMarker;
 import M9.StringSerializer;
@@ -28,7 +28,7 @@ import G8.LazyThreadSafetyMode;
 
 import app.brilavia.Visibility;
 
-import v9.j_2;
+import kotlinx.datetime.LocalDate;
 
 import J9.BuiltinSerializersKt;
 
@@ -52,11 +52,11 @@ public final class EditWishlistRequestDTO {
     };
     private final String title;
     private final String description;
-    private final j_2 date;
+    private final LocalDate date;
     private final Visibility visibility;
 
     // Bit n of seen is set when element n was present in the decoded input.
-    public EditWishlistRequestDTO(int seen, String title, String description, j_2 date, Visibility visibility,
+    public EditWishlistRequestDTO(int seen, String title, String description, LocalDate date, Visibility visibility,
             SerializationConstructorMarker marker) {
         // A missing element becomes null, the same as its default, so an omitted field and an
         // explicit null decode to the same thing.
@@ -82,7 +82,7 @@ public final class EditWishlistRequestDTO {
         this.visibility = visibility;
     }
 
-    public EditWishlistRequestDTO(String title, String description, j_2 date, Visibility visibility) {
+    public EditWishlistRequestDTO(String title, String description, LocalDate date, Visibility visibility) {
         this.title = title;
         this.description = description;
         this.date = date;
@@ -216,7 +216,7 @@ public final class EditWishlistRequestDTO {
             Lazy[] childSerializers = EditWishlistRequestDTO.getChildSerializers();
             String title = null;
             String description;
-            j_2 date;
+            LocalDate date;
             Visibility visibility;
             int index;
             // Sequential formats deliver every element in order, so index 15 (0b1111) marks all
@@ -225,7 +225,7 @@ public final class EditWishlistRequestDTO {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 title = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
                 description = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-                date = (j_2) input.decodeNullableSerializableElement(desc, 2, B9.j_2.a, null);
+                date = (LocalDate) input.decodeNullableSerializableElement(desc, 2, B9.j_2.a, null);
                 visibility = (Visibility) input.decodeNullableSerializableElement(desc, 3,
                         (DeserializationStrategy) childSerializers[3].getValue(), null);
                 index = 15;
@@ -255,7 +255,7 @@ public final class EditWishlistRequestDTO {
                             index |= 2;
                             break;
                         case 2:
-                            date = (j_2) input.decodeNullableSerializableElement(desc, 2, B9.j_2.a, date);
+                            date = (LocalDate) input.decodeNullableSerializableElement(desc, 2, B9.j_2.a, date);
                             index |= 4;
                             break;
                         case 3:

@@ -1,16 +1,16 @@
 package requests;
 
-import I9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import I9.Serializable;
 import I9.UnknownFieldException;
 
-import K9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L9.CompositeDecoder;
-import L9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M9.PluginGeneratedSerialDescriptor;
-import M9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M9.SerializationConstructorMarker;
 import M9.StringSerializer;
 
@@ -19,8 +19,8 @@ import W8.Intrinsics;
 
 import J9.BuiltinSerializersKt;
 
-import L9.Decoder;
-import L9.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body with a single optional element, comment, at index 0, defaulting to null.

@@ -1,6 +1,6 @@
 package app.base;
 
-import K8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import V8.Function2;
 

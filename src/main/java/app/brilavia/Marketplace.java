@@ -69,6 +69,13 @@ public interface Marketplace {
         }
 
         /**
+         * The master list, in its order.
+         */
+        public final List getAll() {
+            return allMarketplaces;
+        }
+
+        /**
          * Returns the same list instance on every call.
          */
         public final List getTaggedMarketplaces() {

@@ -16,7 +16,7 @@ import app.flow.O_2;
 import app.flow.W_2;
 import app.flow.d_2;
 
-import v9.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Field holding a possibly null j_2 value.
@@ -25,22 +25,22 @@ public final class OptionalValueField extends ValidatedField {
     public static final int $stable = 8;
     private final MutableStateFlow valueState;
 
-    public OptionalValueField(j_2 value, List validators, boolean required, boolean enabled) {
+    public OptionalValueField(LocalDate value, List validators, boolean required, boolean enabled) {
         Intrinsics.checkNotNullParameter(validators, "validators");
         // Mask 16 makes clearOnReset take its default, true, so the false passed here is not used.
         super(validators, required, enabled, ValidationMode.ValidateNonEmpty, false, 16, null);
         MutableStateFlow mutableStateOf = StateFlowKt.MutableStateFlow(value);
         // The setter writes only when the value differs, then clears the error, so setting an
         // equal value keeps any existing error.
-        this.valueState = W_2.a(mutableStateOf, (state, value2) -> updateValue(this, (MutableStateFlow)state, (j_2)value2));
+        this.valueState = W_2.a(mutableStateOf, (state, value2) -> updateValue(this, (MutableStateFlow)state, (LocalDate)value2));
     }
 
-    public OptionalValueField(j_2 optionalValue, List validatorList, boolean z2, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public OptionalValueField(LocalDate optionalValue, List validatorList, boolean z2, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults: null value, no validators, not required, enabled.
         this((i2 & 1) != 0 ? null : optionalValue, (i2 & 2) != 0 ? CollectionsKt.emptyList() : validatorList, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? true : z3);
     }
 
-    private static final Unit updateValue(OptionalValueField optionalValueField, MutableStateFlow mutableState, j_2 newValue) {
+    private static final Unit updateValue(OptionalValueField optionalValueField, MutableStateFlow mutableState, LocalDate newValue) {
         Intrinsics.checkNotNullParameter(mutableState, "$this$withSetter");
 
         if (!Intrinsics.areEqual(newValue, mutableState.getValue())) {
@@ -56,8 +56,8 @@ public final class OptionalValueField extends ValidatedField {
         return this.valueState;
     }
 
-    public j_2 getValue() {
-        return (j_2)getValueState().getValue();
+    public LocalDate getValue() {
+        return (LocalDate)getValueState().getValue();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class OptionalValueField extends ValidatedField {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(inputState, "inputState");
 
-        j_2 value = (j_2) d_2.b(scope, inputState.getValueState());
+        LocalDate value = (LocalDate) d_2.b(scope, inputState.getValueState());
 
         if (inputState.isRequired() && value == null) {
             return null;
@@ -97,7 +97,7 @@ public final class OptionalValueField extends ValidatedField {
      * Validators run in list order and the first non-null error wins. A validator that throws is
      * treated as returning no error.
      */
-    public ValidationError validateValue(O_2 scope, ValidatedField inputState, j_2 value) {
+    public ValidationError validateValue(O_2 scope, ValidatedField inputState, LocalDate value) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(inputState, "inputState");
 

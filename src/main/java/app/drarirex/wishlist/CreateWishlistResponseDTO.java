@@ -23,20 +23,20 @@ public final class CreateWishlistResponseDTO {
     public static final Companion Companion = new Companion(null);
     // lazily created serializers for the id and visibility properties, indexed by property position
     private static final G8.m_2[] childSerializers = {G8.n_2.a(G8.q_2.PUBLICATION, () -> createIdSerializer()), null, null, null, null, null, null, G8.n_2.a(G8.q_2.PUBLICATION, () -> createVisibilitySerializer())};
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final UserResponse owner;
-    private final g9.i_2 createdAt;
-    private final g9.i_2 updatedAt;
+    private final kotlin.time.Instant createdAt;
+    private final kotlin.time.Instant updatedAt;
     private final String title;
     private final String description;
-    private final v9.j_2 date;
+    private final kotlinx.datetime.LocalDate date;
     private final Visibility visibility;
 
     /**
      * Bit n of seenMask stands for property index n, so 255 means indices 0 through 7 were all
      * read.
      */
-    public CreateWishlistResponseDTO(int seenMask, i9.b_2 id, UserResponse owner, g9.i_2 createdAt, g9.i_2 updatedAt, String title, String description, v9.j_2 date, Visibility visibility, U0_2 serializationConstructorMarker) {
+    public CreateWishlistResponseDTO(int seenMask, kotlin.uuid.Uuid id, UserResponse owner, kotlin.time.Instant createdAt, kotlin.time.Instant updatedAt, String title, String description, kotlinx.datetime.LocalDate date, Visibility visibility, U0_2 serializationConstructorMarker) {
         // all eight properties are required
         if (255 != (seenMask & 255)) {
             // Example: input without description gives 255 minus 32, which is 223; 223 & 255 !=
@@ -54,7 +54,7 @@ public final class CreateWishlistResponseDTO {
     }
 
     private static final d_2 createIdSerializer() {
-        return new I9.b_2(N_2.b(i9.b_2.class), u1_2.a, new d_2[0]);
+        return new I9.b_2(N_2.b(kotlin.uuid.Uuid.class), u1_2.a, new d_2[0]);
     }
 
     private static final d_2 createVisibilitySerializer() {
@@ -120,11 +120,11 @@ public final class CreateWishlistResponseDTO {
         return this.visibility == createWishlistResponseDTO.visibility;
     }
 
-    public final g9.i_2 getCreatedAt() {
+    public final kotlin.time.Instant getCreatedAt() {
         return this.createdAt;
     }
 
-    public final v9.j_2 getDate() {
+    public final kotlinx.datetime.LocalDate getDate() {
         return this.date;
     }
 
@@ -132,7 +132,7 @@ public final class CreateWishlistResponseDTO {
         return this.description;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
@@ -144,7 +144,7 @@ public final class CreateWishlistResponseDTO {
         return this.title;
     }
 
-    public final g9.i_2 getUpdatedAt() {
+    public final kotlin.time.Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -158,7 +158,7 @@ public final class CreateWishlistResponseDTO {
         int hashCode = ((((this.id.hashCode() * 31 + this.owner.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + this.updatedAt.hashCode()) * 31 + this.title.hashCode()) * 31;
         String description = this.description;
         int hashCode2 = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
-        v9.j_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         return (hashCode2 + (date != null ? date.hashCode() : 0)) * 31 + this.visibility.hashCode();
     }
 
@@ -193,16 +193,16 @@ public final class CreateWishlistResponseDTO {
         @Override
         public final CreateWishlistResponseDTO d(L9.e_2 decoder) {
             Visibility visibility;
-            v9.j_2 date;
+            kotlinx.datetime.LocalDate date;
             String description;
             String title;
-            g9.i_2 createdAt;
-            g9.i_2 updatedAt;
+            kotlin.time.Instant createdAt;
+            kotlin.time.Instant updatedAt;
             UserResponse owner;
             int seenMask;
             // id is set to null here and the other locals in the loop branch, so every local is
             // assigned on both paths before the constructor call.
-            i9.b_2 id = null;
+            kotlin.uuid.Uuid id = null;
             W8.t_2.i(decoder, "decoder");
             K9.f_2 serialDesc = descriptor;
             L9.c_2 input = decoder.d(serialDesc);
@@ -210,14 +210,14 @@ public final class CreateWishlistResponseDTO {
             // With input.C() true, all eight properties are read in index order and seenMask is
             // set to 255 directly, without per-property tracking.
             if (input.C()) {
-                id = (i9.b_2) input.k(serialDesc, 0, (I9.c_2) serializers[0].getValue(), null);
+                id = (kotlin.uuid.Uuid) input.k(serialDesc, 0, (I9.c_2) serializers[0].getValue(), null);
                 owner = (UserResponse) input.k(serialDesc, 1, UserResponse.UserResponseSerializer.INSTANCE, null);
                 V_2 timestampSerializer = V_2.a;
-                createdAt = (g9.i_2) input.k(serialDesc, 2, timestampSerializer, null);
-                updatedAt = (g9.i_2) input.k(serialDesc, 3, timestampSerializer, null);
+                createdAt = (kotlin.time.Instant) input.k(serialDesc, 2, timestampSerializer, null);
+                updatedAt = (kotlin.time.Instant) input.k(serialDesc, 3, timestampSerializer, null);
                 title = input.i(serialDesc, 4);
                 description = (String) input.o(serialDesc, 5, Z0_2.a, null);
-                date = (v9.j_2) input.o(serialDesc, 6, B9.j_2.a, null);
+                date = (kotlinx.datetime.LocalDate) input.o(serialDesc, 6, B9.j_2.a, null);
                 visibility = (Visibility) input.k(serialDesc, 7, (I9.c_2) serializers[7].getValue(), null);
                 seenMask = 255;
             } else {
@@ -241,7 +241,7 @@ public final class CreateWishlistResponseDTO {
                         case 0:
                             // The value read so far is passed as the last argument, so a repeated
                             // property receives its earlier value.
-                            id = (i9.b_2) input.k(serialDesc, 0, (I9.c_2) serializers[0].getValue(), id);
+                            id = (kotlin.uuid.Uuid) input.k(serialDesc, 0, (I9.c_2) serializers[0].getValue(), id);
                             seenMask |= 1;
                             break;
                         case 1:
@@ -249,11 +249,11 @@ public final class CreateWishlistResponseDTO {
                             seenMask |= 2;
                             break;
                         case 2:
-                            createdAt = (g9.i_2) input.k(serialDesc, 2, V_2.a, createdAt);
+                            createdAt = (kotlin.time.Instant) input.k(serialDesc, 2, V_2.a, createdAt);
                             seenMask |= 4;
                             break;
                         case 3:
-                            updatedAt = (g9.i_2) input.k(serialDesc, 3, V_2.a, updatedAt);
+                            updatedAt = (kotlin.time.Instant) input.k(serialDesc, 3, V_2.a, updatedAt);
                             seenMask |= 8;
                             break;
                         case 4:
@@ -266,7 +266,7 @@ public final class CreateWishlistResponseDTO {
                             seenMask |= 32;
                             break;
                         case 6:
-                            date = (v9.j_2) input.o(serialDesc, 6, B9.j_2.a, date);
+                            date = (kotlinx.datetime.LocalDate) input.o(serialDesc, 6, B9.j_2.a, date);
                             seenMask |= 64;
                             break;
                         case 7:

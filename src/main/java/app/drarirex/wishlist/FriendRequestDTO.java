@@ -18,10 +18,10 @@ public final class FriendRequestDTO implements FriendResponse {
     public static final Companion Companion = new Companion(null);
     private final UserResponse sender;
     private final String email;
-    private final g9.i_2 sentAt;
+    private final kotlin.time.Instant sentAt;
 
     // seen is a bit mask of the fields read from the input; all three fields are required
-    public FriendRequestDTO(int seen, UserResponse sender, String email, g9.i_2 sentAt, U0_2 serializationConstructorMarker) {
+    public FriendRequestDTO(int seen, UserResponse sender, String email, kotlin.time.Instant sentAt, U0_2 serializationConstructorMarker) {
         // Mask 7 is bits 1, 2 and 4, one for each element index 0, 1 and 2. For example, seen = 5
         // (sender and sentAt but no email) fails this check, and that mask goes to F0_2.a along
         // with the expected 7.
@@ -51,7 +51,7 @@ public final class FriendRequestDTO implements FriendResponse {
         return this.sender;
     }
 
-    public final g9.i_2 getSentAt() {
+    public final kotlin.time.Instant getSentAt() {
         return this.sentAt;
     }
 
@@ -87,7 +87,7 @@ public final class FriendRequestDTO implements FriendResponse {
     public String toString() {
         UserResponse userResponse = this.sender;
         String str = this.email;
-        g9.i_2 sentAt = this.sentAt;
+        kotlin.time.Instant sentAt = this.sentAt;
         return "FriendRequestDTO(sender=" + userResponse + ", email=" + str + ", sentAt=" + sentAt + ")";
     }
 
@@ -116,7 +116,7 @@ public final class FriendRequestDTO implements FriendResponse {
 
         @Override
         public final FriendRequestDTO d(L9.e_2 decoder) {
-            g9.i_2 sentAt;
+            kotlin.time.Instant sentAt;
             String str;
             int seen;
             W8.t_2.i(decoder, "decoder");
@@ -128,13 +128,13 @@ public final class FriendRequestDTO implements FriendResponse {
             if (input.C()) {
                 userResponse = (UserResponse) input.k(desc, 0, UserResponse.UserResponseSerializer.INSTANCE, null);
                 str = input.i(desc, 1);
-                sentAt = (g9.i_2) input.k(desc, 2, V_2.a, null);
+                sentAt = (kotlin.time.Instant) input.k(desc, 2, V_2.a, null);
                 seen = 7;
             } else {
                 boolean reading = true;
                 int seenFields = 0;
                 String email = null;
-                g9.i_2 time = null;
+                kotlin.time.Instant time = null;
                 // Indices come from input.y, in any order, until it returns -1. Each read sets
                 // that element's bit, and a repeated index replaces the earlier value.
                 while (reading) {
@@ -152,7 +152,7 @@ public final class FriendRequestDTO implements FriendResponse {
                             // Any index outside 0 to 2 throws instead of being skipped.
                             throw new I9.D_2(index);
                         }
-                        time = (g9.i_2) input.k(desc, 2, V_2.a, time);
+                        time = (kotlin.time.Instant) input.k(desc, 2, V_2.a, time);
                         seenFields |= 4;
                     }
                 }

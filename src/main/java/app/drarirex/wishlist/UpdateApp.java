@@ -73,7 +73,7 @@ public final class UpdateApp implements RequiredAction {
         return "UpdateApp(required=" + required + ")";
     }
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer, M9.N_2 {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
@@ -84,7 +84,7 @@ public final class UpdateApp implements RequiredAction {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return M9.N_2.super.typeParametersSerializers();
         }
 
         private Serializer() {

@@ -140,7 +140,7 @@ public final class UserResponse {
       }
    }
 
-   public static final class UserResponseSerializer implements GeneratedSerializer<UserResponse> {
+   public static final class UserResponseSerializer implements GeneratedSerializer<UserResponse>, M9.N_2<UserResponse> {
       public static final UserResponse.UserResponseSerializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -228,7 +228,7 @@ public final class UserResponse {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return GeneratedSerializer.super.typeParametersSerializers();
+         return M9.N_2.super.typeParametersSerializers();
       }
    }
 }

@@ -15,14 +15,14 @@ public final class WishlistEntryPhotoResponseDTO {
    public static final Companion Companion = new Companion((W8.k_2)null);
    // the id serializer is created lazily on first use
    private static final G8.m_2[] childSerializers = new G8.m_2[]{G8.n_2.a(G8.q_2.PUBLICATION, () -> uuidSerializer()), null};
-   private final i9.b_2 id;
+   private final kotlin.uuid.Uuid id;
    private final String url;
 
    /**
     * Bit 0 of seen marks id and bit 1 marks url, so 3 means both arrived. The fields are assigned
     * from the arguments either way.
     */
-   public WishlistEntryPhotoResponseDTO(int seen, i9.b_2 id, String url, U0_2 serializationMarker) {
+   public WishlistEntryPhotoResponseDTO(int seen, kotlin.uuid.Uuid id, String url, U0_2 serializationMarker) {
       // both fields are required
       if (3 != (seen & 3)) {
          F0_2.a(seen, 3, WishlistEntryPhotoResponseDTO.Serializer.INSTANCE.a());
@@ -33,7 +33,7 @@ public final class WishlistEntryPhotoResponseDTO {
    }
 
    private static final I9.d_2 uuidSerializer() {
-      I9.d_2 serializer = new I9.b_2(N_2.b(i9.b_2.class), u1_2.a, new I9.d_2[0]);
+      I9.d_2 serializer = new I9.b_2(N_2.b(kotlin.uuid.Uuid.class), u1_2.a, new I9.d_2[0]);
       return serializer;
    }
 
@@ -48,7 +48,7 @@ public final class WishlistEntryPhotoResponseDTO {
       output.t(descriptor, 1, Z0_2.a, self.url);
    }
 
-   public final i9.b_2 getId() {
+   public final kotlin.uuid.Uuid getId() {
       return this.id;
    }
 
@@ -87,7 +87,7 @@ public final class WishlistEntryPhotoResponseDTO {
    }
 
    public String toString() {
-      i9.b_2 id = this.id;
+      kotlin.uuid.Uuid id = this.id;
       String url = this.url;
       return "WishlistEntryPhotoResponseDTO(id=" + id + ", url=" + url + ")";
    }
@@ -133,13 +133,13 @@ public final class WishlistEntryPhotoResponseDTO {
          K9.f_2 descriptor = this.a();
          L9.c_2 input = decoder.d(descriptor);
          G8.m_2[] serializers = WishlistEntryPhotoResponseDTO.getChildSerializers();
-         i9.b_2 id = null;
+         kotlin.uuid.Uuid id = null;
          String url = null;
          int seen;
          // On this path both fields are read once, in index order, and seen is set to 3 without
          // counting.
          if (input.C()) {
-            id = (i9.b_2)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), (Object)null);
+            id = (kotlin.uuid.Uuid)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), (Object)null);
             url = (String)input.o(descriptor, 1, Z0_2.a, (Object)null);
             seen = 3;
          } else {
@@ -151,7 +151,7 @@ public final class WishlistEntryPhotoResponseDTO {
                if (index == -1) {
                   reading = false;
                } else if (index == 0) {
-                  id = (i9.b_2)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), id);
+                  id = (kotlin.uuid.Uuid)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), id);
                   // A repeated index reads again and keeps the later value. OR-ing the same bit
                   // again leaves seen unchanged.
                   seen |= 1;

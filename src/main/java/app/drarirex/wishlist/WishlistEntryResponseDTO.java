@@ -22,16 +22,16 @@ public final class WishlistEntryResponseDTO {
    public static final Companion Companion = new Companion((W8.k_2)null);
    // serializers for the non-primitive fields, created lazily on first use
    private static final G8.m_2[] childSerializers;
-   private final i9.b_2 id;
-   private final g9.i_2 createdAt;
-   private final g9.i_2 updatedAt;
+   private final kotlin.uuid.Uuid id;
+   private final kotlin.time.Instant createdAt;
+   private final kotlin.time.Instant updatedAt;
    private final String title;
    private final String description;
    private final String link;
    private final String searchLink;
    private final Priority priority;
    private final ItemStatus state;
-   private final i9.b_2 reservedBy;
+   private final kotlin.uuid.Uuid reservedBy;
    private final boolean canBeReserved;
    private final boolean disabled;
    private final List notes;
@@ -50,7 +50,7 @@ public final class WishlistEntryResponseDTO {
     * Bit i of seen marks field index i, and 16383 is 2^14 - 1, so all 14 bits are set. Example:
     * input lacking only photos gives seen = 8191, and 8191 & 16383 = 8191 fails the check.
     */
-   public WishlistEntryResponseDTO(int seen, i9.b_2 id, g9.i_2 createdAt, g9.i_2 updatedAt, String title, String description, String link, String searchLink, Priority priority, ItemStatus state, i9.b_2 reservedBy, boolean canBeReserved, boolean disabled, List notes, List photos, U0_2 serializationMarker) {
+   public WishlistEntryResponseDTO(int seen, kotlin.uuid.Uuid id, kotlin.time.Instant createdAt, kotlin.time.Instant updatedAt, String title, String description, String link, String searchLink, Priority priority, ItemStatus state, kotlin.uuid.Uuid reservedBy, boolean canBeReserved, boolean disabled, List notes, List photos, U0_2 serializationMarker) {
       // all 14 fields are required
       if (16383 != (seen & 16383)) {
          F0_2.a(seen, 16383, WishlistEntryResponseDTO.Serializer.INSTANCE.a());
@@ -96,7 +96,7 @@ public final class WishlistEntryResponseDTO {
    }
 
    private static final I9.d_2 uuidSerializer() {
-      I9.d_2 serializer = new I9.b_2(N_2.b(i9.b_2.class), u1_2.a, new I9.d_2[0]);
+      I9.d_2 serializer = new I9.b_2(N_2.b(kotlin.uuid.Uuid.class), u1_2.a, new I9.d_2[0]);
       return serializer;
    }
 
@@ -117,14 +117,14 @@ public final class WishlistEntryResponseDTO {
    private static final I9.d_2 nullableUuidSerializer() {
       // This differs from uuidSerializer only in wrapping u1_2.a with J9.a_2.u. It is used at
       // index 9 for reservedBy, which may be null.
-      I9.d_2 serializer = new I9.b_2(N_2.b(i9.b_2.class), J9.a_2.u(u1_2.a), new I9.d_2[0]);
+      I9.d_2 serializer = new I9.b_2(N_2.b(kotlin.uuid.Uuid.class), J9.a_2.u(u1_2.a), new I9.d_2[0]);
       return serializer;
    }
 
    private static final I9.d_2 noteListSerializer() {
       // Reading this lazy value also initializes WishlistEntryNoteResponse.Serializer, whose
       // INSTANCE is the element serializer.
-      I9.d_2 serializer = new M9.f_2(WishlistEntryNoteResponse.Serializer.INSTANCE);
+      I9.d_2 serializer = new M9.f_2(WishlistEntryNoteResponse.WishlistEntryNoteResponseSerializer.INSTANCE);
       return serializer;
    }
 
@@ -137,7 +137,7 @@ public final class WishlistEntryResponseDTO {
       return childSerializers;
    }
 
-   public final g9.i_2 getUpdatedAt() {
+   public final kotlin.time.Instant getUpdatedAt() {
       return this.updatedAt;
    }
 
@@ -193,7 +193,7 @@ public final class WishlistEntryResponseDTO {
       result = (result + (link == null ? 0 : link.hashCode())) * 31;
       String searchLink = this.searchLink;
       result = (((result + (searchLink == null ? 0 : searchLink.hashCode())) * 31 + this.priority.hashCode()) * 31 + this.state.hashCode()) * 31;
-      i9.b_2 reservedBy = this.reservedBy;
+      kotlin.uuid.Uuid reservedBy = this.reservedBy;
       return ((((result + (reservedBy != null ? reservedBy.hashCode() : 0)) * 31 + Boolean.hashCode(this.canBeReserved)) * 31 + Boolean.hashCode(this.disabled)) * 31 + this.notes.hashCode()) * 31 + this.photos.hashCode();
    }
 
@@ -201,7 +201,7 @@ public final class WishlistEntryResponseDTO {
       return this.canBeReserved;
    }
 
-   public final g9.i_2 getCreatedAt() {
+   public final kotlin.time.Instant getCreatedAt() {
       return this.createdAt;
    }
 
@@ -213,7 +213,7 @@ public final class WishlistEntryResponseDTO {
       return this.disabled;
    }
 
-   public final i9.b_2 getId() {
+   public final kotlin.uuid.Uuid getId() {
       return this.id;
    }
 
@@ -233,7 +233,7 @@ public final class WishlistEntryResponseDTO {
       return this.priority;
    }
 
-   public final i9.b_2 getReservedBy() {
+   public final kotlin.uuid.Uuid getReservedBy() {
       return this.reservedBy;
    }
 
@@ -250,16 +250,16 @@ public final class WishlistEntryResponseDTO {
    }
 
    public String toString() {
-      i9.b_2 id = this.id;
-      g9.i_2 createdAt = this.createdAt;
-      g9.i_2 updatedAt = this.updatedAt;
+      kotlin.uuid.Uuid id = this.id;
+      kotlin.time.Instant createdAt = this.createdAt;
+      kotlin.time.Instant updatedAt = this.updatedAt;
       String title = this.title;
       String description = this.description;
       String link = this.link;
       String searchLink = this.searchLink;
       Priority priority = this.priority;
       ItemStatus state = this.state;
-      i9.b_2 reservedBy = this.reservedBy;
+      kotlin.uuid.Uuid reservedBy = this.reservedBy;
       boolean canBeReserved = this.canBeReserved;
       boolean disabled = this.disabled;
       List notes = this.notes;
@@ -322,16 +322,16 @@ public final class WishlistEntryResponseDTO {
          L9.c_2 input = decoder.d(descriptor);
          G8.m_2[] serializers = WishlistEntryResponseDTO.getChildSerializers();
          int seen;
-         i9.b_2 id;
-         g9.i_2 createdAt;
-         g9.i_2 updatedAt;
+         kotlin.uuid.Uuid id;
+         kotlin.time.Instant createdAt;
+         kotlin.time.Instant updatedAt;
          String title;
          String description;
          String link;
          String searchLink;
          Priority priority;
          ItemStatus state;
-         i9.b_2 reservedBy;
+         kotlin.uuid.Uuid reservedBy;
          boolean canBeReserved;
          boolean disabled;
          List notes;
@@ -339,10 +339,10 @@ public final class WishlistEntryResponseDTO {
          // On this path all 14 fields are read once, in index order, and seen is set to 16383
          // without counting.
          if (input.C()) {
-            id = (i9.b_2)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), (Object)null);
+            id = (kotlin.uuid.Uuid)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), (Object)null);
             V_2 dateSerializer = V_2.a;
-            createdAt = (g9.i_2)input.k(descriptor, 1, (I9.c_2)dateSerializer, (Object)null);
-            updatedAt = (g9.i_2)input.k(descriptor, 2, (I9.c_2)dateSerializer, (Object)null);
+            createdAt = (kotlin.time.Instant)input.k(descriptor, 1, (I9.c_2)dateSerializer, (Object)null);
+            updatedAt = (kotlin.time.Instant)input.k(descriptor, 2, (I9.c_2)dateSerializer, (Object)null);
             title = input.i(descriptor, 3);
             Z0_2 stringSerializer = Z0_2.a;
             description = (String)input.o(descriptor, 4, (I9.c_2)stringSerializer, (Object)null);
@@ -350,7 +350,7 @@ public final class WishlistEntryResponseDTO {
             searchLink = (String)input.o(descriptor, 6, (I9.c_2)stringSerializer, (Object)null);
             priority = (Priority)input.k(descriptor, 7, (I9.c_2)serializers[7].getValue(), (Object)null);
             state = (ItemStatus)input.k(descriptor, 8, (I9.c_2)serializers[8].getValue(), (Object)null);
-            reservedBy = (i9.b_2)input.o(descriptor, 9, (I9.c_2)serializers[9].getValue(), (Object)null);
+            reservedBy = (kotlin.uuid.Uuid)input.o(descriptor, 9, (I9.c_2)serializers[9].getValue(), (Object)null);
             canBeReserved = input.f(descriptor, 10);
             disabled = input.f(descriptor, 11);
             notes = (List)input.k(descriptor, 12, (I9.c_2)serializers[12].getValue(), (Object)null);
@@ -385,15 +385,15 @@ public final class WishlistEntryResponseDTO {
                   case 0:
                      // If an index repeats, the later value wins, and OR-ing the same bit again
                      // leaves seen unchanged.
-                     id = (i9.b_2)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), id);
+                     id = (kotlin.uuid.Uuid)input.k(descriptor, 0, (I9.c_2)serializers[0].getValue(), id);
                      seen |= 1;
                      break;
                   case 1:
-                     createdAt = (g9.i_2)input.k(descriptor, 1, (I9.c_2)V_2.a, createdAt);
+                     createdAt = (kotlin.time.Instant)input.k(descriptor, 1, (I9.c_2)V_2.a, createdAt);
                      seen |= 2;
                      break;
                   case 2:
-                     updatedAt = (g9.i_2)input.k(descriptor, 2, (I9.c_2)V_2.a, updatedAt);
+                     updatedAt = (kotlin.time.Instant)input.k(descriptor, 2, (I9.c_2)V_2.a, updatedAt);
                      seen |= 4;
                      break;
                   case 3:
@@ -423,7 +423,7 @@ public final class WishlistEntryResponseDTO {
                      seen |= 256;
                      break;
                   case 9:
-                     reservedBy = (i9.b_2)input.o(descriptor, 9, (I9.c_2)serializers[9].getValue(), reservedBy);
+                     reservedBy = (kotlin.uuid.Uuid)input.o(descriptor, 9, (I9.c_2)serializers[9].getValue(), reservedBy);
                      seen |= 512;
                      break;
                   case 10:

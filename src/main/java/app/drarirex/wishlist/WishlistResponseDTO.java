@@ -63,13 +63,13 @@ public final class WishlistResponseDTO {
      * The field order matches the descriptor's element indices 0 to 8. Element n sets mask bit 1
      * << n; for example, title at index 4 sets 16.
      */
-    private final i9.b_2 id;
+    private final kotlin.uuid.Uuid id;
     private final UserResponse owner;
-    private final g9.i_2 createdAt;
-    private final g9.i_2 updatedAt;
+    private final kotlin.time.Instant createdAt;
+    private final kotlin.time.Instant updatedAt;
     private final String title;
     private final String description;
-    private final v9.j_2 date;
+    private final kotlinx.datetime.LocalDate date;
     private final Visibility visibility;
     private final List entries;
 
@@ -91,7 +91,7 @@ public final class WishlistResponseDTO {
      * entries (256). A single missing bit, including the bits for the nullable description and
      * date, throws MissingFieldException listing the absent fields.
      */
-    public WishlistResponseDTO(int i, i9.b_2 id, UserResponse owner, g9.i_2 createdAt, g9.i_2 updatedAt, String title, String description, v9.j_2 date, Visibility visibility, List list, SerializationConstructorMarker marker) {
+    public WishlistResponseDTO(int i, kotlin.uuid.Uuid id, UserResponse owner, kotlin.time.Instant createdAt, kotlin.time.Instant updatedAt, String title, String description, kotlinx.datetime.LocalDate date, Visibility visibility, List list, SerializationConstructorMarker marker) {
         // all nine fields are required
         if (511 != (i & 511)) {
             PluginExceptionsKt.throwMissingFieldException(i, 511, WishlistResponseDTOSerializer.INSTANCE.getDescriptor());
@@ -110,7 +110,7 @@ public final class WishlistResponseDTO {
     private static final KSerializer cachedSerializers$lambda$4() {
         // id is resolved through the format's contextual serializers for its class. u1_2.a is used
         // as the fallback when none is registered.
-        return new ContextualSerializer(Reflection.getOrCreateKotlinClass(i9.b_2.class), u1_2.a, new KSerializer[0]);
+        return new ContextualSerializer(Reflection.getOrCreateKotlinClass(kotlin.uuid.Uuid.class), u1_2.a, new KSerializer[0]);
     }
 
     private static final KSerializer cachedSerializers$lambda$6() {
@@ -190,7 +190,7 @@ public final class WishlistResponseDTO {
         return true;
     }
 
-    public final g9.i_2 getCreatedAt() {
+    public final kotlin.time.Instant getCreatedAt() {
         return this.createdAt;
     }
 
@@ -201,11 +201,11 @@ public final class WishlistResponseDTO {
         int iHashCode = ((((((((this.id.hashCode() * 31) + this.owner.hashCode()) * 31) + this.createdAt.hashCode()) * 31) + this.updatedAt.hashCode()) * 31) + this.title.hashCode()) * 31;
         String str = this.description;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        v9.j_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         return ((((iHashCode2 + (date != null ? date.hashCode() : 0)) * 31) + this.visibility.hashCode()) * 31) + this.entries.hashCode();
     }
 
-    public final v9.j_2 getDate() {
+    public final kotlinx.datetime.LocalDate getDate() {
         return this.date;
     }
 
@@ -217,7 +217,7 @@ public final class WishlistResponseDTO {
         return this.entries;
     }
 
-    public final i9.b_2 getId() {
+    public final kotlin.uuid.Uuid getId() {
         return this.id;
     }
 
@@ -229,7 +229,7 @@ public final class WishlistResponseDTO {
         return this.title;
     }
 
-    public final g9.i_2 getUpdatedAt() {
+    public final kotlin.time.Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -239,13 +239,13 @@ public final class WishlistResponseDTO {
 
     @Override
     public String toString() {
-        i9.b_2 id = this.id;
+        kotlin.uuid.Uuid id = this.id;
         UserResponse userResponse = this.owner;
-        g9.i_2 createdAt = this.createdAt;
-        g9.i_2 updatedAt = this.updatedAt;
+        kotlin.time.Instant createdAt = this.createdAt;
+        kotlin.time.Instant updatedAt = this.updatedAt;
         String str = this.title;
         String str2 = this.description;
-        v9.j_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         Visibility visibility = this.visibility;
         List list = this.entries;
         return "WishlistResponseDTO(id=" + id + ", owner=" + userResponse + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", title=" + str + ", description=" + str2 + ", date=" + date + ", visibility=" + visibility + ", entries=" + list + ")";
@@ -376,7 +376,7 @@ public final class WishlistResponseDTO {
             input.endStructure(descriptor2);
             // The presence check runs in the constructor after endStructure. Missing keys are only
             // reported once the whole object has been read.
-            return new WishlistResponseDTO(mask, (i9.b_2) id, (UserResponse) owner, (g9.i_2) createdAt, (g9.i_2) updatedAt, title, (String) description, (v9.j_2) date, (Visibility) visibility, (List) entries, (SerializationConstructorMarker) null);
+            return new WishlistResponseDTO(mask, (kotlin.uuid.Uuid) id, (UserResponse) owner, (kotlin.time.Instant) createdAt, (kotlin.time.Instant) updatedAt, title, (String) description, (kotlinx.datetime.LocalDate) date, (Visibility) visibility, (List) entries, (SerializationConstructorMarker) null);
         }
 
         public final void serialize(Encoder encoder, WishlistResponseDTO wishlistResponseDTO) {
