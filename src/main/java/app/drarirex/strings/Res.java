@@ -31,7 +31,8 @@ public final class Res {
 
     public static final class string implements ResourceScope, ResourceBuilder, Strings, StringResourceScope, AppResources.Res,
             AppResources.ResourceBuilder, app.drarirex.strings.ResourceScope.Strings,
-            Resource.ResourceScope {
+            Resource.ResourceScope, resources.Res.ResourceBuilder, resources.Res.ResourceScope, resources.Res.Strings,
+            resources.Res.string {
         public static final string INSTANCE = new string();
 
         private string() {
