@@ -330,15 +330,6 @@ public abstract class StringResources {
         return (TextResource) cachedListEntryReserveButton.getValue();
     }
 
-/**
- * Holds one accessor per string key. Each hands out a StringResource that is built on first use
- * and then cached for the life of the process.
- */
-    /**
-     * Kotlin's lazy defaults to synchronized mode, so each initializer runs at most once even when
-     * the first calls are concurrent, and every later call returns the same StringResource
-     * instance. If an initializer throws, no value is stored and the next access runs it again.
-     */
 
     /**
      * Builds the resource from seventeen candidate entries, one per language file plus the root
@@ -703,16 +694,6 @@ public abstract class StringResources {
 
 
 
-/**
- * Six cached string resources with their getters, plus builders for four more. Each builder pairs
- * sixteen locale codes with entries in that locale's strings file and adds one default entry. The
- * getters take a scope argument but do not use it to choose the value.
- */
-   /**
-    * Each field reaches its builder only through this lambda. The getters read the field through
-    * getValue() and cast the result to H_2, so a builder placed here must return an H_2 or the
-    * cast throws ClassCastException.
-    */
 
    public static final H_2 getFriendWishlistsEmptyHint(Res.ResourceScope $this$friendWishlistsEmptyHint) {
       // The scope is passed only to t_2.i, together with the name "<this>". Nothing else reads it,
@@ -1021,15 +1002,6 @@ public abstract class StringResources {
    }
 
 // Lazily cached string resources and the builders that create them.
-    /**
-     * The builder runs only on the first getValue call, not when the class loads. Later calls
-     * return the same StringResource instance, so the seventeen ResourceFile objects are created
-     * once.
-     */
-    /**
-     * Each cached field is paired with one public getter. Exposing a new string takes a field, a
-     * builder and a getter.
-     */
 
     /**
      * Returns the cached guest hint message. Every call gives the same instance.
@@ -5535,15 +5507,6 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
  * sits in every language's strings file. Each builder creates one item per language plus a
  * default. The getters hand out a cached descriptor instead of building a new one on each call.
  */
-    /**
-     * Kotlin's lazy() uses synchronized mode by default, so the builder runs at most once, on the
-     * first getter call, even with concurrent callers. If the builder throws, nothing is stored
-     * and the next call runs it again.
-     */
-    /**
-     * Same caching rule as the message: every call to getListDeleteConfirmTitle returns the same
-     * StringResource instance.
-     */
 
     /**
      * Describes the "friend_remove_confirm_message" key in 16 language files plus the default
@@ -6543,9 +6506,6 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
 
 // Lazily cached string resources and the builders that describe each of them: every resource
 // lists its translated and default .cvr files together with the offset and length of its entry.
-  /**
-   * Each public getter below reads one of these fields and never calls a builder directly.
-   */
 
 
 

@@ -346,10 +346,6 @@ public abstract class StringResources2 {
 
 // Compose string resources: each one lists its per-language entries in the generated .cvr files
 // (offset and size within the file), plus the default entry without a language qualifier.
-   /**
-    * Both holders are final and assigned only in the static block below. Callers reach them only
-    * through the public getters.
-    */
 
    /**
     * Offsets and sizes are byte positions inside each .cvr file, and entries sit back to back with
@@ -504,10 +500,6 @@ public abstract class StringResources2 {
  * language-qualified items plus one default item, in the same order every time.
  */
     // Each string resource is built once, on first access
-    /**
-     * getErrorMessageFriendNotFound casts this holder's value to H_2, so the supplier must return
-     * an H_2.
-     */
 
     /**
      * Builds the button_signin_email resource. Each item pairs a single-language qualifier set
@@ -947,13 +939,6 @@ public abstract class StringResources2 {
     }
 
 // Compose string resources, each described by its byte offset and length in every locale's resource file.
-    /**
-     * The value is computed on the first getValue call rather than at class load. It is then
-     * reused, so the 17 ResourceFile objects are built once rather than on every accessor call.
-     */
-    /**
-     * Also computed on first getValue and reused. errorMessageNotGuest is the only reader shown.
-     */
 
     /**
      * Builds the contact_message_hint resource from 16 language-qualified files plus the
@@ -2192,10 +2177,6 @@ public abstract class StringResources2 {
 	 * receive one shared StringResource.
 	 */
 	private static final Lazy errorFieldTextAboveMaxLengthLazy = LazyKt.lazy(() -> buildErrorFieldTextAboveMaxLengthString());
-	/**
-	 * This follows the same rule as the field above. The resource is built once, on first access,
-	 * and the same instance is returned afterwards.
-	 */
 
 	/**
 	 * Every file keeps its own layout, so one key has a different pair of numbers per language.
@@ -3499,11 +3480,6 @@ public abstract class StringResources2 {
 // Lazily created string resources and the accessors that return them for a resource builder.
 
     /**
-     * Kotlin's lazy() without a mode is synchronized, so the initializer runs at most once even if
-     * several threads read the value at the same time; later reads return the same StringResource
-     * instance.
-     */
-    /**
      * The builder receiver only scopes this accessor. The returned resource does not depend on it,
      * so every builder gets the same instance.
      */
@@ -3521,10 +3497,6 @@ public abstract class StringResources2 {
         return (StringResource) lazyStringResource3.getValue();
     }
 
-    /**
-     * Like the accessors above, this one returns a shared instance that is built on the first
-     * call.
-     */
     public static final StringResource getStringThree(AppResources.ResourceBuilder resourceBuilder) {
         Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
         return (StringResource) lazyStringResource4.getValue();
@@ -4129,11 +4101,6 @@ public abstract class StringResources2 {
 
 // Lazily initialised string resource declarations, each with its localized resource files,
 // and the accessors that return them.
-    /**
-     * Each field holds a builder lambda. The getters below cast getValue() to H_2, so a builder
-     * that returned any other type would fail only at run time with a ClassCastException, not at
-     * compile time.
-     */
 
     /**
      * Builds the declaration for key a11y_cancel_reservation from seventeen entries, one per
@@ -4430,16 +4397,6 @@ public abstract class StringResources2 {
         return (H_2) fourthResource.getValue();
     }
 
-/**
- * Abstract and made only of static members, so it serves as a namespace for string accessors. Each
- * string is built on first request, so its seventeen ResourceItem objects are created only when
- * that string is needed.
- */
-   /**
-    * kotlin.lazy in its default synchronized mode runs the initializer at most once, on the first
-    * getValue call, even if several threads call it at the same time. Later calls return the same
-    * cached StringResource.
-    */
 
    /**
     * The receiver is unused. It only lets this accessor be called on a Res.ResourceBuilder. Every
@@ -4674,16 +4631,6 @@ public abstract class StringResources2 {
       return new StringResource("string:entry_create_input_hidden_description", "entry_create_input_hidden_description", resourceFiles);
    }
 
-/**
- * Accessors for Compose string resources, one per key. Each resource is built on first use from a
- * fixed table of per-locale byte ranges and then cached for the life of the process.
- */
-    /**
-     * The Kotlin lazy delegate uses its default synchronized mode, so the initializer runs at most
-     * once even under concurrent first access, and every caller gets the same instance. The getter
-     * below casts the value to StringResource, so the initializer must return one or the cast
-     * throws ClassCastException.
-     */
 
     /**
      * Builds the resource for key a11y_wish_item_description_title. Each ResourceItem names a
@@ -5539,11 +5486,6 @@ public abstract class StringResources2 {
     }
 
 // Lazily built string resources, each with one resource file per language plus the default one.
-    /**
-     * Built only on first access and then cached for the life of the class. Kotlin's default lazy
-     * mode lets concurrent first reads wait on a single initialization, and a builder that throws
-     * is retried on the next access. The same holds for the two fields below.
-     */
 
     /**
      * Returns the cached instance from the lazy field above, so every caller and every scope gets
@@ -5983,15 +5925,6 @@ public abstract class StringResources2 {
  * Holder of static members only, being abstract; each resource below is keyed by a
  * "string:"-prefixed id followed by the bare name, and the two must stay in step.
  */
-    /**
-     * The supplier only wraps the call to buildButtonCreate. The getter casts whatever getValue
-     * yields to H_2, so the supplier must produce an H_2, or the cast throws ClassCastException at
-     * the first read.
-     */
-    /**
-     * Same rule as the field above: buildButtonDeactivate must yield an H_2, because
-     * getEntryPriorityLowestLabel casts the value to H_2.
-     */
 
     private static final H_2 authenticateTitle() {
         // Same layout as the methods below, written in one expression. There are sixteen locale
@@ -6606,14 +6539,6 @@ public abstract class StringResources2 {
  * Holds only static members and, being abstract, is not instantiated directly; each string's
  * locale table is built in its own method.
  */
-    /**
-     * Kotlin's lazy defaults to synchronized mode, so the initializer runs at most once even under
-     * concurrent first access, and every later call returns that same instance.
-     */
-    /**
-     * Same single-initialization rule as the clear button; each string has its own holder, so
-     * reading one never builds the other.
-     */
 
     // Each locale's entry points at the string's offset and size inside that locale's strings file;
     // the last entry, without qualifiers, is the default.
@@ -7063,11 +6988,6 @@ public abstract class StringResources2 {
         return stringResource;
     }
 
-    /**
-     * LazyKt.lazy with no mode is synchronized, so initButtonCreateValue runs at most once, on the
-     * first getButtonCreate call, and every caller then shares that instance. If it throws, the
-     * Lazy stays uninitialized and the next access tries again.
-     */
 
     public static final StringResource getButtonCreate(Res.ResourceBuilder resourceBuilder) {
         // The receiver is only checked, never read; it lets the getter be called as an extension
@@ -7089,10 +7009,6 @@ public abstract class StringResources2 {
         return stringResource;
     }
 
-    /**
-     * Same once-only synchronized initialization as buttonCreateValue, here through
-     * initButtonDeactivateValue.
-     */
 
     /**
      * As with getButtonCreate, the receiver is only null-checked and the cast is checked at
@@ -7131,15 +7047,7 @@ public abstract class StringResources2 {
  * instance.
  */
 
-    /**
-     * Built on the first getter call, not when the class loads. Kotlin's default lazy is
-     * synchronized, so every later call, from any thread, gets the same StringResource. The
-     * getter's cast fails with ClassCastException if the supplier ever yields another type.
-     */
 
-    /**
-     * Same first-use, build-once rule as the field above, for the can-reserve description.
-     */
 
     /**
      * The two numbers after each path are a byte offset and a length inside that locale's .cvr
@@ -7574,12 +7482,6 @@ public abstract class StringResources2 {
 
 // String resource definitions, one resource item per locale, with their lazy holders and accessors.
 
-  /**
-   * Static fields are assigned during class initialization, in the order they appear, but this
-   * lambda does not run until the first getValue(). LazyKt.lazy defaults to synchronized mode: the
-   * first caller builds the value, concurrent callers wait, and all of them get the same instance.
-   * If the lambda throws, nothing is cached and the next access tries again.
-   */
 
   /**
    * Builds the resource for key a11y_wishlist_item_description_date. It has sixteen language

@@ -447,10 +447,6 @@ public abstract class StringResources3 {
  * is shared by every caller.
  */
     // Each string resource is built on first access.
-    /**
-     * Kotlin's lazy(initializer) uses synchronized mode. So even if several threads make the first
-     * call at once, each builder runs at most once and all of them get the same StringResource.
-     */
 
     private static final StringResource buildFriendRequestsResource() {
         return new StringResource("string:profile_notification_settings_friend_requests", "profile_notification_settings_friend_requests", Y_2.e(new ResourceItem(Y_2.a(new LanguageQualifier("cs")), "composeResources/app.drarirex.app.generated.resources/values-cs/strings.commonMain.cvr", 19877L, 89L), new ResourceItem(Y_2.a(new LanguageQualifier("da")), "composeResources/app.drarirex.app.generated.resources/values-da/strings.commonMain.cvr", 18953L, 77L), new ResourceItem(Y_2.a(new LanguageQualifier("de")), "composeResources/app.drarirex.app.generated.resources/values-de/strings.commonMain.cvr", 20249L, 81L), new ResourceItem(Y_2.a(new LanguageQualifier("el")), "composeResources/app.drarirex.app.generated.resources/values-el/strings.commonMain.cvr", 29537L, 93L), new ResourceItem(Y_2.a(new LanguageQualifier("es")), "composeResources/app.drarirex.app.generated.resources/values-es/strings.commonMain.cvr", 19661L, 85L), new ResourceItem(Y_2.a(new LanguageQualifier("fi")), "composeResources/app.drarirex.app.generated.resources/values-fi/strings.commonMain.cvr", 19077L, 73L), new ResourceItem(Y_2.a(new LanguageQualifier("fr")), "composeResources/app.drarirex.app.generated.resources/values-fr/strings.commonMain.cvr", 20397L, 73L), new ResourceItem(Y_2.a(new LanguageQualifier("id")), "composeResources/app.drarirex.app.generated.resources/values-id/strings.commonMain.cvr", 19677L, 81L), new ResourceItem(Y_2.a(new LanguageQualifier("it")), "composeResources/app.drarirex.app.generated.resources/values-it/strings.commonMain.cvr", 19773L, 81L), new ResourceItem(Y_2.a(new LanguageQualifier("nb")), "composeResources/app.drarirex.app.generated.resources/values-nb/strings.commonMain.cvr", 18949L, 77L), new ResourceItem(Y_2.a(new LanguageQualifier("nl")), "composeResources/app.drarirex.app.generated.resources/values-nl/strings.commonMain.cvr", 19485L, 81L), new ResourceItem(Y_2.a(new LanguageQualifier("pl")), "composeResources/app.drarirex.app.generated.resources/values-pl/strings.commonMain.cvr", 20257L, 85L), new ResourceItem(Y_2.a(new LanguageQualifier("pt")), "composeResources/app.drarirex.app.generated.resources/values-pt/strings.commonMain.cvr", 19617L, 77L), new ResourceItem(Y_2.a(new LanguageQualifier("ro")), "composeResources/app.drarirex.app.generated.resources/values-ro/strings.commonMain.cvr", 20429L, 81L), new ResourceItem(Y_2.a(new LanguageQualifier("ru")), "composeResources/app.drarirex.app.generated.resources/values-ru/strings.commonMain.cvr", 28401L, 129L), new ResourceItem(Y_2.a(new LanguageQualifier("sv")), "composeResources/app.drarirex.app.generated.resources/values-sv/strings.commonMain.cvr", 19313L, 81L), new ResourceItem(Y_2.b(), "composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 18021L, 73L)));
@@ -511,11 +507,6 @@ public abstract class StringResources3 {
     }
 
 // Each string resource is built once, listing per locale the offset and size of its entry in the .cvr string table.
-    /**
-     * kotlin.lazy with no mode argument is synchronized. The builder therefore runs at most once,
-     * even if several threads read the value first at the same time. Every later call returns that
-     * same instance.
-     */
 
     /**
      * The builder argument is not read. Each call returns the single cached instance from the lazy
@@ -979,15 +970,6 @@ public abstract class StringResources3 {
     		"composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 18799L, 66L)));
   }
 
-/**
- * Holds only static members, so it is never instantiated; each public getter hands out one string
- * resource descriptor that is built once and then shared.
- */
-    /**
-     * Kotlin's lazy with the default mode runs its initializer at most once under a lock, so
-     * concurrent first calls from several threads get the same instance. If an initializer throws,
-     * nothing is cached and the next access runs it again.
-     */
 
     /**
      * The builder serves only as the receiver of the call and adds no data to the result, so every
@@ -1429,14 +1411,6 @@ public abstract class StringResources3 {
         return new StringResource("string:settings_delete_account_confirm_title", "settings_delete_account_confirm_title", allQualifiers);
     }
 
-/**
- * Lazily created, localized string resources.
- **/
-    /**
-     * Each holder is created once, in the static initializer, and only produces its StringResource
-     * on the first getValue() call. Classes that never ask for one of these strings never build
-     * its seventeen ResourceItem objects.
-     */
 
     static {
         // Only the Lazy wrappers are built here. The lambdas defer the factory calls, so loading
@@ -2120,11 +2094,6 @@ public abstract class StringResources3 {
  * Res.ResourceScope. Every entry points at a byte range inside the per-language
  * strings.commonMain.cvr files, so the numbers here must stay in step with those files.
  */
-    /**
-     * Kotlin's default lazy is synchronized, so the resource is built at most once, even when
-     * several threads ask for it first at the same time. Every later call returns that same
-     * instance.
-     */
 
     /**
      * The scope argument is only a receiver that attaches this accessor to Res; its value is never
@@ -2150,9 +2119,6 @@ public abstract class StringResources3 {
         return stringResource;
     }
 
-    /**
-     * Same caching rule as the other slots: built on first access and shared afterwards.
-     */
 
     /**
      * Null receivers are rejected in the same way as the other accessors.
@@ -2174,9 +2140,6 @@ public abstract class StringResources3 {
         return stringResource;
     }
 
-    /**
-     * Cached like the other slots, so repeated lookups do not rebuild the item set.
-     */
 
     public static final StringResource getSignupGuestInputNameLabel(Res.ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
@@ -2194,9 +2157,6 @@ public abstract class StringResources3 {
         return stringResource;
     }
 
-    /**
-     * Cached like the other slots and computed on first access.
-     */
 
     public static final StringResource getSignupGuestTitle(Res.ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
@@ -2842,10 +2802,6 @@ public abstract class StringResources3 {
 
 // Generated string resource accessors: each builder lists, per locale, where one string
 // is stored in the packed resource files.
-    /**
-     * This is a single static holder, so every getStrings call reads the value from this one
-     * field.
-     */
 
     /**
      * Builds the entry for list_visibility_public_description from seventeen locations: sixteen
@@ -3135,21 +3091,11 @@ public abstract class StringResources3 {
 
     // Built on first access by the accessors above.
 
-    /**
-     * Follows the same once-only rule as deferredFirst, for getDeferredSecond.
-     */
 
 /**
  * Holds lazily built StringResource handles for localized strings. Each handle lists, per
  * language, which compiled strings file holds the text and where in that file it sits.
  */
-    /**
-     * Built on the first getValue() and reused afterwards, so the resource tables are assembled at
-     * most once rather than on every access.
-     */
-    /**
-     * Same one-time lazy caching as the field above. getUpgradeAccountInfo reads this field.
-     */
 
     /**
      * Builds the handle for key "lists_cta_create_new_hint". There are 16 language-qualified
@@ -3378,11 +3324,6 @@ public abstract class StringResources3 {
 // String resources for the list and navigation entries. Each one is built lazily on first access
 // and describes where the string sits (offset and size) in every localized strings file.
 
-    /**
-     * Kotlin's lazy in its default mode runs its initializer once under a lock and gives every
-     * later caller the same value. Each slot is therefore filled at most once per process, even
-     * when the first accesses run at the same time.
-     */
 
     /**
      * Builds the descriptor for lists_nav_mine, with one entry per language file and one for the
@@ -3538,7 +3479,7 @@ public abstract class StringResources3 {
 
 // Lazily built string resources for the profile entries, their accessors, and the builder for the
 // notification entry. One builder used here is defined in another part of the class:
-//   private static final StringResource buildStringResource()
+//   private static final StringResource buildFriendRequestsResource()
 
     /**
      * Kotlin's lazy with no mode argument is synchronized. Each builder runs at most once, on the
@@ -3548,10 +3489,6 @@ public abstract class StringResources3 {
     private static final Lazy<StringResource> lazyProfileButtonChangePassword = LazyKt.lazy(StringResources3::buildProfileButtonChangePassword);
     private static final Lazy<StringResource> lazyProfileButtonDeleteAccount = LazyKt.lazy(StringResources3::buildProfileButtonDeleteAccount);
     private static final Lazy<StringResource> lazyProfileButtonLogout = LazyKt.lazy(StringResources3::buildProfileButtonLogout);
-    /**
-     * buildStringResource is defined in another part of this class. As with the other fields, it
-     * is not called until the matching getter is first used.
-     */
 
     /**
      * Builds the notification entry from seventeen items: one per language folder plus one with an
@@ -3640,7 +3577,7 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Returns the entry produced by buildStringResource. Like the other getters, it checks only
+     * Returns the entry produced by buildFriendRequestsResource. Like the other getters, it checks only
      * that the scope is not null.
      */
     public static final StringResource getStringResource(Res.ResourceScope resourceScope) {
