@@ -3,7 +3,6 @@
 // CreationExtras). The extras are the project's own extras.CreationExtras, passed on as they come.
 package androidx.lifecycle;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class S_2 {
@@ -17,7 +16,7 @@ public class S_2 {
         }
 
         default Q_2 c(KClass modelClass, Object extras) {
-            return b(JvmClassMappingKt.getJavaClass(modelClass), extras);
+            return b(U8.a_2.a(modelClass), extras);
         }
     }
 }
