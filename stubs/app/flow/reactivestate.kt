@@ -1,0 +1,86 @@
+// Stand-in for com.ensody.reactivestate (not served), under the shortened names the code files in app.flow:
+// O_2 = Resolver (reads a StateFlow and records it as a dependency), d_2.b = Resolver.get, r_2.k = derived,
+// b_2.d = runWithResolver (one read of the current values), W_2.a = withSetter. Written from the callers.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package app.flow
+
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+interface O_2 {
+    fun <T> get(flow: StateFlow<T>): T
+}
+
+object d_2 {
+    @JvmStatic
+    fun <T> b(resolver: O_2, flow: StateFlow<T>): T = resolver.get(flow)
+}
+
+/** Reads the current values and remembers which flows were read. */
+internal class RecordingResolver(val read: MutableSet<StateFlow<*>> = LinkedHashSet()) : O_2 {
+    override fun <T> get(flow: StateFlow<T>): T {
+        read.add(flow)
+        return flow.value
+    }
+}
+
+/** A StateFlow computed by observer from the StateFlows it reads; it changes when any of them does. */
+internal class DerivedFlow<T>(private val observer: (O_2) -> T) : StateFlow<T> {
+    override val value: T get() = observer(RecordingResolver())
+    override val replayCache: List<T> get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+        var first = true
+        var last: T? = null
+        while (true) {
+            val resolver = RecordingResolver()
+            val current = observer(resolver)
+            if (first || current != last) collector.emit(current)
+            first = false
+            last = current
+            val deps = resolver.read.toList()
+            if (deps.isEmpty()) awaitCancellation()
+            val seen = deps.map { it.value }
+            combine(deps) { it.toList() }.first { it != seen }
+        }
+    }
+}
+
+object r_2 {
+    /** derived(synchronous, cache, observer) with the Kotlin default mask; the flow is computed when read. */
+    @JvmStatic
+    fun <T> k(synchronous: Boolean, cache: Boolean, observer: (O_2) -> T, mask: Int, marker: Any?): StateFlow<T> =
+        DerivedFlow(observer)
+}
+
+object b_2 {
+    /** runWithResolver: runs block once against the current values. */
+    @JvmStatic
+    fun <T> d(block: (O_2) -> T): T = block(RecordingResolver())
+}
+
+/** withSetter: a MutableStateFlow whose writes go through setter(underlying, value). */
+internal class SetterFlow<T>(private val base: MutableStateFlow<T>, private val setter: (MutableStateFlow<T>, T) -> Unit) :
+    MutableStateFlow<T> by base {
+    override var value: T
+        get() = base.value
+        set(v) = setter(base, v)
+
+    override suspend fun emit(value: T) = setter(base, value)
+    override fun tryEmit(value: T): Boolean { setter(base, value); return true }
+    override fun compareAndSet(expect: T, update: T): Boolean {
+        if (base.value != expect) return false
+        setter(base, update)
+        return true
+    }
+}
+
+object W_2 {
+    @JvmStatic
+    fun <T> a(flow: MutableStateFlow<T>, setter: (MutableStateFlow<T>, T) -> Unit): MutableStateFlow<T> = SetterFlow(flow, setter)
+}
