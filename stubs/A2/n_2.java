@@ -14,6 +14,9 @@ public abstract class n_2 extends app.cash.sqldelight.TransacterImpl {
     /** The block gets an emitter (V8.l_2) that hands each table name to the real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void f(int identifier, V8.l_2 tableProvider) {
-        notifyQueries(identifier, emit -> tableProvider.j((V8.l_2) table -> ((kotlin.jvm.functions.Function1) emit).invoke(table)));
+        notifyQueries(identifier, emit -> {
+            tableProvider.j((V8.l_2) table -> ((kotlin.jvm.functions.Function1) emit).invoke(table));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -13,13 +13,19 @@ import V8.x_2;
 
 import W8.t_2;
 
-import g9.i_2;
+import app.cash.sqldelight.ColumnAdapter;
+
+import kotlin.Unit;
+
+import kotlin.uuid.Uuid;
+
+import kotlin.time.Instant;
 
 import app.brilavia.ItemStatus;
 import app.brilavia.Priority;
 import app.brilavia.Visibility;
 
-import v9.j_2;
+import kotlinx.datetime.LocalDate;
 
 /** Wishlist.sq */
 public final class WishlistQueries extends n_2 {
@@ -39,10 +45,10 @@ public final class WishlistQueries extends n_2 {
      * Adds one wishlist row. description and date may be null. Every other argument goes through
      * t_2.i first, and only date gets a null guard before conversion.
      */
-    public final D2.b_2 insertWishlist(final i9.b_2 id, final i9.b_2 ownerId,
+    public final D2.b_2 insertWishlist(final Uuid id, final Uuid ownerId,
             final String ownerName, final String title, final Visibility visibility,
-            final String description, final j_2 date, final i_2 createdAt,
-            final i_2 updatedAt) {
+            final String description, final LocalDate date, final Instant createdAt,
+            final Instant updatedAt) {
         t_2.i(id, "id");
         t_2.i(ownerId, "ownerId");
         t_2.i(ownerName, "ownerName");
@@ -70,11 +76,11 @@ public final class WishlistQueries extends n_2 {
      * Adds one entry under wishlistId. description, link, searchLink and reservedBy may be null.
      * The two booleans are primitives, so they can never be null here.
      */
-    public final D2.b_2 insertWishlistEntry(final i9.b_2 id, final i9.b_2 wishlistId,
+    public final D2.b_2 insertWishlistEntry(final Uuid id, final Uuid wishlistId,
             final String title, final String description, final String link,
             final String searchLink, final Priority priority, final boolean canBeReserved,
-            final i9.b_2 reservedBy, final ItemStatus state, final boolean disabled,
-            final i_2 createdAt, final i_2 updatedAt) {
+            final Uuid reservedBy, final ItemStatus state, final boolean disabled,
+            final Instant createdAt, final Instant updatedAt) {
         t_2.i(id, "id");
         t_2.i(wishlistId, "wishlistId");
         t_2.i(title, "title");
@@ -95,9 +101,9 @@ public final class WishlistQueries extends n_2 {
      * Every argument except none is checked; a note always has a creator, a body and both
      * timestamps.
      */
-    public final D2.b_2 insertWishlistEntryNote(final i9.b_2 id, final i9.b_2 entryId,
-            final String creatorName, final i9.b_2 creatorId, final String body,
-            final i_2 createdAt, final i_2 updatedAt) {
+    public final D2.b_2 insertWishlistEntryNote(final Uuid id, final Uuid entryId,
+            final String creatorName, final Uuid creatorId, final String body,
+            final Instant createdAt, final Instant updatedAt) {
         t_2.i(id, "id");
         t_2.i(entryId, "entryId");
         t_2.i(creatorName, "creatorName");
@@ -121,7 +127,7 @@ public final class WishlistQueries extends n_2 {
      * The arguments come as entry, then photo id, mirroring the column list (entry, id, url). url
      * is not checked and may be null.
      */
-    public final D2.b_2 insertWishlistEntryPhoto(final i9.b_2 entry, final i9.b_2 photoId,
+    public final D2.b_2 insertWishlistEntryPhoto(final Uuid entry, final Uuid photoId,
             final String url) {
         t_2.i(entry, "entry");
         t_2.i(photoId, "photoId");
@@ -140,7 +146,7 @@ public final class WishlistQueries extends n_2 {
      * Deletes by primary key. An id that matches nothing deletes zero rows. Only "wishlist" is
      * emitted afterwards.
      */
-    public final D2.b_2 deleteWishlist(final i9.b_2 id) {
+    public final D2.b_2 deleteWishlist(final Uuid id) {
         t_2.i(id, "id");
         D2.b_2 exec = e().J0(-444678994, "DELETE FROM wishlist\nWHERE id = ?", 1, statement -> {
             bindWishlistDelete(this, id, (e_2) statement);
@@ -153,7 +159,7 @@ public final class WishlistQueries extends n_2 {
         return exec;
     }
 
-    public final D2.b_2 deleteWishlistEntry(final i9.b_2 id) {
+    public final D2.b_2 deleteWishlistEntry(final Uuid id) {
         t_2.i(id, "id");
         D2.b_2 exec = e().J0(-717088668, "DELETE FROM wishlist_entry\nWHERE id = ?", 1, statement -> {
             bindWishlistEntryDelete(this, id, (e_2) statement);
@@ -170,7 +176,7 @@ public final class WishlistQueries extends n_2 {
      * Removes every wishlist whose owner_id matches, which can be zero, one or many rows. The
      * binding uses the owner-id converter, not the id converter.
      */
-    public final D2.b_2 deleteWishlistByOwner(final i9.b_2 userId) {
+    public final D2.b_2 deleteWishlistByOwner(final Uuid userId) {
         t_2.i(userId, "userId");
         D2.b_2 exec = e().J0(1500922232, "DELETE FROM wishlist\nWHERE owner_id = ?", 1, statement -> {
             bindWishlistOwnerDelete(this, userId, (e_2) statement);
@@ -183,7 +189,7 @@ public final class WishlistQueries extends n_2 {
         return exec;
     }
 
-    public final D2.b_2 deleteWishlistEntryNote(final i9.b_2 id) {
+    public final D2.b_2 deleteWishlistEntryNote(final Uuid id) {
         t_2.i(id, "id");
         D2.b_2 exec = e().J0(1501157824, "DELETE FROM wishlist_entry_note\nWHERE id = ?", 1, statement -> {
             bindWishlistEntryNoteDelete(this, id, (e_2) statement);
@@ -196,7 +202,7 @@ public final class WishlistQueries extends n_2 {
         return exec;
     }
 
-    public final D2.b_2 deleteWishlistEntryPhoto(final i9.b_2 id) {
+    public final D2.b_2 deleteWishlistEntryPhoto(final Uuid id) {
         t_2.i(id, "id");
         D2.b_2 exec = e().J0(-707113436, "DELETE FROM wishlist_entry_photo\nWHERE id = ?", 1, statement -> {
             bindWishlistEntryPhotoDelete(this, id, (e_2) statement);
@@ -210,32 +216,32 @@ public final class WishlistQueries extends n_2 {
     }
 
     /** Query Functions */
-    public final A2.i_2 entryExists(i9.b_2 id) {
+    public final A2.i_2 entryExists(Uuid id) {
         // COUNT(...) > 0 always yields exactly one row. An unknown id therefore maps to false
         // rather than producing no row.
         t_2.i(id, "id");
         return new EntryExistsQuery(id, cursor -> mapEntryExists((D2.c_2) cursor));
     }
 
-        public final A2.i_2 findEntryById(i9.b_2 id){
+        public final A2.i_2 findEntryById(Uuid id){
             // canBeReserved and disabled arrive boxed and are unboxed into createWishlistEntry's
             // boolean parameters, so a null in either would throw NullPointerException.
             t_2.i(id, "id");
             return findEntryByIdWithMapper(id, (id_, title, description, link, searchLink, priority, state,
                     canBeReserved, reservedBy, disabled, createdAt, updatedAt, noteId, noteCreatedAt,
                     noteUpdatedAt, noteCreatorName, noteCreatorId, noteBody, photoId, photoUrl) -> createWishlistEntry(
-                    (i9.b_2) id_, (String) title, (String) description, (String) link, (String) searchLink,
-                    (Priority) priority, (ItemStatus) state, (Boolean) canBeReserved, (i9.b_2) reservedBy,
-                    (Boolean) disabled, (i_2) createdAt, (i_2) updatedAt, (i9.b_2) noteId, (i_2) noteCreatedAt,
-                    (i_2) noteUpdatedAt, (String) noteCreatorName, (i9.b_2) noteCreatorId, (String) noteBody,
-                    (i9.b_2) photoId, (String) photoUrl));
+                    (Uuid) id_, (String) title, (String) description, (String) link, (String) searchLink,
+                    (Priority) priority, (ItemStatus) state, (Boolean) canBeReserved, (Uuid) reservedBy,
+                    (Boolean) disabled, (Instant) createdAt, (Instant) updatedAt, (Uuid) noteId, (Instant) noteCreatedAt,
+                    (Instant) noteUpdatedAt, (String) noteCreatorName, (Uuid) noteCreatorId, (String) noteBody,
+                    (Uuid) photoId, (String) photoUrl));
         }
 
         /**
          * The mapper receives 20 values in the SELECT's column order, from id to photo_url. Note
          * and photo values are null whenever their columns are null.
          */
-        public final A2.i_2 findEntryByIdWithMapper(i9.b_2 id, m_2 mapper){
+        public final A2.i_2 findEntryByIdWithMapper(Uuid id, m_2 mapper){
             t_2.i(id, "id");
             t_2.i(mapper, "mapper");
             return new FindEntryByIdQuery(id, cursor -> mapEntryWithData(mapper, this, (D2.c_2) cursor));
@@ -255,7 +261,7 @@ public final class WishlistQueries extends n_2 {
     }
 
     /** Update Functions */
-    public final D2.b_2 updateWishlistEntryNoteBody(final String body, final i9.b_2 id) {
+    public final D2.b_2 updateWishlistEntryNoteBody(final String body, final Uuid id) {
         // The argument order (body, then id) matches the placeholder order SET body = ? WHERE id =
         // ?. bindWishlistEntryNoteUpdate takes body first for the same reason.
         t_2.i(body, "body");
@@ -276,9 +282,9 @@ public final class WishlistQueries extends n_2 {
          * only wishlist_entry, the one table the SELECT reads.
          */
         private final class EntryExistsQuery extends A2.i_2 {
-            private final i9.b_2 id;
+            private final Uuid id;
 
-            public EntryExistsQuery(i9.b_2 id, l_2 mapper) {
+            public EntryExistsQuery(Uuid id, l_2 mapper) {
                 super(mapper);
                 t_2.i(id, "id");
                 t_2.i(mapper, "mapper");
@@ -314,9 +320,9 @@ public final class WishlistQueries extends n_2 {
                 return "Wishlist.sq:entryExists";
             }
 
-            private static final L_2 bindEntryId(WishlistQueries queries, e_2 executeQuery, EntryExistsQuery query) {
+            private static final Unit bindEntryId(WishlistQueries queries, e_2 executeQuery, EntryExistsQuery query) {
                 t_2.i(executeQuery, "$this$executeQuery");
-                executeQuery.n(0, queries.wishlistEntryAdapter.getId().a(query.id));
+                executeQuery.n(0, (String) queries.wishlistEntryAdapter.getId().encode(query.id));
                 return L_2.a;
             }
         }
@@ -326,9 +332,9 @@ public final class WishlistQueries extends n_2 {
          * matching the note_ and photo_ columns read from entry_with_data.
          */
         private final class FindEntryByIdQuery extends A2.i_2 {
-            private final i9.b_2 id;
+            private final Uuid id;
 
-            public FindEntryByIdQuery(i9.b_2 id, l_2 mapper) {
+            public FindEntryByIdQuery(Uuid id, l_2 mapper) {
                 super(mapper);
                 t_2.i(id, "id");
                 t_2.i(mapper, "mapper");
@@ -365,9 +371,9 @@ public final class WishlistQueries extends n_2 {
              * Binds exactly as EntryExistsQuery does. Both use wishlistEntryAdapter's id
              * converter, so one id encoding serves both queries.
              */
-            private static final L_2 bindEntryId(WishlistQueries queries, e_2 executeQuery, FindEntryByIdQuery query) {
+            private static final Unit bindEntryId(WishlistQueries queries, e_2 executeQuery, FindEntryByIdQuery query) {
                 t_2.i(executeQuery, "$this$executeQuery");
-                executeQuery.n(0, queries.wishlistEntryAdapter.getId().a(query.id));
+                executeQuery.n(0, (String) queries.wishlistEntryAdapter.getId().encode(query.id));
                 return L_2.a;
             }
         }
@@ -376,24 +382,24 @@ public final class WishlistQueries extends n_2 {
          * Indexes 0 to 8 follow the INSERT column list. Only date is null-guarded, while
          * description is bound as it comes, null included.
          */
-        private static final L_2 bindWishlistInsert(WishlistQueries queries,
-                i9.b_2 id, i9.b_2 ownerId, String ownerName, String title, Visibility visibility,
-                String description, j_2 date, i_2 createdAt,
-                i_2 updatedAt, e_2 execute) {
+        private static final Unit bindWishlistInsert(WishlistQueries queries,
+                Uuid id, Uuid ownerId, String ownerName, String title, Visibility visibility,
+                String description, LocalDate date, Instant createdAt,
+                Instant updatedAt, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistAdapter.getId().a(id));
-            execute.n(1, queries.wishlistAdapter.getOwnerId().a(ownerId));
+            execute.n(0, (String) queries.wishlistAdapter.getId().encode(id));
+            execute.n(1, (String) queries.wishlistAdapter.getOwnerId().encode(ownerId));
             execute.n(2, ownerName);
             execute.n(3, title);
-            execute.n(4, queries.wishlistAdapter.getVisibility().a(visibility));
+            execute.n(4, (String) queries.wishlistAdapter.getVisibility().encode(visibility));
             execute.n(5, description);
-            execute.n(6, date != null ? queries.wishlistAdapter.getDate().a(date) : null);
-            execute.n(7, queries.wishlistAdapter.getCreatedAt().a(createdAt));
-            execute.n(8, queries.wishlistAdapter.getUpdatedAt().a(updatedAt));
+            execute.n(6, date != null ? (String) queries.wishlistAdapter.getDate().encode(date) : null);
+            execute.n(7, (String) queries.wishlistAdapter.getCreatedAt().encode(createdAt));
+            execute.n(8, (String) queries.wishlistAdapter.getUpdatedAt().encode(updatedAt));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistInserted(l_2 emit) {
+        private static final Unit notifyWishlistInserted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist");
             return L_2.a;
@@ -403,29 +409,29 @@ public final class WishlistQueries extends n_2 {
          * Booleans at indexes 7 and 10 go through o(), and everything else through n(). reservedBy
          * stays null when absent instead of reaching the converter.
          */
-        private static final L_2 bindWishlistEntryInsert(
-                WishlistQueries queries, i9.b_2 id, i9.b_2 wishlistId, String title,
+        private static final Unit bindWishlistEntryInsert(
+                WishlistQueries queries, Uuid id, Uuid wishlistId, String title,
                 String description, String link, String searchLink, Priority priority,
-                boolean canBeReserved, i9.b_2 reservedBy, ItemStatus state, boolean disabled,
-                i_2 createdAt, i_2 updatedAt, e_2 execute) {
+                boolean canBeReserved, Uuid reservedBy, ItemStatus state, boolean disabled,
+                Instant createdAt, Instant updatedAt, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryAdapter.getId().a(id));
-            execute.n(1, queries.wishlistEntryAdapter.getWishlist().a(wishlistId));
+            execute.n(0, (String) queries.wishlistEntryAdapter.getId().encode(id));
+            execute.n(1, (String) queries.wishlistEntryAdapter.getWishlist().encode(wishlistId));
             execute.n(2, title);
             execute.n(3, description);
             execute.n(4, link);
             execute.n(5, searchLink);
-            execute.n(6, queries.wishlistEntryAdapter.getPriority().a(priority));
+            execute.n(6, (String) queries.wishlistEntryAdapter.getPriority().encode(priority));
             execute.o(7, canBeReserved);
-            execute.n(8, reservedBy != null ? queries.wishlistEntryAdapter.getReservedBy().a(reservedBy) : null);
-            execute.n(9, queries.wishlistEntryAdapter.getState().a(state));
+            execute.n(8, reservedBy != null ? (String) queries.wishlistEntryAdapter.getReservedBy().encode(reservedBy) : null);
+            execute.n(9, (String) queries.wishlistEntryAdapter.getState().encode(state));
             execute.o(10, disabled);
-            execute.n(11, queries.wishlistEntryAdapter.getCreatedAt().a(createdAt));
-            execute.n(12, queries.wishlistEntryAdapter.getUpdatedAt().a(updatedAt));
+            execute.n(11, (String) queries.wishlistEntryAdapter.getCreatedAt().encode(createdAt));
+            execute.n(12, (String) queries.wishlistEntryAdapter.getUpdatedAt().encode(updatedAt));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryInserted(l_2 emit) {
+        private static final Unit notifyWishlistEntryInserted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry");
             return L_2.a;
@@ -435,22 +441,22 @@ public final class WishlistQueries extends n_2 {
          * creatorId is converted with the note adapter's creator-id converter, not its id
          * converter.
          */
-        private static final L_2 bindWishlistEntryNoteInsert(WishlistQueries queries,
-                i9.b_2 id, i9.b_2 entryId, String creatorName, i9.b_2 creatorId,
-                String body, i_2 createdAt, i_2 updatedAt,
+        private static final Unit bindWishlistEntryNoteInsert(WishlistQueries queries,
+                Uuid id, Uuid entryId, String creatorName, Uuid creatorId,
+                String body, Instant createdAt, Instant updatedAt,
                 e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryNoteAdapter.getId().a(id));
-            execute.n(1, queries.wishlistEntryNoteAdapter.getEntry().a(entryId));
+            execute.n(0, (String) queries.wishlistEntryNoteAdapter.getId().encode(id));
+            execute.n(1, (String) queries.wishlistEntryNoteAdapter.getEntry().encode(entryId));
             execute.n(2, creatorName);
-            execute.n(3, queries.wishlistEntryNoteAdapter.getCreatorId().a(creatorId));
+            execute.n(3, (String) queries.wishlistEntryNoteAdapter.getCreatorId().encode(creatorId));
             execute.n(4, body);
-            execute.n(5, queries.wishlistEntryNoteAdapter.getCreatedAt().a(createdAt));
-            execute.n(6, queries.wishlistEntryNoteAdapter.getUpdatedAt().a(updatedAt));
+            execute.n(5, (String) queries.wishlistEntryNoteAdapter.getCreatedAt().encode(createdAt));
+            execute.n(6, (String) queries.wishlistEntryNoteAdapter.getUpdatedAt().encode(updatedAt));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryNoteInserted(l_2 emit) {
+        private static final Unit notifyWishlistEntryNoteInserted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry_note");
             return L_2.a;
@@ -460,40 +466,40 @@ public final class WishlistQueries extends n_2 {
          * entry is bound at index 0 and photoId at 1, as in (entry, id, url). Swapping them would
          * store the entry id as the photo id.
          */
-        private static final L_2 bindWishlistEntryPhotoInsert(WishlistQueries queries,
-                i9.b_2 entry, i9.b_2 photoId, String url, e_2 execute) {
+        private static final Unit bindWishlistEntryPhotoInsert(WishlistQueries queries,
+                Uuid entry, Uuid photoId, String url, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryPhotoAdapter.getEntry().a(entry));
-            execute.n(1, queries.wishlistEntryPhotoAdapter.getId().a(photoId));
+            execute.n(0, (String) queries.wishlistEntryPhotoAdapter.getEntry().encode(entry));
+            execute.n(1, (String) queries.wishlistEntryPhotoAdapter.getId().encode(photoId));
             execute.n(2, url);
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryPhotoInserted(l_2 emit) {
+        private static final Unit notifyWishlistEntryPhotoInserted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry_photo");
             return L_2.a;
         }
 
-        private static final L_2 bindWishlistDelete(WishlistQueries queries, i9.b_2 id, e_2 execute) {
+        private static final Unit bindWishlistDelete(WishlistQueries queries, Uuid id, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistAdapter.getId().a(id));
+            execute.n(0, (String) queries.wishlistAdapter.getId().encode(id));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistDeleted(l_2 emit) {
+        private static final Unit notifyWishlistDeleted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist");
             return L_2.a;
         }
 
-        private static final L_2 bindWishlistEntryDelete(WishlistQueries queries, i9.b_2 id, e_2 execute) {
+        private static final Unit bindWishlistEntryDelete(WishlistQueries queries, Uuid id, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryAdapter.getId().a(id));
+            execute.n(0, (String) queries.wishlistEntryAdapter.getId().encode(id));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryDeleted(l_2 emit) {
+        private static final Unit notifyWishlistEntryDeleted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry");
             return L_2.a;
@@ -502,25 +508,25 @@ public final class WishlistQueries extends n_2 {
         /**
          * Uses getOwnerId() because the WHERE clause compares owner_id.
          */
-        private static final L_2 bindWishlistOwnerDelete(WishlistQueries queries, i9.b_2 userId, e_2 execute) {
+        private static final Unit bindWishlistOwnerDelete(WishlistQueries queries, Uuid userId, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistAdapter.getOwnerId().a(userId));
+            execute.n(0, (String) queries.wishlistAdapter.getOwnerId().encode(userId));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistOwnerDeleted(l_2 emit) {
+        private static final Unit notifyWishlistOwnerDeleted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist");
             return L_2.a;
         }
 
-        private static final L_2 bindWishlistEntryNoteDelete(WishlistQueries queries, i9.b_2 id, e_2 execute) {
+        private static final Unit bindWishlistEntryNoteDelete(WishlistQueries queries, Uuid id, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryNoteAdapter.getId().a(id));
+            execute.n(0, (String) queries.wishlistEntryNoteAdapter.getId().encode(id));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryNoteDeleted(l_2 emit) {
+        private static final Unit notifyWishlistEntryNoteDeleted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry_note");
             return L_2.a;
@@ -529,13 +535,13 @@ public final class WishlistQueries extends n_2 {
         /**
          * Matches on the photo's own id, not on its entry, so it removes at most one photo.
          */
-        private static final L_2 bindWishlistEntryPhotoDelete(WishlistQueries queries, i9.b_2 id, e_2 execute) {
+        private static final Unit bindWishlistEntryPhotoDelete(WishlistQueries queries, Uuid id, e_2 execute) {
             t_2.i(execute, "$this$execute");
-            execute.n(0, queries.wishlistEntryPhotoAdapter.getId().a(id));
+            execute.n(0, (String) queries.wishlistEntryPhotoAdapter.getId().encode(id));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryPhotoDeleted(l_2 emit) {
+        private static final Unit notifyWishlistEntryPhotoDeleted(l_2 emit) {
             t_2.i(emit, "emit");
             emit.j("wishlist_entry_photo");
             return L_2.a;
@@ -558,55 +564,55 @@ public final class WishlistQueries extends n_2 {
          */
         private static final Object mapEntryWithData(m_2 mapper, WishlistQueries queries, D2.c_2 cursor){
             t_2.i(cursor, "cursor");
-            A2.d_2<i9.b_2, String> idAdapter = queries.wishlistEntryAdapter.getId();
+            ColumnAdapter<Uuid, String> idAdapter = queries.wishlistEntryAdapter.getId();
             String idText = cursor.b(0);
             t_2.f(idText);
-            i9.b_2 id = idAdapter.b(idText);
+            Uuid id = idAdapter.decode(idText);
             String title = cursor.b(1);
             t_2.f(title);
             String description = cursor.b(2);
             String link = cursor.b(3);
             String searchLink = cursor.b(4);
-            A2.d_2<Priority, String> priorityAdapter = queries.wishlistEntryAdapter.getPriority();
+            ColumnAdapter<Priority, String> priorityAdapter = queries.wishlistEntryAdapter.getPriority();
             String priorityText = cursor.b(5);
             t_2.f(priorityText);
-            Priority priority = priorityAdapter.b(priorityText);
-            A2.d_2<ItemStatus, String> stateAdapter = queries.wishlistEntryAdapter.getState();
+            Priority priority = priorityAdapter.decode(priorityText);
+            ColumnAdapter<ItemStatus, String> stateAdapter = queries.wishlistEntryAdapter.getState();
             String stateText = cursor.b(6);
             t_2.f(stateText);
-            ItemStatus state = stateAdapter.b(stateText);
+            ItemStatus state = stateAdapter.decode(stateText);
             Boolean canBeReservedValue = cursor.a(7);
             t_2.f(canBeReservedValue);
             // Unboxed here and boxed again with Boolean.valueOf, because the mapper takes every
             // value as an object.
             boolean canBeReserved = canBeReservedValue.booleanValue();
             String reservedByText = cursor.b(8);
-            i9.b_2 reservedBy = reservedByText != null ? queries.wishlistEntryAdapter.getReservedBy().b(reservedByText) : null;
+            Uuid reservedBy = reservedByText != null ? (Uuid) queries.wishlistEntryAdapter.getReservedBy().decode(reservedByText) : null;
             Boolean disabledValue = cursor.a(9);
             t_2.f(disabledValue);
             boolean disabled = disabledValue.booleanValue();
-            A2.d_2<i_2, String> createdAtAdapter = queries.wishlistEntryAdapter.getCreatedAt();
+            ColumnAdapter<Instant, String> createdAtAdapter = queries.wishlistEntryAdapter.getCreatedAt();
             String createdAtText = cursor.b(10);
             t_2.f(createdAtText);
-            i_2 createdAt = createdAtAdapter.b(createdAtText);
-            A2.d_2<i_2, String> updatedAtAdapter = queries.wishlistEntryAdapter.getUpdatedAt();
+            Instant createdAt = createdAtAdapter.decode(createdAtText);
+            ColumnAdapter<Instant, String> updatedAtAdapter = queries.wishlistEntryAdapter.getUpdatedAt();
             String updatedAtText = cursor.b(11);
             t_2.f(updatedAtText);
-            i_2 updatedAt = updatedAtAdapter.b(updatedAtText);
+            Instant updatedAt = updatedAtAdapter.decode(updatedAtText);
             // Note and photo columns are all treated as optional. Each converter runs only when
             // its text is present.
             String noteIdText = cursor.b(12);
-            i9.b_2 noteId = noteIdText != null ? queries.wishlistEntryNoteAdapter.getId().b(noteIdText) : null;
+            Uuid noteId = noteIdText != null ? (Uuid) queries.wishlistEntryNoteAdapter.getId().decode(noteIdText) : null;
             String noteCreatedAtText = cursor.b(13);
-            i_2 noteCreatedAt = noteCreatedAtText != null ? queries.wishlistEntryNoteAdapter.getCreatedAt().b(noteCreatedAtText) : null;
+            Instant noteCreatedAt = noteCreatedAtText != null ? (Instant) queries.wishlistEntryNoteAdapter.getCreatedAt().decode(noteCreatedAtText) : null;
             String noteUpdatedAtText = cursor.b(14);
-            i_2 noteUpdatedAt = noteUpdatedAtText != null ? queries.wishlistEntryNoteAdapter.getUpdatedAt().b(noteUpdatedAtText) : null;
+            Instant noteUpdatedAt = noteUpdatedAtText != null ? (Instant) queries.wishlistEntryNoteAdapter.getUpdatedAt().decode(noteUpdatedAtText) : null;
             String noteCreatorName = cursor.b(15);
             String noteCreatorIdText = cursor.b(16);
-            i9.b_2 noteCreatorId = noteCreatorIdText != null ? queries.wishlistEntryNoteAdapter.getCreatorId().b(noteCreatorIdText) : null;
+            Uuid noteCreatorId = noteCreatorIdText != null ? (Uuid) queries.wishlistEntryNoteAdapter.getCreatorId().decode(noteCreatorIdText) : null;
             String noteBody = cursor.b(17);
             String photoIdText = cursor.b(18);
-            i9.b_2 photoId = photoIdText != null ? queries.wishlistEntryPhotoAdapter.getId().b(photoIdText) : null;
+            Uuid photoId = photoIdText != null ? (Uuid) queries.wishlistEntryPhotoAdapter.getId().decode(photoIdText) : null;
             String photoUrl = cursor.b(19);
             return mapper.s(id, title, description, link, searchLink, priority, state, Boolean.valueOf(canBeReserved), reservedBy, Boolean.valueOf(disabled), createdAt, updatedAt, noteId, noteCreatedAt, noteUpdatedAt, noteCreatorName, noteCreatorId, noteBody, photoId, photoUrl);
         }
@@ -616,12 +622,12 @@ public final class WishlistQueries extends n_2 {
          * note and photo field may be null.
          */
         private static final EntryWithData createWishlistEntry(
-                i9.b_2 id_, String title, String description, String link, String searchLink,
-                Priority priority, ItemStatus state, boolean canBeReserved, i9.b_2 reservedBy,
-                boolean disabled, i_2 created_at,
-                i_2 updated_at, i9.b_2 noteId, i_2 noteCreatedAt,
-                i_2 noteUpdatedAt, String noteCreatorName, i9.b_2 noteCreatorId,
-                String noteBody, i9.b_2 photoId, String photoUrl) {
+                Uuid id_, String title, String description, String link, String searchLink,
+                Priority priority, ItemStatus state, boolean canBeReserved, Uuid reservedBy,
+                boolean disabled, Instant created_at,
+                Instant updated_at, Uuid noteId, Instant noteCreatedAt,
+                Instant noteUpdatedAt, String noteCreatorName, Uuid noteCreatorId,
+                String noteBody, Uuid photoId, String photoUrl) {
             t_2.i(id_, "id_");
             t_2.i(title, "title");
             t_2.i(priority, "priority");
@@ -638,67 +644,67 @@ public final class WishlistQueries extends n_2 {
      */
     private static final Object mapWishlistWithEntries(x_2 mapper, WishlistQueries queries, D2.c_2 cursor) {
         t_2.i(cursor, "cursor");
-        A2.d_2<i9.b_2, String> ownerIdAdapter = queries.wishlistAdapter.getOwnerId();
+        ColumnAdapter<Uuid, String> ownerIdAdapter = queries.wishlistAdapter.getOwnerId();
         String ownerIdText = cursor.b(0);
         t_2.f(ownerIdText);
-        i9.b_2 ownerId = ownerIdAdapter.b(ownerIdText);
+        Uuid ownerId = ownerIdAdapter.decode(ownerIdText);
         String ownerName = cursor.b(1);
         t_2.f(ownerName);
         String ownerAvatar = cursor.b(2);
-        A2.d_2<i9.b_2, String> idAdapter = queries.wishlistAdapter.getId();
+        ColumnAdapter<Uuid, String> idAdapter = queries.wishlistAdapter.getId();
         String idText = cursor.b(3);
         t_2.f(idText);
-        i9.b_2 id = idAdapter.b(idText);
-        A2.d_2<i_2, String> createdAtAdapter = queries.wishlistAdapter.getCreatedAt();
+        Uuid id = idAdapter.decode(idText);
+        ColumnAdapter<Instant, String> createdAtAdapter = queries.wishlistAdapter.getCreatedAt();
         String createdAtText = cursor.b(4);
         t_2.f(createdAtText);
-        i_2 createdAt = createdAtAdapter.b(createdAtText);
-        A2.d_2<i_2, String> updatedAtAdapter = queries.wishlistAdapter.getUpdatedAt();
+        Instant createdAt = createdAtAdapter.decode(createdAtText);
+        ColumnAdapter<Instant, String> updatedAtAdapter = queries.wishlistAdapter.getUpdatedAt();
         String updatedAtText = cursor.b(5);
         t_2.f(updatedAtText);
-        i_2 updatedAt = updatedAtAdapter.b(updatedAtText);
+        Instant updatedAt = updatedAtAdapter.decode(updatedAtText);
         String title = cursor.b(6);
         t_2.f(title);
         String description = cursor.b(7);
         String dateText = cursor.b(8);
-        j_2 date = dateText != null ? queries.wishlistAdapter.getDate().b(dateText) : null;
-        A2.d_2<Visibility, String> visibilityAdapter = queries.wishlistAdapter.getVisibility();
+        LocalDate date = dateText != null ? (LocalDate) queries.wishlistAdapter.getDate().decode(dateText) : null;
+        ColumnAdapter<Visibility, String> visibilityAdapter = queries.wishlistAdapter.getVisibility();
         String visibilityText = cursor.b(9);
         t_2.f(visibilityText);
-        Visibility visibility = visibilityAdapter.b(visibilityText);
+        Visibility visibility = visibilityAdapter.decode(visibilityText);
         String theme = cursor.b(10);
         String entryIdText = cursor.b(11);
-        i9.b_2 entryId = entryIdText != null ? queries.wishlistEntryAdapter.getId().b(entryIdText) : null;
+        Uuid entryId = entryIdText != null ? (Uuid) queries.wishlistEntryAdapter.getId().decode(entryIdText) : null;
         String entryTitle = cursor.b(12);
         String entryDescription = cursor.b(13);
         String entryLink = cursor.b(14);
         String entrySearchLink = cursor.b(15);
         String entryPriorityText = cursor.b(16);
-        Priority entryPriority = entryPriorityText != null ? queries.wishlistEntryAdapter.getPriority().b(entryPriorityText) : null;
+        Priority entryPriority = entryPriorityText != null ? (Priority) queries.wishlistEntryAdapter.getPriority().decode(entryPriorityText) : null;
         String entryStateText = cursor.b(17);
-        ItemStatus entryState = entryStateText != null ? queries.wishlistEntryAdapter.getState().b(entryStateText) : null;
+        ItemStatus entryState = entryStateText != null ? (ItemStatus) queries.wishlistEntryAdapter.getState().decode(entryStateText) : null;
         // Kept as boxed Boolean, unlike mapEntryWithData, so a null entry flag passes through
         // instead of being unboxed.
         Boolean entryCanBeReserved = cursor.a(18);
         String entryReservedByText = cursor.b(19);
-        i9.b_2 entryReservedBy = entryReservedByText != null ? queries.wishlistEntryAdapter.getReservedBy().b(entryReservedByText) : null;
+        Uuid entryReservedBy = entryReservedByText != null ? (Uuid) queries.wishlistEntryAdapter.getReservedBy().decode(entryReservedByText) : null;
         Boolean entryDisabled = cursor.a(20);
         String entryCreatedAtText = cursor.b(21);
-        i_2 entryCreatedAt = entryCreatedAtText != null ? queries.wishlistEntryAdapter.getCreatedAt().b(entryCreatedAtText) : null;
+        Instant entryCreatedAt = entryCreatedAtText != null ? (Instant) queries.wishlistEntryAdapter.getCreatedAt().decode(entryCreatedAtText) : null;
         String entryUpdatedAtText = cursor.b(22);
-        i_2 entryUpdatedAt = entryUpdatedAtText != null ? queries.wishlistEntryAdapter.getUpdatedAt().b(entryUpdatedAtText) : null;
+        Instant entryUpdatedAt = entryUpdatedAtText != null ? (Instant) queries.wishlistEntryAdapter.getUpdatedAt().decode(entryUpdatedAtText) : null;
         String noteIdText = cursor.b(23);
-        i9.b_2 noteId = noteIdText != null ? queries.wishlistEntryNoteAdapter.getId().b(noteIdText) : null;
+        Uuid noteId = noteIdText != null ? (Uuid) queries.wishlistEntryNoteAdapter.getId().decode(noteIdText) : null;
         String noteCreatedAtText = cursor.b(24);
-        i_2 noteCreatedAt = noteCreatedAtText != null ? queries.wishlistEntryNoteAdapter.getCreatedAt().b(noteCreatedAtText) : null;
+        Instant noteCreatedAt = noteCreatedAtText != null ? (Instant) queries.wishlistEntryNoteAdapter.getCreatedAt().decode(noteCreatedAtText) : null;
         String noteUpdatedAtText = cursor.b(25);
-        i_2 noteUpdatedAt = noteUpdatedAtText != null ? queries.wishlistEntryNoteAdapter.getUpdatedAt().b(noteUpdatedAtText) : null;
+        Instant noteUpdatedAt = noteUpdatedAtText != null ? (Instant) queries.wishlistEntryNoteAdapter.getUpdatedAt().decode(noteUpdatedAtText) : null;
         String noteCreatorName = cursor.b(26);
         String noteCreatorIdText = cursor.b(27);
-        i9.b_2 noteCreatorId = noteCreatorIdText != null ? queries.wishlistEntryNoteAdapter.getCreatorId().b(noteCreatorIdText) : null;
+        Uuid noteCreatorId = noteCreatorIdText != null ? (Uuid) queries.wishlistEntryNoteAdapter.getCreatorId().decode(noteCreatorIdText) : null;
         String noteBody = cursor.b(28);
         String photoIdText = cursor.b(29);
-        i9.b_2 photoId = photoIdText != null ? queries.wishlistEntryPhotoAdapter.getId().b(photoIdText) : null;
+        Uuid photoId = photoIdText != null ? (Uuid) queries.wishlistEntryPhotoAdapter.getId().decode(photoIdText) : null;
         String photoUrl = cursor.b(30);
 
         // The array holds 31 values in column order. WishlistWithEntriesMapper.l rejects any other
@@ -706,14 +712,14 @@ public final class WishlistQueries extends n_2 {
         return mapper.l(new Object[] {ownerId, ownerName, ownerAvatar, id, createdAt, updatedAt, title, description, date, visibility, theme, entryId, entryTitle, entryDescription, entryLink, entrySearchLink, entryPriority, entryState, entryCanBeReserved, entryReservedBy, entryDisabled, entryCreatedAt, entryUpdatedAt, noteId, noteCreatedAt, noteUpdatedAt, noteCreatorName, noteCreatorId, noteBody, photoId, photoUrl});
     }
 
-        private static final L_2 bindWishlistEntryNoteUpdate(String body, WishlistQueries queries, i9.b_2 entryNoteId, e_2 execute){
+        private static final Unit bindWishlistEntryNoteUpdate(String body, WishlistQueries queries, Uuid entryNoteId, e_2 execute){
             t_2.i(execute, "$this$execute");
             execute.n(0, body);
-            execute.n(1, queries.wishlistEntryNoteAdapter.getId().a(entryNoteId));
+            execute.n(1, (String) queries.wishlistEntryNoteAdapter.getId().encode(entryNoteId));
             return L_2.a;
         }
 
-        private static final L_2 notifyWishlistEntryNoteUpdated(l_2 emit){
+        private static final Unit notifyWishlistEntryNoteUpdated(l_2 emit){
             t_2.i(emit, "emit");
             emit.j("wishlist_entry_note");
             return L_2.a;

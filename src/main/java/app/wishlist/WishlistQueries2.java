@@ -49,7 +49,7 @@ public interface WishlistQueries2 extends Transacter {
             Intrinsics.checkNotNullParameter(wishlist_entryAdapter, "wishlist_entryAdapter");
             Intrinsics.checkNotNullParameter(wishlist_entry_noteAdapter, "wishlist_entry_noteAdapter");
             Intrinsics.checkNotNullParameter(wishlist_entry_photoAdapter, "wishlist_entry_photoAdapter");
-            return WishlistDatabaseKt.newWishlistDatabase(Reflection.getOrCreateKotlinClass(WishlistQueries2.class), driver, wishlistAdapter, wishlist_entryAdapter, wishlist_entry_noteAdapter, wishlist_entry_photoAdapter);
+            return WishlistDatabaseKt.newWishlistDatabase(Reflection.getOrCreateKotlinClass(WishlistQueries2.class), sql.SqlDriver.of(driver), wishlistAdapter, wishlist_entryAdapter, wishlist_entry_noteAdapter, wishlist_entry_photoAdapter);
         }
     }
 }

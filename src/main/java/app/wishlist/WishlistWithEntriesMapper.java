@@ -4,13 +4,15 @@ import V8.x_2;
 
 import W8.t_2;
 
-import g9.i_2;
+import kotlin.uuid.Uuid;
+
+import kotlin.time.Instant;
 
 import app.brilavia.ItemStatus;
 import app.brilavia.Priority;
 import app.brilavia.Visibility;
 
-import v9.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every getAll query.
@@ -22,15 +24,15 @@ final class WishlistWithEntriesMapper implements x_2 {
      * when the wishlist has no matching entry data.
      */
     public final WishlistWithEntries createWishlistWithEntries(
-            i9.b_2 owner_id, String owner_name, String ownerAvatar, i9.b_2 id, i_2 created_at,
-            i_2 updated_at, String title, String description, j_2 date,
-            Visibility visibility, String theme, i9.b_2 entryId, String entryTitle, String entryDesc,
+            Uuid owner_id, String owner_name, String ownerAvatar, Uuid id, Instant created_at,
+            Instant updated_at, String title, String description, LocalDate date,
+            Visibility visibility, String theme, Uuid entryId, String entryTitle, String entryDesc,
             String entryLink, String entrySearchLink, Priority entryPriority, ItemStatus entryState,
-            Boolean entryCanBeReserved, i9.b_2 entryReservedBy, Boolean entryDisabled,
-            i_2 entryCreatedAt, i_2 entryUpdatedAt,
-            i9.b_2 entryNoteId, i_2 entryNoteCreatedAt,
-            i_2 entryNoteUpdatedAt, String entryNoteCreatorName,
-            i9.b_2 entryNoteCreatorId, String entryNoteBody, i9.b_2 entryPhotoId,
+            Boolean entryCanBeReserved, Uuid entryReservedBy, Boolean entryDisabled,
+            Instant entryCreatedAt, Instant entryUpdatedAt,
+            Uuid entryNoteId, Instant entryNoteCreatedAt,
+            Instant entryNoteUpdatedAt, String entryNoteCreatorName,
+            Uuid entryNoteCreatorId, String entryNoteBody, Uuid entryPhotoId,
             String entryPhotoUrl
     ){
         t_2.i(owner_id, "owner_id");
@@ -52,18 +54,18 @@ final class WishlistWithEntriesMapper implements x_2 {
             throw new IllegalArgumentException("Expected 31 arguments");
         }
         return createWishlistWithEntries(
-                (i9.b_2) values[0],
+                (Uuid) values[0],
                 (String) values[1],
                 (String) values[2],
-                (i9.b_2) values[3],
-                (i_2) values[4],
-                (i_2) values[5],
+                (Uuid) values[3],
+                (Instant) values[4],
+                (Instant) values[5],
                 (String) values[6],
                 (String) values[7],
-                (j_2) values[8],
+                (LocalDate) values[8],
                 (Visibility) values[9],
                 (String) values[10],
-                (i9.b_2) values[11],
+                (Uuid) values[11],
                 (String) values[12],
                 (String) values[13],
                 (String) values[14],
@@ -71,17 +73,17 @@ final class WishlistWithEntriesMapper implements x_2 {
                 (Priority) values[16],
                 (ItemStatus) values[17],
                 (Boolean) values[18],
-                (i9.b_2) values[19],
+                (Uuid) values[19],
                 (Boolean) values[20],
-                (i_2) values[21],
-                (i_2) values[22],
-                (i9.b_2) values[23],
-                (i_2) values[24],
-                (i_2) values[25],
+                (Instant) values[21],
+                (Instant) values[22],
+                (Uuid) values[23],
+                (Instant) values[24],
+                (Instant) values[25],
                 (String) values[26],
-                (i9.b_2) values[27],
+                (Uuid) values[27],
                 (String) values[28],
-                (i9.b_2) values[29],
+                (Uuid) values[29],
                 (String) values[30]
         );
     }

@@ -1,6 +1,6 @@
 package app.drarirex.di;
 
-import g9.i_2;
+import kotlin.time.Instant;
 
 /**
  * Converts between i_2 values and the String stored in a database column. The class has no state,
@@ -15,7 +15,7 @@ public final class InstantAdapter implements A2.d_2 {
     @Override
     public Object a(Object o) {
         // Untyped entry point. An argument that is not an i_2 fails here with ClassCastException.
-        return toDatabaseValue((i_2) o);
+        return toDatabaseValue((Instant) o);
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class InstantAdapter implements A2.d_2 {
         return parse((String) o);
     }
 
-    public i_2 parse(String databaseValue) {
+    public Instant parse(String databaseValue) {
         W8.t_2.i(databaseValue, "databaseValue");
         // This must accept every string toDatabaseValue produces, or stored values would not
         // round-trip.
-        return i_2.q.g(databaseValue);
+        return Instant.Companion.parse(databaseValue);
     }
 
-    public String toDatabaseValue(i_2 value) {
+    public String toDatabaseValue(Instant value) {
         W8.t_2.i(value, "value");
         return value.toString();
     }

@@ -1,6 +1,6 @@
 package app.drarirex.di;
 
-import i9.b_2;
+import kotlin.uuid.Uuid;
 
 /**
  * Converts between b_2 values and the String stored in a database column. The class has no state,
@@ -15,7 +15,7 @@ public final class UuidAdapter implements A2.d_2 {
     @Override
     public Object a(Object o) {
         // Untyped entry point. An argument that is not a b_2 fails here with ClassCastException.
-        return toDatabaseValue((b_2) o);
+        return toDatabaseValue((Uuid) o);
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class UuidAdapter implements A2.d_2 {
         return parse((String) o);
     }
 
-    public b_2 parse(String databaseValue) {
+    public Uuid parse(String databaseValue) {
         W8.t_2.i(databaseValue, "databaseValue");
         // This must accept every string toDatabaseValue produces, or stored values would not
         // round-trip.
-        return b_2.q.d(databaseValue);
+        return Uuid.Companion.parse(databaseValue);
     }
 
-    public String toDatabaseValue(b_2 value) {
+    public String toDatabaseValue(Uuid value) {
         W8.t_2.i(value, "value");
         return value.toString();
     }

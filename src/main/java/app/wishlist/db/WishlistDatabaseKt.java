@@ -11,7 +11,7 @@ import app.wishlist.WishlistEntryAdapters;
 import app.wishlist.WishlistEntryNoteAdapters;
 import app.wishlist.WishlistEntryPhotoAdapters;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class WishlistDatabaseKt {
 /**
