@@ -26,7 +26,7 @@ class WishlistCreator(
             wishlistId = wishlistId,
             entryId = entryId,
             noteId = noteId,
-            description = text,
+            text = text,
         )
         val oneTimePin = result.getOrThrow()
         // The cache gets the note id and text from the server response, not from the arguments.

@@ -34,7 +34,7 @@ class WishlistSyncUseCase(
      * untouched and the failure is returned.
      */
     suspend fun removeWishlistItem(wishlistId: Uuid): Result<Unit> {
-        val result = wishlistNetworkDataSource.getWishlist(wishlistId)
+        val result = wishlistNetworkDataSource.deleteWishlist(wishlistId)
         if (result.isSuccess) {
             val getWishlistDetail = result.getOrThrow()
             wishlistDao.deleteWishlist(wishlistId)
@@ -43,7 +43,7 @@ class WishlistSyncUseCase(
     }
 
     suspend fun addWishlistItem(wishlistId: Uuid, entryId: Uuid, noteId: Uuid): Result<Unit> {
-        val result = wishlistNetworkDataSource.getWishlistEntryNote(wishlistId, entryId, noteId)
+        val result = wishlistNetworkDataSource.deleteWishlistEntryNote(wishlistId, entryId, noteId)
         if (result.isSuccess) {
             val getWishlistNote = result.getOrThrow()
             wishlistDao.insertEntryNote(noteId)

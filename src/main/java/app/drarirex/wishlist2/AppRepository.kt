@@ -1,8 +1,8 @@
 package app.drarirex.wishlist2
 
-import app.drarirex.common.payloads.responses.ApiErrorResponseDTO
-import app.drarirex.common.payloads.responses.AppConfigDTO
-import app.drarirex.common.payloads.responses.RequiredActionDTO
+import app.drarirex.wishlist.ApiErrorResponse as ApiErrorResponseDTO
+import app.drarirex.wishlist.AppConfigDTO
+import app.drarirex.wishlist.RequiredAction as RequiredActionDTO
 import app.drarirex.util.ApiException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -50,16 +50,16 @@ class AppRepository(
         }
     }
 
-    suspend fun registerApp(appId: String, appVersion: String, platform: String, locale: String, debug: Boolean): Result<Unit> = runCatching {
+    suspend fun registerApp(token: String, buildVersion: String, platform: String, language: String, doNotReceiveNotifications: Boolean): Result<Unit> = runCatching {
         val response = client.put("/app") {
             // Arguments are positional, so their order must match RegisterAppRequest's
             // constructor.
             setBody(RegisterAppRequest(
-                appId,
-                appVersion,
+                token,
+                buildVersion,
                 platform,
-                locale,
-                debug
+                language,
+                doNotReceiveNotifications
             ))
         }
 

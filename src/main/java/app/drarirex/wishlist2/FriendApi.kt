@@ -1,7 +1,7 @@
 package app.drarirex.wishlist2
 
-import app.drarirex.common.payloads.responses.ApiErrorResponseDTO
-import app.drarirex.common.payloads.responses.FriendResponseDTO
+import app.drarirex.wishlist.ApiErrorResponse as ApiErrorResponseDTO
+import app.drarirex.wishlist.FriendResponse as FriendResponseDTO
 import app.drarirex.util.ApiException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -20,7 +20,7 @@ class FriendApi(
     private val client : HttpClient
 ) {
 
-    suspend fun acceptFriendRequest(
+    suspend fun approveFriend(
         requestId: i9.b_2
     ): Result<FriendResponseDTO> = runCatching {
         val response = client.post("/users/friends/requests/$requestId/accept")
@@ -42,7 +42,7 @@ class FriendApi(
         }
     }
 
-    suspend fun rejectFriendRequest(id: i9.b_2): Result<Unit> = runCatching {
+    suspend fun rejectFriend(id: i9.b_2): Result<Unit> = runCatching {
         val response = client.delete("/users/friends/requests/$id")
         if (response.status.isSuccess()) {
             response.body()
@@ -51,7 +51,7 @@ class FriendApi(
         }
     }
 
-    suspend fun createFriendRequest(email: String): Result<Unit> = runCatching {
+    suspend fun deleteFriendRequest(email: String): Result<Unit> = runCatching {
         val response =
             client.delete("/users/friends/requests") {
                 setBody(FriendRequestRequestDTO(email))
@@ -63,7 +63,7 @@ class FriendApi(
         }
     }
 
-    suspend fun getFriends(): Result<List<FriendResponseDTO>> = runCatching {
+    suspend fun friends(): Result<List<FriendResponseDTO>> = runCatching {
         val response = client.get("/users/friends")
         if (response.status.isSuccess()) {
             response.body()
@@ -73,9 +73,9 @@ class FriendApi(
     }
 
     /**
-     * Unlike createFriendRequest, this yields the server's FriendResponseDTO rather than Unit.
+     * Unlike deleteFriendRequest, this yields the server's FriendResponseDTO rather than Unit.
      */
-    suspend fun sendFriendRequest(
+    suspend fun friendRequest(
         email: String
     ): Result<FriendResponseDTO> = runCatching {
         val response = client.post("/users/friends/requests") {

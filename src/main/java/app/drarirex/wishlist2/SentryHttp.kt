@@ -5,7 +5,7 @@ import app.drarirex.wishlist.ApiErrorResponse
 import app.drarirex.wishlist.Unknown
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
-import io.ktor.client.plugins.HttpResponseValidatorConfig
+import io.ktor.client.plugins.HttpCallValidatorConfig as HttpResponseValidatorConfig
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.request

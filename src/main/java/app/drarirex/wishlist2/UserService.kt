@@ -1,8 +1,8 @@
 package app.drarirex.wishlist2
 
-import app.drarirex.common.payloads.responses.ApiErrorResponseDTO
-import app.drarirex.common.payloads.responses.SettingsResponseDTO
-import com.appstractive.utils.auth.model.TokenResponseDTO
+import app.drarirex.wishlist.ApiErrorResponse as ApiErrorResponseDTO
+import app.drarirex.wishlist.SettingsResponseDTO
+import auth.model.TokenResponseDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -29,7 +29,7 @@ class UserService(private val client: HttpClient) {
                 // PUT on /users with the given name. A success body is read as a TokenResponseDTO.
                 method = HttpMethod.Put
                 url("/users")
-                setBody(CreateGuestUserRequest(name = name))
+                setBody(CreateGuestUserRequest(name))
             }
 
             if (response.status.isSuccess()) {
@@ -81,11 +81,11 @@ class UserService(private val client: HttpClient) {
                 url("/users/settings")
                 setBody(
                     EditSettingsRequestDTO(
-                        notifyFriendRequest = notifyFriendRequest,
-                        notifyListEntryReserved = notifyListEntryReserved,
-                        notifyListEntryNewComment = notifyListEntryNewComment,
-                        notifyReservedListEntryEdited = notifyReservedListEntryEdited,
-                        notifyReservedListEdited = notifyReservedListEdited,
+                        notifyFriendRequest,
+                        notifyListEntryReserved,
+                        notifyListEntryNewComment,
+                        notifyReservedListEntryEdited,
+                        notifyReservedListEdited,
                     )
                 )
             }
