@@ -19,7 +19,7 @@ class WishlistRepository(
     ): Result<Boolean> {
         // Without a token, fail before any network call.
         val userId = authRepository.userToken
-            ?: return Result.failure(AppError.Unauthenticated)
+            ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
         // A null muted list counts as empty, so the toggle mutes.
         val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList()
@@ -56,7 +56,7 @@ class WishlistRepository(
         wishlistId: Id
     ): Result<Boolean> {
         val userId = authRepository.userToken
-            ?: return Result.failure(AppError.Unauthenticated)
+            ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
         val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList()
 

@@ -15,7 +15,7 @@ class WishlistStateSynchronizer(
     suspend fun syncProductWishlistState(wishlistId: Id, entryId: Id): Result<Boolean> {
         // Without a token, nothing is read or sent.
         val userToken = authRepository.getUserToken()
-            ?: return Result.failure(AppError.Unauthenticated)
+            ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
         val oldSettings = userSettingsDao.readSettings(userToken)
         // Null favorites count as not containing the entry, so the call adds it. The returned
@@ -36,7 +36,7 @@ class WishlistStateSynchronizer(
 
     suspend fun syncWishlistState(wishlistId: Id): Result<Boolean> {
         val userToken = authRepository.getUserToken()
-            ?: return Result.failure(AppError.Unauthenticated)
+            ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
         val oldSettings = userSettingsDao.readSettings(userToken)
         // Wishlist ids are checked against the same favorites collection as entry ids.
