@@ -40,7 +40,7 @@ public abstract class ExceptionMapper {
      * Maps any failure to a user-facing string resource. Only failures of an unrecognised kind are
      * reported.
      */
-    public static final H_2 mapException(Throwable exception) {
+    public static final H_2 getErrorMessage(Throwable exception) {
         H_2 message;
         t_2.i(exception, "exception");
         if (exception instanceof ApiException) {
