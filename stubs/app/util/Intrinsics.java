@@ -1,10 +1,13 @@
-// kotlin.jvm.internal.Intrinsics under the name some files import; hands on to it.
+// Another name of kotlin.jvm.internal.Intrinsics, with its minified spelling i (= checkNotNullParameter):
+// hands on to kotlin's.
 package app.util;
 
 public final class Intrinsics {
     private Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void i(Object value, String paramName) { checkNotNullParameter(value, paramName); }
 
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
