@@ -30,7 +30,7 @@ class ResultCommitter(
     suspend fun commit(
         input: Any?,
         options: s1.c_2? = null,
-    ): RouteResult? {
+    ): RouteResult {
         delegate.b(input, options)
         // A non-null value already in resultFlow is returned at once, without waiting.
         val result = resultFlow.filterNotNull().first()
