@@ -1,12 +1,15 @@
+@file:JvmName("AuthActivityLauncher")
+
 package auth
 
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import app.result.ResultCommitter
+import app.result.RouteResult
 import app.result.registerResultCommitter
 import co.touchlab.kermit.Logger
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Assigned only by registerLoginLauncher; signIn and restoreSession throw until an activity has
@@ -32,7 +35,7 @@ suspend fun handleAuthResult(intent: Intent): String? {
     // Only the URI without query and fragment is logged.
     if (data != null) {
         // Query and fragment may carry the authorization code
-        Logger.d(tag = "AuthRepository") {
+        Logger.d("AuthRepository") {
             data.buildUpon().clearQuery().fragment(null).build().toString()
         }
     }
@@ -40,10 +43,10 @@ suspend fun handleAuthResult(intent: Intent): String? {
     return data?.toString()
 }
 
-fun AppCompatActivity.registerLoginLauncher(resultFlow: MutableSharedFlow<AuthActivityResult<*>>) {
+fun AppCompatActivity.registerLoginLauncher(resultFlow: MutableStateFlow<RouteResult?>) {
     loginLauncher = registerResultCommitter(resultFlow, ActivityResultContracts.StartActivityForResult())
 }
 
-fun AppCompatActivity.registerFallbackLauncher(resultFlow: MutableSharedFlow<AuthActivityResult<*>>) {
+fun AppCompatActivity.registerFallbackLauncher(resultFlow: MutableStateFlow<RouteResult?>) {
     fallbackLauncher = registerResultCommitter(resultFlow, ActivityResultContracts.StartActivityForResult())
 }

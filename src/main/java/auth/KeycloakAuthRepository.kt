@@ -79,7 +79,7 @@ class KeycloakAuthRepository(
         val launcher =
             loginLauncher ?: error("Launcher is not set")
 
-        val loginHint = getAccessToken()
+        val loginHint = accessToken
 
         val intent = createAuthIntent {
             // kc_action asks Keycloak to run the password update action before redirecting back
@@ -103,7 +103,7 @@ class KeycloakAuthRepository(
 
     override suspend fun verifyToken(code: String): AppToken? {
         val response =
-            getClient().request {
+            client.request {
                 method = HttpMethod.Post
 
                 url("${KeycloakConfig.instance.realmUrl}/protocol/openid-connect/token")
@@ -121,7 +121,7 @@ class KeycloakAuthRepository(
 
         // A rejected exchange logs the server body and returns null before any tokens are stored.
         if (!response.status.isSuccess()) {
-            getLogger().e(response.bodyAsText())
+            logger.e(response.bodyAsText())
             return null
         }
 
@@ -130,6 +130,6 @@ class KeycloakAuthRepository(
         // Stored before getToken() is called below.
         storeTokens(result)
 
-        return getToken()
+        return token
     }
 }

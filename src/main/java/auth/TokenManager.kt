@@ -77,7 +77,11 @@ abstract class TokenManager(
 
     abstract suspend fun restoreSession()
 
-    abstract suspend fun signIn(username: String? = null, password: String? = null)
+    abstract suspend fun signIn(username: String? = null, password: String? = null): AppToken?
+
+    /** [signIn] as the sign-in use cases call it: a login hint ([accessToken]) and an identity provider hint ([deviceId]). */
+    suspend fun signInWithDefaults(accessToken: String? = null, deviceId: String? = null): AppToken? =
+        signIn(accessToken, deviceId)
 
     // Login with token - accepts both access and refresh tokens
 
@@ -105,17 +109,27 @@ abstract class TokenManager(
     val userTokenFlow: StateFlow<Jwt?>
         get() = jwtFlow
 
+    /** The signed-in user's id as a flow, as [userTokenFlow]. */
+    val currentUserId: StateFlow<Jwt?>
+        get() = jwtFlow
+
     /**
      * Parsed again on every read, unlike userTokenFlow, which follows claimsFlow.
      */
+    @get:JvmName("userTokenValue")
     val userToken: Jwt?
         get() = token?.let { Jwt.parse(it) }
+
+    fun getUserToken(): Jwt? = userToken
 
     val loggedInFlow: StateFlow<Boolean>
         get() = loggedInState
 
+    @get:JvmName("isLoggedInValue")
     val isLoggedIn: Boolean
         get() = loggedInState.value
+
+    fun isLoggedIn(): Boolean = isLoggedIn
 
     suspend fun signOut(remote: Boolean = true) {
         if (remote) {
@@ -170,7 +184,7 @@ abstract class TokenManager(
 
 
 
-    abstract suspend fun verifyToken(token: String)
+    abstract suspend fun verifyToken(token: String): AppToken?
 
     suspend fun handleRefreshResult(params: RefreshTokensParams): BearerTokens? {
         // Without a previous refresh token no request is made, and null is returned.
@@ -185,7 +199,7 @@ abstract class TokenManager(
         val url = KeycloakConfig.get().refreshUrl
         val response = client.post(url) {
             contentType(ContentType.Application.Json)
-            setBody(RefreshTokenRequestDTO(refreshToken = refreshToken))
+            setBody(RefreshTokenRequestDTO(refreshToken))
         }
         return if (response.status.isSuccess()) {
             val tokens = response.body<TokenResponseDTO>()

@@ -6,6 +6,14 @@ public final class AppConfig extends c4.f_2 {
      */
     public final static int DEFAULT_LEVEL = c4.f_2.c;
 
+    /**
+     * The API server, the analytics collector and its site: read from Theme's one setting when the
+     * class is loaded.
+     */
+    public final static String apiServer = Theme.INSTANCE.getApiUrl();
+    public final static String analyticsUrl = Theme.INSTANCE.getApiUrl() + "/analytics";
+    public final static String analyticsAppId = "drarirex-app";
+
     public AppConfig() {
         // Passes the app name "Lists4Gifts" to c4.f_2.
         super("Lists4Gifts", null, 2, null);

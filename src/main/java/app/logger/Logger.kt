@@ -1,0 +1,7 @@
+package app.logger
+
+import app.logging.LogFactory
+import co.touchlab.kermit.Logger
+
+/** A logger that tags its lines with [tag]. */
+fun getLogger(tag: String): LogFactory = Logger.withTag(tag)
