@@ -46,7 +46,7 @@ class AuthSessionManager(
         val refreshResponse = noSessionClient.request(KeycloakConfig.tokenUrl) {
             method = HttpMethod.Post
             contentType(ContentType.Application.Json)
-            setBody(RefreshTokenRequestDTO(refreshToken = pendingToken))
+            setBody(RefreshTokenRequestDTO(pendingToken))
         }
 
         if (!refreshResponse.status.isSuccess()) {
@@ -83,7 +83,7 @@ class AuthSessionManager(
     }
 
     suspend fun refreshPushToken() {
-        val claims = authRepository.getClaims()
+        val claims = authRepository.claims
         val refreshToken = tokensRepository.loadRefreshToken()
         // Only a guest session keeps its refresh token as the pending transfer token
         if (refreshToken != null && claims != null && GuestCheck.isGuest(claims)) {

@@ -10,7 +10,7 @@ class DeleteAccountUseCase(
     private val authRepository: TokenManager,
     private val wishlistDao: WishlistDao,
     private val settingsRepository: SettingsStore,
-    private val signOutUseCase: Res
+    private val signOutUseCase: SessionCleaner
 ) {
 
     suspend fun deleteAccount() {
@@ -22,6 +22,6 @@ class DeleteAccountUseCase(
         if (userToken != null) {
             wishlistDao.deleteWishlists(userToken)
         }
-        signOutUseCase.signOut()
+        signOutUseCase.clearSessions()
     }
 }
