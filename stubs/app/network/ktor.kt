@@ -14,15 +14,20 @@ import io.ktor.http.isSuccess as ktorIsSuccess
 
 /** A client without the bearer sign-in. */
 typealias NoSessionClient = HttpClient
-typealias ContentType = io.ktor.http.ContentType
 typealias HttpMethod = io.ktor.http.HttpMethod
 typealias HttpStatusCode = io.ktor.http.HttpStatusCode
+
+object ContentType {
+    object Application {
+        val Json: io.ktor.http.ContentType get() = io.ktor.http.ContentType.Application.Json
+    }
+}
 
 suspend fun HttpClient.request(url: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse = ktorRequest(url, block)
 
 fun HttpRequestBuilder.bearerAuth(token: String) = ktorBearerAuth(token)
 
-fun HttpMessageBuilder.contentType(type: ContentType) = ktorContentType(type)
+fun HttpMessageBuilder.contentType(type: io.ktor.http.ContentType) = ktorContentType(type)
 
 inline fun <reified T> HttpRequestBuilder.setBody(body: T) = ktorSetBody(body)
 

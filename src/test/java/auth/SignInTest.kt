@@ -1,10 +1,12 @@
 package auth
 
+import android.accounts.Account
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import app.drarirex.di.Theme
 import app.result.RouteResult
 import com.appstractive.utils.auth.AuthRedirectActivity
+import com.google.android.gms.auth.GoogleAuthUtil
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -112,6 +114,15 @@ class SignInTest {
         // A new TokenManager restores the same claims from the settings.
         val restored = KeycloakAuthRepository(tokens, settings, json, authClient, RuntimeEnvironment.getApplication())
         assertEquals(SettingsRepository.Restored(repository.claims!!), restored.sessionFlow.value)
+    }
+
+    @Test
+    fun aGoogleAccountsTokenIsExchangedForTheRealmsTokens() {
+        val google = GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), Account("dan@example.org", "com.google"), "oauth2:email")
+        val userId = runBlocking { repository.verifyToken(google) }
+        assertEquals(server.users.values.single { it.email == "dan@example.org" }.id.toString(), userId)
+        assertEquals("google", repository.claims?.idp)
+        assertTrue(tokens.refresh in server.refreshTokens)
     }
 
     @Test
