@@ -144,7 +144,7 @@ private suspend fun getAccessToken(
         } else {
             // let the user resolve the problem, then try exactly once more
             val i = e.intent ?: return null
-            AuthActivityLauncher.handleAuthResult(i)
+            handleAuthResult(i)
             getAccessToken(context, credential, true)
         }
     } catch (e: GoogleAuthException) {
