@@ -1,6 +1,7 @@
 // Stand-in for com.ensody.reactivestate (not served), under the shortened names the code files in app.flow:
 // O_2 = Resolver (reads a StateFlow and records it as a dependency), d_2.b = Resolver.get, r_2.k = derived,
-// b_2.d = runWithResolver (one read of the current values), W_2.a = withSetter. Written from the callers.
+// b_2.d = runWithResolver (one read of the current values), W_2.a = withSetter, L_2 = MutableValueFlow
+// (b = its factory), j_2 = CoroutineLauncher. Written from the callers.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package app.flow
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 interface O_2 {
     fun <T> get(flow: StateFlow<T>): T
@@ -83,4 +86,43 @@ internal class SetterFlow<T>(private val base: MutableStateFlow<T>, private val 
 object W_2 {
     @JvmStatic
     fun <T> a(flow: MutableStateFlow<T>, setter: (MutableStateFlow<T>, T) -> Unit): MutableStateFlow<T> = SetterFlow(flow, setter)
+}
+
+/** MutableValueFlow: a MutableStateFlow (the loading counter and the like). */
+interface L_2<T> : MutableStateFlow<T>
+
+private class ValueFlow<T>(real: MutableStateFlow<T>) : L_2<T>, MutableStateFlow<T> by real
+
+/** MutableValueFlow(value). */
+fun <T> b(value: T): L_2<T> = ValueFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+/**
+ * CoroutineLauncher: d = launcherScope, a = loading (the count of running launches), f = launch (counts
+ * itself on loading while it runs; a failure goes to errorHandler, or else onError), g = the launcher's
+ * extra state.
+ */
+interface j_2 {
+    fun d(): kotlinx.coroutines.CoroutineScope
+    fun a(): L_2<Int>
+    fun g(): Map<String, Any>
+    fun onError(error: Throwable)
+
+    fun f(
+        context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+        start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
+        loading: L_2<Int>? = a(),
+        errorHandler: (suspend (Throwable) -> Unit)? = null,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    ): kotlinx.coroutines.Job = d().launch(context, start) {
+        loading?.update { it + 1 }
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (errorHandler != null) errorHandler(e) else onError(e)
+        } finally {
+            loading?.update { it - 1 }
+        }
+    }
 }
