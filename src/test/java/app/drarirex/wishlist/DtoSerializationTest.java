@@ -85,4 +85,20 @@ public class DtoSerializationTest {
         assertEquals(Set.of(), settings.getFavorites());
         assertEquals(settings, ApiErrorResponseTest.JSON.decodeFromString(serializer, ApiErrorResponseTest.JSON.encodeToString(serializer, settings)));
     }
+
+    @Test
+    public void friendsAndRequiredActionsDecodeByType() {
+        KSerializer friends = FriendResponse.Companion.serializer();
+        FriendResponse friend = (FriendResponse) ApiErrorResponseTest.JSON.decodeFromString(friends, "{\"type\":\"FRIEND\",\"user\":" + OWNER + "}");
+        assertEquals("Ann", ((FriendDTO) friend).getUser().getName());
+        FriendRequestDTO request = (FriendRequestDTO) ApiErrorResponseTest.JSON.decodeFromString(friends,
+                "{\"type\":\"REQUEST\",\"sender\":" + OWNER + ",\"email\":\"bo@example.org\",\"sentAt\":\"2025-02-01T08:00:00Z\"}");
+        assertEquals("bo@example.org", request.getEmail());
+        assertEquals(request, ApiErrorResponseTest.JSON.decodeFromString(friends, ApiErrorResponseTest.JSON.encodeToString(friends, request)));
+
+        KSerializer actions = RequiredAction.Companion.serializer();
+        assertFalse("required defaults to false", ((UpdateApp) ApiErrorResponseTest.JSON.decodeFromString(actions, "{\"type\":\"UpdateApp\"}")).getRequired());
+        assertTrue(((UpdateApp) ApiErrorResponseTest.JSON.decodeFromString(actions, "{\"type\":\"UpdateApp\",\"required\":true}")).getRequired());
+        assertEquals(UpdateLocale.INSTANCE, ApiErrorResponseTest.JSON.decodeFromString(actions, "{\"type\":\"UpdateLocale\"}"));
+    }
 }
