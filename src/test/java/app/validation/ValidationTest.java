@@ -18,10 +18,6 @@ import org.junit.Test;
 public class ValidationTest {
     private static TextFieldValue text(String s) { return new TextFieldValue(s, 0L, null, 6, null); }
 
-    private static Validator maxLength(int n, ValidationError error) {
-        return new Validator(error, value -> ((TextFieldValue) value).getText().length() <= n) {};
-    }
-
     @Test
     public void emailFieldChecksTheAddressOnlyOnceTextIsThereUnlessAsked() {
         StringField email = new StringField(EmailValidator.INSTANCE, "", false, true);
@@ -44,21 +40,32 @@ public class ValidationTest {
 
     @Test
     public void blankTextPassesOnlyInAnOptionalField() {
-        StringField optional = new StringField("", List.of(maxLength(3, ValidationErrors.INVALID_EMAIL)), true, true, ValidationMode.ValidateNonEmpty);
+        StringField optional = new StringField("", List.of(new MaxLength(3)), true, true, ValidationMode.ValidateNonEmpty);
         assertTrue(optional.isValid(true));
-        StringField needed = new StringField("  ", List.of(maxLength(3, ValidationErrors.INVALID_EMAIL)), false, true, ValidationMode.ValidateNonEmpty);
+        StringField needed = new StringField("  ", List.of(new MaxLength(3)), false, true, ValidationMode.ValidateNonEmpty);
         assertFalse(needed.isValid(true));
         assertSame(ValidationError.Valid.INSTANCE, needed.getErrorDerived().getValue());
     }
 
     @Test
     public void theFirstFailingValidatorWinsAndAThrowingOneCountsAsPassing() {
-        ValidationError tooLong = ValidationError.Valid.INSTANCE;
         Validator throwing = new Validator((scope, value) -> { throw new IllegalStateException(); }) {};
-        StringField field = new StringField("abcdef", List.of(throwing, maxLength(3, ValidationErrors.INVALID_EMAIL), maxLength(1, tooLong)), false, true, ValidationMode.ValidateNonEmpty);
-        assertSame(ValidationErrors.INVALID_EMAIL, field.getErrorDerived().getValue());
-        field.getValueState().setValue(text("ab"));
-        assertSame(tooLong, field.getErrorDerived().getValue());
+        StringField field = new StringField("abcd", List.of(throwing, new MaxLength(3), new MaxLength(1)), false, true, ValidationMode.ValidateNonEmpty);
+        assertEquals(new TooLong(3), field.getErrorDerived().getValue());
+        field.getValueState().setValue(text("abc"));
+        assertEquals("three characters are within the first limit", new TooLong(1), field.getErrorDerived().getValue());
+        field.getValueState().setValue(text("a"));
+        assertNull(field.getErrorDerived().getValue());
+    }
+
+    @Test
+    public void anOptionalLinkIsCheckedOnlyWhenGiven() {
+        StringField link = new StringField("", List.of(new MaxLength(1000), UrlValidator.INSTANCE), true, true, ValidationMode.ValidateNonEmpty);
+        assertTrue(link.isValid(true));
+        link.getValueState().setValue(text("not a link"));
+        assertSame(InvalidUrl.INSTANCE, link.getErrorDerived().getValue());
+        link.getValueState().setValue(text("https://shop.example/kettle?id=1"));
+        assertTrue(link.isValid(true));
     }
 
     @Test
@@ -71,7 +78,7 @@ public class ValidationTest {
         field.getValueState().setValue(text("changed"));
         assertNull(field.getErrorDerived().getValue());
 
-        StringField disabled = new StringField("x", List.of(maxLength(0, ValidationErrors.INVALID_EMAIL)), false, false, ValidationMode.ValidateNonEmpty);
+        StringField disabled = new StringField("x", List.of(new MaxLength(0)), false, false, ValidationMode.ValidateNonEmpty);
         assertNull(disabled.getErrorDerived().getValue());
     }
 
