@@ -26,7 +26,7 @@ import app.drarirex.wishlist.WishlistNotFound;
 
 import ka.H_2;
 
-import W7.Q_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import W8.t_2;
 
@@ -90,7 +90,7 @@ public abstract class ExceptionMapper {
                 }
                 message = StringResources2.getErrorMessageFriendNotFound(Res.ResourceBuilder.INSTANCE);
             }
-        } else if ((exception instanceof V7.a_2) || (exception instanceof IOException) || (exception instanceof Q_2) || (exception instanceof SocketTimeoutException)) {
+        } else if ((exception instanceof io.ktor.client.network.sockets.ConnectTimeoutException) || (exception instanceof IOException) || (exception instanceof HttpRequestTimeoutException) || (exception instanceof SocketTimeoutException)) {
             message = StringResources2.getErrorMessageWithRetry(Res.ResourceBuilder.INSTANCE);
         } else if (exception instanceof AppError.Unauthenticated) {
             message = StringResources2.getErrorMessageUnauthorized(Res.ResourceBuilder.INSTANCE);
