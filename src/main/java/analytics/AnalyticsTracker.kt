@@ -70,12 +70,12 @@ class AnalyticsTracker(
 
     private suspend fun identify(userId: String) {
         val data = JsonObject(mapOf("id" to JsonPrimitive(userId)))
-        val payload = UmamiPayload(hostname = hostName, website = siteId, title = null, url = null, data = data)
+        val payload = UmamiPayload(hostName, "", siteId, "", null, null, null, null, null, data, 2 or 8 or 64 or 128 or 256, null)
         sendEvent(UmamiEvent(payload, "identify"))
     }
 
     fun queuePageView(name: String, path: String) {
-        eventQueue.addLast(UmamiPayload(hostname = hostName, website = siteId, title = name, url = path))
+        eventQueue.addLast(UmamiPayload(hostName, "", siteId, "", name, path, null, null, null, null, 2 or 8 or 64 or 128 or 256 or 512, null))
     }
 
     private suspend fun sendEvent(event: UmamiEvent?): Result<String?> = runCatching {
@@ -104,7 +104,7 @@ class AnalyticsTracker(
             // after that, the whole queue goes out in one /batch call.
             if (cacheIdState.value != null) {
                 val batch = eventQueue.toList()
-                val result = sendBatch(batch.map { UmamiEvent(it) })
+                val result = sendBatch(batch.map { UmamiEvent(it, null, 2, null) })
                 if (result.isSuccess) {
                     // The queue is cleared only when sendBatch does not throw; a non-OK batch
                     // status is only logged, so it still clears the queue.
@@ -113,7 +113,7 @@ class AnalyticsTracker(
             } else {
                 val event = eventQueue.removeFirst()
                 logger.d("Try send action $event")
-                val res = sendEvent(UmamiEvent(event))
+                val res = sendEvent(UmamiEvent(event, null, 2, null))
 
                 res.exceptionOrNull()?.let {
                     logger.e("Error sending action $event", it)

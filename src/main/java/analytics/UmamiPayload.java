@@ -1,8 +1,8 @@
 package analytics;
 
-import G8.t_2;
+import kotlin.Pair;
 
-import N9.F_2;
+import kotlinx.serialization.json.JsonObject;
 import N9.G_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -35,7 +35,7 @@ import platform.AppReceiver;
 @Serializable
 final class UmamiPayload {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    private final F_2 data;
+    private final JsonObject data;
     private final String hostname;
     private final String language;
     private final String name;
@@ -51,7 +51,7 @@ final class UmamiPayload {
      * optional fields get defaults computed here, on the decoding side, not values from the
      * sender.
      */
-    public UmamiPayload(int seen1, String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, F_2 data2, SerializationConstructorMarker serializationConstructorMarker) {
+    public UmamiPayload(int seen1, String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, JsonObject data2, SerializationConstructorMarker serializationConstructorMarker) {
         String resolvedLanguage;
         // Required fields: hostname, website, title and url (bits 0, 2, 4, 5).
         if (53 != (seen1 & 53)) {
@@ -68,7 +68,7 @@ final class UmamiPayload {
         // Screen falls back twice: the platform size first, then the fixed size in DimensionsKt,
         // always formatted through formatSize.
         if ((seen1 & 8) == 0) {
-            t_2 size = AppInfoKt.getScreenSize(AppReceiver.INSTANCE);
+            Pair size = AppInfoKt.getScreenSize(AppReceiver.INSTANCE);
             if (size == null) {
                 size = DimensionsKt.getSize();
             }
@@ -106,7 +106,7 @@ final class UmamiPayload {
      * Only hostname, language, website and screen are checked for null; title, url, name,
      * userAgent, timestamp and data may be null.
      */
-    public UmamiPayload(String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, F_2 data2) {
+    public UmamiPayload(String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, JsonObject data2) {
         Intrinsics.checkNotNullParameter(hostname2, "hostname");
         Intrinsics.checkNotNullParameter(language2, "language");
         Intrinsics.checkNotNullParameter(website2, "website");
@@ -128,7 +128,7 @@ final class UmamiPayload {
      * userAgent, 256 timestamp, 512 data. A set bit replaces the passed value with the default, so
      * the passed value is ignored.
      */
-    public UmamiPayload(String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, F_2 data2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public UmamiPayload(String hostname2, String language2, String website2, String screen2, String title2, String url2, String name2, String userAgent2, Long timestamp2, JsonObject data2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(hostname2,
                 (mask & 2) != 0 ? AppInfoKt.getLanguageTag(AppReceiver.INSTANCE) : language2,
                 website2,
@@ -143,7 +143,7 @@ final class UmamiPayload {
 
     // Platform screen size as "WxH", or the fallback size when none is reported.
     private static String defaultScreen() {
-        t_2 size = AppInfoKt.getScreenSize(AppReceiver.INSTANCE);
+        Pair size = AppInfoKt.getScreenSize(AppReceiver.INSTANCE);
         return DimensionsKt.formatSize(size == null ? DimensionsKt.getSize() : size);
     }
 
@@ -250,7 +250,7 @@ final class UmamiPayload {
             hashCode2 = timestamp2.hashCode();
         }
         int result6 = (result5 + hashCode2) * 31;
-        F_2 data2 = this.data;
+        JsonObject data2 = this.data;
         int dataHash = 0;
         if (data2 != null) {
             dataHash = data2.hashCode();
@@ -269,7 +269,7 @@ final class UmamiPayload {
         String name2 = this.name;
         String userAgent2 = this.userAgent;
         Long timestamp2 = this.timestamp;
-        F_2 data2 = this.data;
+        JsonObject data2 = this.data;
         return "UmamiPayload(hostname=" + hostname2 + ", language=" + language2 + ", website=" + website2 + ", screen=" + screen2 + ", title=" + title2 + ", url=" + url2 + ", name=" + name2 + ", userAgent=" + userAgent2 + ", timestamp=" + timestamp2 + ", data=" + data2 + ")";
     }
 
@@ -331,7 +331,7 @@ final class UmamiPayload {
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String hostname2 = null;
             int seen1 = 0;
-            F_2 data2 = null;
+            JsonObject data2 = null;
             String url2 = null;
             String title2 = null;
             String screen2 = null;
@@ -353,7 +353,7 @@ final class UmamiPayload {
                 name2 = (String) input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, (Object) null);
                 userAgent2 = (String) input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, (Object) null);
                 timestamp2 = (Long) input.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, (Object) null);
-                data2 = (F_2) input.decodeNullableSerializableElement(serialDesc, 9, G_2.a, (Object) null);
+                data2 = (JsonObject) input.decodeNullableSerializableElement(serialDesc, 9, G_2.a, (Object) null);
                 seen1 = 1023;
             } else {
                 boolean decode_input = true;
@@ -402,7 +402,7 @@ final class UmamiPayload {
                             seen1 |= 256;
                             break;
                         case 9:
-                            data2 = (F_2) input.decodeNullableSerializableElement(serialDesc, 9, G_2.a, data2);
+                            data2 = (JsonObject) input.decodeNullableSerializableElement(serialDesc, 9, G_2.a, data2);
                             seen1 |= 512;
                             break;
                         default:

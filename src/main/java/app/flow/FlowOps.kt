@@ -21,7 +21,7 @@ fun <T> Flow<T>.delayStart(duration: Long): Flow<T> {
  */
 inline fun <T, R> Flow<T>.sampleTransform(
     delay: Long = 0,
-    crossinline transform: suspend FlowCollector<R>.(value: T) -> Unit
+    noinline transform: suspend FlowCollector<R>.(value: T) -> Unit
 ): Flow<R> {
     return flow {
         // Conflation means a slow transform sees only the latest value. Values that arrive while

@@ -7,5 +7,5 @@ public enum Scale {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final N8.a_2 entries = N8.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = N8.b_2.a(values());
 }
