@@ -1,8 +1,8 @@
-// Shortened name of kotlin.TuplesKt: a(x, y) = to(x, y), the real kotlin.Pair.
+// Shortened name of kotlin.TuplesKt (a = to).
 package G8;
 
 public final class A_2 {
     private A_2() {}
 
-    public static kotlin.Pair a(Object first, Object second) { return kotlin.TuplesKt.to(first, second); }
+    public static <A, B> kotlin.Pair<A, B> a(A first, B second) { return kotlin.TuplesKt.to(first, second); }
 }

@@ -1,9 +1,6 @@
-// Shortened name of kotlin.collections.AbstractList: e() = size (minified getSize).
+// Shortened name of kotlin.collections.AbstractList.
 package H8;
 
-public abstract class c_2 extends kotlin.collections.AbstractList {
-    public abstract int e();
-
-    @Override
-    public int getSize() { return e(); }
+public abstract class c_2<E> extends kotlin.collections.AbstractList<E> {
+    protected c_2() {}
 }
