@@ -7,5 +7,6 @@ object n_2 {
     private val box = ChannelResult::class.java.getDeclaredMethod("box-impl", Any::class.java)
 
     @JvmStatic
+    @JvmName("b")
     fun b(holder: Any?): ChannelResult<*> = box.invoke(null, holder) as ChannelResult<*>
 }
