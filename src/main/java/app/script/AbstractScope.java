@@ -3,7 +3,7 @@ package app.script;
 import G8.KotlinNothingValueException;
 import G8.Lazy;
 import G8.LazyKt;
-import G8.Pair;
+import kotlin.Pair;
 import G8.TuplesKt;
 
 import V8.Function0;
@@ -53,7 +53,7 @@ public abstract class AbstractScope implements Scope {
       Pair entry;
       if (kind == null && this.variables.containsKey(name)) {
          entry = (Pair) this.variables.get(name);
-         if ((entry != null ? (DeclarationKind) entry.c() : null) == DeclarationKind.Const) {
+         if ((entry != null ? (DeclarationKind) entry.getFirst() : null) == DeclarationKind.Const) {
             throw new IllegalStateException(("TypeError: Assignment to constant variable ('" + name + "')").toString());
          }
       }
@@ -69,7 +69,7 @@ public abstract class AbstractScope implements Scope {
          if (kind == null) {
             entry = (Pair) this.variables.get(name);
             if (entry != null) {
-               kind = (DeclarationKind) entry.c();
+               kind = (DeclarationKind) entry.getFirst();
             } else {
                kind = null;
             }
@@ -87,7 +87,7 @@ public abstract class AbstractScope implements Scope {
       Intrinsics.i(name, "name");
       Pair entry = (Pair) this.variables.get(name);
       // Returns null for an unknown name. This level does no parent lookup.
-      return entry != null ? entry.d() : null;
+      return entry != null ? entry.getSecond() : null;
    }
 
    @Override
@@ -103,7 +103,7 @@ public abstract class AbstractScope implements Scope {
       Pair declaration;
       // Each extra variable is declared in the child with its own kind. A Var kind, or a null kind
       // for a name the child lacks, is passed on to this scope.
-      for (Iterator iterator = extraVariables.entrySet().iterator(); iterator.hasNext(); this.getChildScope().declareVariable(key, declaration.d(), (DeclarationKind) declaration.c())) {
+      for (Iterator iterator = extraVariables.entrySet().iterator(); iterator.hasNext(); this.getChildScope().declareVariable(key, declaration.getSecond(), (DeclarationKind) declaration.getFirst())) {
          variable = (Entry) iterator.next();
          key = (String) variable.getKey();
          declaration = (Pair) variable.getValue();

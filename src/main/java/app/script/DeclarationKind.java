@@ -1,6 +1,6 @@
 package app.script;
 
-import N8.EnumEntries;
+import kotlin.enums.EnumEntries;
 import N8.EnumEntriesKt;
 
 /**
