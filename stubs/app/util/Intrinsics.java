@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static void i(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

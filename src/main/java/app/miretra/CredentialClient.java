@@ -1,10 +1,10 @@
 package app.miretra;
 
-import api.Api;
-import api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
 import apicall.CredentialCallbackResults;
-import apicall.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import app.util.Intrinsics;
 
@@ -15,8 +15,8 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 
 import binder.Features;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import credentials.CredentialClientApi;
 import credentials.SignInCredential;
