@@ -13,7 +13,7 @@ public final class Updater {
         androidx.compose.runtime.Updater.b(composer, value, block);
     }
 
-    public static Composer a(Composer composer) {
+    public static Z.Composer a(Composer composer) {
         return androidx.compose.runtime.Updater.a(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater (Jetpack Compose runtime): sets up the node a
 // composer has just created. The real class is an inline class whose statics Java cannot spell
-// (set-impl, constructor-impl); here they are b/set/setImpl and a/constructor/constructorImpl.
+// (set-impl, constructor-impl); here they are b/set/setImpl/setimpl and
+// a/constructor/constructorImpl/constructorimpl/of, the spellings the first commit's Java uses.
 // Every pass inserts its nodes afresh, so set always applies.
 package androidx.compose.runtime;
 
@@ -41,9 +42,9 @@ public final class Updater<T> {
         composer.apply(value, block);
     }
 
-    /** constructor-impl: the composer itself. */
-    public static Composer a(Composer composer) {
-        return composer;
+    /** constructor-impl: the composer itself (in the most derived spelling, so any caller's type takes it). */
+    public static Z.Composer a(Composer composer) {
+        return (Z.Composer) composer;
     }
 
     public static <T, V> void setImpl(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
@@ -54,11 +55,23 @@ public final class Updater<T> {
         b(composer, value, block);
     }
 
-    public static Composer constructorImpl(Composer composer) {
-        return composer;
+    public static <T, V> void setimpl(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        b(composer, value, block);
     }
 
-    public static Composer constructor(Composer composer) {
-        return composer;
+    public static Z.Composer constructorImpl(Composer composer) {
+        return a(composer);
+    }
+
+    public static Z.Composer constructor(Composer composer) {
+        return a(composer);
+    }
+
+    public static Z.Composer constructorimpl(Composer composer) {
+        return a(composer);
+    }
+
+    public static Z.Composer of(Composer composer) {
+        return a(composer);
     }
 }
