@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt (Jetpack Compose runtime): remember,
+// Stand-in for androidx.compose.runtime.ComposablesKt (Jetpack Compose runtime): remember, key,
 // currentComposer, currentCompositeKeyHash, ComposeNode, invalidApplier; with the minified
 // a = getCurrentCompositeKeyHash and c = invalidApplier that the first commit's Java calls.
 package androidx.compose.runtime
@@ -70,6 +70,24 @@ inline fun <T : Any, reified E : Applier<*>> ComposeNode(
     content()
     currentComposer.endNode()
 }
+
+@Composable
+inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
+    noinline factory: () -> T,
+    update: @DisallowComposableCalls Updater<T>.() -> Unit,
+    content: @Composable () -> Unit,
+) {
+    if (currentComposer.applier !is E) invalidApplier()
+    currentComposer.startReusableNode()
+    currentComposer.createNode(factory)
+    Updater<T>(currentComposer).update()
+    content()
+    currentComposer.endNode()
+}
+
+/** Groups [block] under [keys], so what it remembers follows the keys (the Compose compiler puts the group in). */
+@Composable
+inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 
 fun invalidApplier(): Unit = error("Invalid applier")
 
