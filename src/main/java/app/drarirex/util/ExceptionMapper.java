@@ -24,7 +24,7 @@ import app.drarirex.wishlist.WishlistEntryNoteNotFound;
 import app.drarirex.wishlist.WishlistEntryPhotoNotFound;
 import app.drarirex.wishlist.WishlistNotFound;
 
-import ka.H_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
@@ -40,8 +40,8 @@ public abstract class ExceptionMapper {
      * Maps any failure to a user-facing string resource. Only failures of an unrecognised kind are
      * reported.
      */
-    public static final H_2 getErrorMessage(Throwable exception) {
-        H_2 message;
+    public static final StringResource getErrorMessage(Throwable exception) {
+        StringResource message;
         t_2.i(exception, "exception");
         if (exception instanceof ApiException) {
             ApiErrorResponse error = ((ApiException) exception).getError();
