@@ -1,13 +1,10 @@
-// Shortened name of app.cash.sqldelight.ColumnAdapter (a = encode, b = decode); an adapter may implement
-// either spelling.
+// Shortened name of app.cash.sqldelight.ColumnAdapter: a → encode, b → decode; hands on to the real interface.
 package A2;
 
-import app.cash.sqldelight.ColumnAdapter;
+public interface d_2<T, S> extends app.cash.sqldelight.ColumnAdapter<T, S> {
+    S a(T value);
 
-public interface d_2<T, S> extends ColumnAdapter<T, S> {
-    default S a(T value) { return encode(value); }
-
-    default T b(S databaseValue) { return decode(databaseValue); }
+    T b(S databaseValue);
 
     @Override
     default S encode(T value) { return a(value); }
