@@ -51,10 +51,10 @@ import app.drarirex.wishlist.WishlistEntryPhotoResponseDTO
 import app.drarirex.wishlist.WishlistEntryResponseDTO
 import app.drarirex.wishlist.WishlistResponseDTO
 import app.drarirex.util.ApiException
-import kotlinx.datetime.LocalDate as j_2
+import v9.j_2
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
-import kotlin.uuid.Uuid as b_2
+import i9.b_2
 import kotlin.uuid.Uuid as WishlistId
 
 class WishlistApi(private val client: HttpClient) {
