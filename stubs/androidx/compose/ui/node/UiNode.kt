@@ -39,6 +39,8 @@ open class UiNode(
     var heading = false
     var enabled = true
     var hidden = false
+    /** clearAndSetSemantics: what the children say is replaced by this node's description. */
+    var clearsChildren = false
     var testTag: String? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
