@@ -1,10 +1,13 @@
-// Shortened name of app.cash.sqldelight.ColumnAdapter: a → encode, b → decode; hands on to the real interface.
+// Shortened name of app.cash.sqldelight.ColumnAdapter (a = encode, b = decode); an adapter may implement
+// either spelling.
 package A2;
 
-public interface d_2<T, S> extends app.cash.sqldelight.ColumnAdapter<T, S> {
-    S a(T value);
+import app.cash.sqldelight.ColumnAdapter;
 
-    T b(S databaseValue);
+public interface d_2<T, S> extends ColumnAdapter<T, S> {
+    default S a(T value) { return encode(value); }
+
+    default T b(S databaseValue) { return decode(databaseValue); }
 
     @Override
     default S encode(T value) { return a(value); }

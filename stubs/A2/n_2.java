@@ -1,22 +1,27 @@
-// Shortened name of app.cash.sqldelight.TransacterImpl: e() → driver, f(id, emit→) → notifyQueries.
+// Shortened name of app.cash.sqldelight.TransacterImpl (e = driver, f = notifyQueries; the emitter it passes
+// is a V8.l_2).
 package A2;
 
-public abstract class n_2 extends app.cash.sqldelight.TransacterImpl {
-    private final D2.d_2 driver;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public n_2(D2.d_2 driver) {
+public abstract class n_2 extends TransacterImpl {
+    private final D2.d_2 shortDriver;
+
+    protected n_2(SqlDriver driver) {
         super(driver);
-        this.driver = driver;
+        shortDriver = D2.d_2.of(driver);
     }
 
-    public final D2.d_2 e() { return driver; }
+    public final D2.d_2 e() { return shortDriver; }
 
-    /** The block gets an emitter (V8.l_2) that hands each table name to the real one. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void f(int identifier, V8.l_2 tableProvider) {
+    public final void f(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, emit -> {
-            tableProvider.j((V8.l_2) table -> ((kotlin.jvm.functions.Function1) emit).invoke(table));
-            return kotlin.Unit.INSTANCE;
+            V8.l_2<String, Unit> emitter = table -> (Unit) ((Function1) emit).invoke(table);
+            tableProvider.invoke(emitter);
+            return Unit.INSTANCE;
         });
     }
 }
