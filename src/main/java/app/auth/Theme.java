@@ -7,5 +7,5 @@ public enum Theme {
    /**
     * Built once from values(), so it keeps declaration order: WHITE, then DARK.
     */
-   private static final N8.a_2 allValues$entries = N8.b_2.a(values());
+   private static final kotlin.enums.EnumEntries allValues$entries = N8.b_2.a(values());
 }

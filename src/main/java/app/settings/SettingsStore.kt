@@ -57,7 +57,7 @@ class SettingsStore {
                 StandardFile(AppContext.getContext().filesDir.path, "$filename.json"),
                 1,
                 storeJson,
-                UserSettingsEntity.serializer(),
+                UserSettingsEntity.Serializer.INSTANCE,
                 fallback
             )
             // The defaults are both the initial state and the not-yet-loaded marker, so with

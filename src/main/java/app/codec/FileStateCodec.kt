@@ -1,0 +1,48 @@
+package app.codec
+
+import app.io.StandardFile
+import app.store.StateCodec
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Keeps a value as JSON in [file], as {"version": version, "state": value}. A file of another version, or
+ * one that does not decode (a field missing, say), reads as what [fallback] answers.
+ */
+class FileStateCodec(
+    private val file: StandardFile,
+    private val version: Int,
+    private val json: Json,
+    serializer: KSerializer<*>,
+    private val fallback: (Throwable) -> Any?,
+) : StateCodec {
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = serializer as KSerializer<Any?>
+
+    override fun read(): Any? {
+        val text = file.read() ?: return null
+        return try {
+            val stored = json.parseToJsonElement(text).jsonObject
+            val storedVersion = stored.getValue(VersionKey).jsonPrimitive.int
+            require(storedVersion == version) { "Stored version $storedVersion, expected $version" }
+            json.decodeFromJsonElement(serializer, stored.getValue(StateKey))
+        } catch (e: Exception) {
+            fallback(e)
+        }
+    }
+
+    override fun write(value: Any?) {
+        val stored = JsonObject(mapOf(VersionKey to JsonPrimitive(version), StateKey to json.encodeToJsonElement(serializer, value)))
+        file.write(stored.toString())
+    }
+
+    private companion object {
+        const val VersionKey = "version"
+        const val StateKey = "state"
+    }
+}

@@ -1,0 +1,4 @@
+package app.user
+
+/** A user's id. */
+typealias UserId = kotlin.uuid.Uuid
