@@ -11,15 +11,15 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Keeps a value as JSON in [file], as {"version": version, "state": value}. A file of another version, or
- * one that does not decode (a field missing, say), reads as what [fallback] answers.
+ * Keeps a value as JSON in [file], as {"version": version, "state": value}. Fields the stored state lacks
+ * are taken from what [fallback] gives; a file of another version, or one that does not decode, reads as it.
  */
 class FileStateCodec(
     private val file: StandardFile,
     private val version: Int,
     private val json: Json,
     serializer: KSerializer<*>,
-    private val fallback: (Throwable) -> Any?,
+    private val fallback: () -> Any?,
 ) : StateCodec {
     @Suppress("UNCHECKED_CAST")
     private val serializer = serializer as KSerializer<Any?>
@@ -30,9 +30,10 @@ class FileStateCodec(
             val stored = json.parseToJsonElement(text).jsonObject
             val storedVersion = stored.getValue(VersionKey).jsonPrimitive.int
             require(storedVersion == version) { "Stored version $storedVersion, expected $version" }
-            json.decodeFromJsonElement(serializer, stored.getValue(StateKey))
+            val defaults = json.encodeToJsonElement(serializer, fallback()).jsonObject
+            json.decodeFromJsonElement(serializer, JsonObject(defaults + stored.getValue(StateKey).jsonObject))
         } catch (e: Exception) {
-            fallback(e)
+            fallback()
         }
     }
 

@@ -1,4 +1,4 @@
 package app.fallback
 
-/** A fallback that answers [value] whatever went wrong. */
-fun defaultValueProvider(value: Any?): (Throwable) -> Any? = { value }
+/** Gives [value] wherever a stored value lacks something. */
+fun defaultValueProvider(value: Any?): () -> Any? = { value }
