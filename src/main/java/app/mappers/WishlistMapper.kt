@@ -1,0 +1,8 @@
+package app.mappers
+
+import app.drarirex.wishlist.SettingsResponseDTO
+import mappers.toSettingsEntity
+
+object WishlistMapper {
+    fun toSettingsEntity(dto: SettingsResponseDTO) = dto.toSettingsEntity()
+}
