@@ -37,9 +37,7 @@ class WishlistDaoTest {
 
     @Before
     fun openDatabase() {
-        // As at app start: open the file, migrate it from version 0, then build the database on it.
         driver = createDatabaseDriver()
-        Wishlist.Schema.migrate(driver, 0, 1)
         dao = WishlistDao(createDatabase(driver))
     }
 
