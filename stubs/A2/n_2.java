@@ -1,27 +1,22 @@
-// Shortened name of app.cash.sqldelight.TransacterImpl (e = driver, f = notifyQueries; the emitter it passes
-// is a V8.l_2).
+// Shortened name of app.cash.sqldelight.TransacterImpl: e() → driver, f(id, emit→) → notifyQueries.
 package A2;
 
-import app.cash.sqldelight.TransacterImpl;
-import app.cash.sqldelight.db.SqlDriver;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+public abstract class n_2 extends app.cash.sqldelight.TransacterImpl {
+    private final D2.d_2 driver;
 
-public abstract class n_2 extends TransacterImpl {
-    private final D2.d_2 shortDriver;
-
-    protected n_2(SqlDriver driver) {
+    public n_2(D2.d_2 driver) {
         super(driver);
-        shortDriver = D2.d_2.of(driver);
+        this.driver = driver;
     }
 
-    public final D2.d_2 e() { return shortDriver; }
+    public final D2.d_2 e() { return driver; }
 
-    public final void f(int identifier, Function1 tableProvider) {
+    /** The block gets an emitter (V8.l_2) that hands each table name to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void f(int identifier, V8.l_2 tableProvider) {
         notifyQueries(identifier, emit -> {
-            V8.l_2<String, Unit> emitter = table -> (Unit) ((Function1) emit).invoke(table);
-            tableProvider.invoke(emitter);
-            return Unit.INSTANCE;
+            tableProvider.j((V8.l_2) table -> ((kotlin.jvm.functions.Function1) emit).invoke(table));
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

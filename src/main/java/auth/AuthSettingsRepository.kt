@@ -1,6 +1,6 @@
 package auth
 
-/** Keeps the signed-in user's claims as JSON; null means nobody is signed in. */
+/** Keeps the signed-in user's claims as JSON; null when signed out. */
 interface AuthSettingsRepository {
     var userClaims: String?
 

@@ -1,6 +1,6 @@
 package auth
 
-/** The stored access and refresh tokens of the session. */
+/** Keeps the signed-in session's access and refresh tokens. */
 interface TokenRepository {
     fun accessToken(): String?
 
@@ -12,6 +12,6 @@ interface TokenRepository {
 
     fun saveRefreshToken(token: String)
 
-    /** Forgets both tokens (signed out). */
+    /** Forgets both tokens. */
     fun clear()
 }

@@ -24,7 +24,7 @@ class FileStateCodec(
     @Suppress("UNCHECKED_CAST")
     private val serializer = serializer as KSerializer<Any?>
 
-    override fun read(): Any? {
+    override suspend fun read(): Any? {
         val text = file.read() ?: return null
         return try {
             val stored = json.parseToJsonElement(text).jsonObject
@@ -37,7 +37,7 @@ class FileStateCodec(
         }
     }
 
-    override fun write(value: Any?) {
+    override suspend fun write(value: Any?) {
         val stored = JsonObject(mapOf(VersionKey to JsonPrimitive(version), StateKey to json.encodeToJsonElement(serializer, value)))
         file.write(stored.toString())
     }

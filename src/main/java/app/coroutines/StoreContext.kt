@@ -1,6 +1,9 @@
 package app.coroutines
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-/** Stores read and write their files off the main thread. */
-val storeContext = Dispatchers.IO
+/**
+ * The context stores read and write their files in.
+ */
+val storeContext: CoroutineContext = Dispatchers.IO
