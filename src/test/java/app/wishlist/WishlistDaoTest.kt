@@ -12,6 +12,7 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.LocalDate
 import model.UserEntity
 import model.WishlistEntity
@@ -120,9 +121,10 @@ class WishlistDaoTest {
         val seen = Channel<List<WishlistEntity>>(Channel.UNLIMITED)
         val watcher = launch { dao.observeLists().collect { seen.send(it) } }
 
-        assertEquals(listOf<WishlistEntity>(), seen.receive())
+        // A missing change notice fails here instead of waiting for ever.
+        assertEquals(listOf<WishlistEntity>(), withTimeout(5_000) { seen.receive() })
         dao.saveWishlist(birthday)
-        assertEquals(listOf(birthday), seen.receive())
+        assertEquals(listOf(birthday), withTimeout(5_000) { seen.receive() })
         watcher.cancel()
     }
 }
