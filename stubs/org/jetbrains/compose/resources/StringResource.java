@@ -3,7 +3,7 @@ package org.jetbrains.compose.resources;
 
 import java.util.Set;
 
-public class StringResource {
+public class StringResource implements ka.StringResource, resources.StringResource, strings.StringResource {
     private final String id;
     private final String key;
     private final Set<ResourceItem> items;

@@ -1,8 +1,11 @@
-// Stand-in for compose-resources' non-composable string reading (getString): picks the item of the
-// current locale's language (else the item without qualifiers), reads its `string|key|base64` line
-// from the .cvr file on the classpath and fills `%N$s` / `%N$d` placeholders with the arguments.
+// Stand-in for compose-resources' string reading: getString picks the item of the current locale's
+// language (else the item without qualifiers), reads its `string|key|base64` line from the .cvr file
+// on the classpath and fills `%N$s` / `%N$d` placeholders with the arguments; the composable
+// stringResource reads through getString, remembered per resource, locale and arguments.
 package org.jetbrains.compose.resources
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import java.util.Base64
 import java.util.Locale
 
@@ -40,3 +43,16 @@ fun getString(resource: StringResource, vararg formatArgs: Any): String =
     placeholder.replace(readString(resource)) { match ->
         formatArgs[match.groupValues[1].toInt() - 1].toString()
     }
+
+@Composable
+fun stringResource(resource: StringResource): String {
+    val locale = Locale.getDefault()
+    return remember(resource, locale) { getString(resource) }
+}
+
+@Composable
+fun stringResource(resource: StringResource, vararg formatArgs: Any): String {
+    val locale = Locale.getDefault()
+    val args = formatArgs.toList()
+    return remember(resource, locale, args) { getString(resource, *formatArgs) }
+}

@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 import lazy.LazyValues;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -5616,7 +5617,7 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         Set allFiles = SetsKt.setOf(files);
         // The first argument is the "string:"-prefixed identifier and the second is the bare key.
         // Both must name the same entry that the offsets point at.
-        return new StringResource("string:friend_remove_confirm_message", "friend_remove_confirm_message", allFiles);
+        return new H_2("string:friend_remove_confirm_message", "friend_remove_confirm_message", allFiles);
     }
 
     /**
@@ -6579,4 +6580,299 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
     return new H_2("string:list_create_input_visibility_friends_label", "list_create_input_visibility_friends_label", Y_2.e(new x_2(Y_2.a(new ka.n_2("cs")), "composeResources/app.drarirex.app.generated.resources/values-cs/strings.commonMain.cvr", 14099L, 66L), new x_2(Y_2.a(new ka.n_2("da")), "composeResources/app.drarirex.app.generated.resources/values-da/strings.commonMain.cvr", 13387L, 58L), new x_2(Y_2.a(new ka.n_2("de")), "composeResources/app.drarirex.app.generated.resources/values-de/strings.commonMain.cvr", 14295L, 62L), new x_2(Y_2.a(new ka.n_2("el")), "composeResources/app.drarirex.app.generated.resources/values-el/strings.commonMain.cvr", 21107L, 66L), new x_2(Y_2.a(new ka.n_2("es")), "composeResources/app.drarirex.app.generated.resources/values-es/strings.commonMain.cvr", 14039L, 58L), new x_2(Y_2.a(new ka.n_2("fi")), "composeResources/app.drarirex.app.generated.resources/values-fi/strings.commonMain.cvr", 13599L, 62L), new x_2(Y_2.a(new ka.n_2("fr")), "composeResources/app.drarirex.app.generated.resources/values-fr/strings.commonMain.cvr", 14507L, 58L), new x_2(Y_2.a(new ka.n_2("id")), "composeResources/app.drarirex.app.generated.resources/values-id/strings.commonMain.cvr", 13863L, 58L), new x_2(Y_2.a(new ka.n_2("it")), "composeResources/app.drarirex.app.generated.resources/values-it/strings.commonMain.cvr", 13991L, 58L), new x_2(Y_2.a(new ka.n_2("nb")), "composeResources/app.drarirex.app.generated.resources/values-nb/strings.commonMain.cvr", 13395L, 58L), new x_2(Y_2.a(new ka.n_2("nl")), "composeResources/app.drarirex.app.generated.resources/values-nl/strings.commonMain.cvr", 13723L, 62L), new x_2(Y_2.a(new ka.n_2("pl")), "composeResources/app.drarirex.app.generated.resources/values-pl/strings.commonMain.cvr", 14315L, 62L), new x_2(Y_2.a(new ka.n_2("pt")), "composeResources/app.drarirex.app.generated.resources/values-pt/strings.commonMain.cvr", 13895L, 58L), new x_2(Y_2.a(new ka.n_2("ro")), "composeResources/app.drarirex.app.generated.resources/values-ro/strings.commonMain.cvr", 14487L, 62L), new x_2(Y_2.a(new ka.n_2("ru")), "composeResources/app.drarirex.app.generated.resources/values-ru/strings.commonMain.cvr", 20203L, 66L), new x_2(Y_2.a(new ka.n_2("sv")), "composeResources/app.drarirex.app.generated.resources/values-sv/strings.commonMain.cvr", 13667L, 62L), new x_2(Y_2.b(), "composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 12783L, 62L)));
   }
 
+    /** Key friend_list_invite_cta. */
+    public static final H_2 buildButtonSave(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendListInviteCta.getValue();
+    }
+
+    /** Key friend_list_invite_modal_title. */
+    public static final H_2 friendListInviteModalTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendListInviteModalTitle.getValue();
+    }
+
+    /** Key friend_remove_confirm_message. */
+    public static final StringResource deleteFriendMessage(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendRemoveConfirmMessage.getValue();
+    }
+
+    /** Key friend_remove_confirm_title. */
+    public static final StringResource deleteFriendTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendRemoveConfirmTitle.getValue();
+    }
+
+    /** Key friend_list_delete_invite_confirm_message. */
+    public static final H_2 deleteRequestMessage(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendListDeleteInviteConfirmMessage.getValue();
+    }
+
+    /** Key friend_list_delete_invite_confirm_title. */
+    public static final H_2 deleteRequestTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendListDeleteInviteConfirmTitle.getValue();
+    }
+
+    /** Key list_entry_bought_button. */
+    public static final H_2 entrySecondaryButtonLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryBoughtButton.getValue();
+    }
+
+    /** Key friend_wishlists_empty_hint. */
+    public static final H_2 friendHasNoWishlists(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendWishlistsEmptyHint.getValue();
+    }
+
+    /** Key settings_section_account. */
+    public static final StringResource getAccountTitle(Res.ResourceBuilder receiver) {
+        return StringResources3.getSettingsDeleteAccountConfirmMessage(receiver);
+    }
+
+    /** Key import_wish_create_new_list. */
+    public static final StringResource getActionLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedDorviRiaCreateNewList.getValue();
+    }
+
+    /** Key import_wish_link_label. */
+    public static final StringResource getDetailText(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedDorviRiaLinkLabel.getValue();
+    }
+
+    /** Key import_wish_text_label. */
+    public static final StringResource getIntroText(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedDorviRiaTextLabel.getValue();
+    }
+
+    /** Key import_wish_select_list_title. */
+    public static final StringResource getListHeaderText(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedDorviRiaSelectListTitle.getValue();
+    }
+
+    /** Key import_wish_title. */
+    public static final StringResource getScreenTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedDorviRiaTitle.getValue();
+    }
+
+    /** Key list_entry_notes_title. */
+    public static final H_2 getEntrySeparatorText(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryNotesTitle.getValue();
+    }
+
+    /** Key list_create_input_visibility_label_friends. */
+    public static final H_2 getFriendsVisibility(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedVisibilityLabelFriends.getValue();
+    }
+
+    /** Key list_create_input_visibility_label_private. */
+    public static final H_2 getPrivateVisibility(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedVisibilityLabelPrivate.getValue();
+    }
+
+    /** Key list_create_input_visibility_label_public. */
+    public static final StringResource getPublicVisibility(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListCreateVisibilityLabelPublic.getValue();
+    }
+
+    /** Key list_create_input_visibility_friends_label. */
+    public static final H_2 getFriendsVisibilityIcon(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListCreateInputVisibilityFriendsLabel.getValue();
+    }
+
+    /** Key list_create_input_visibility_private_label. */
+    public static final StringResource getPrivateVisibilityIcon(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListCreateVisibilityPrivateLabel.getValue();
+    }
+
+    /** Key list_create_input_visibility_public_label. */
+    public static final StringResource getPublicVisibilityIcon(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListCreateVisibilityPublicLabel.getValue();
+    }
+
+    /** Key landing_feature_collect_title. */
+    public static final StringResource getLandingFeatureCollectTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeatureCollectTitle.getValue();
+    }
+
+    /** Key friend_list_invite_modal_input_email_label. */
+    public static final H_2 getLeadingIconLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendListInviteEmailLabel.getValue();
+    }
+
+    /** Key list_entry_reserve_button. */
+    public static final H_2 getListCreateInputTitleLabelAlt(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryReserveButton.getValue();
+    }
+
+    /** Key list_entry_note_input_text_label. */
+    public static final H_2 getListCreateInputVisibilityFriendsLabelAlt(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryNoteInputTextLabel.getValue();
+    }
+
+    /** Key list_entry_note_add_title. */
+    public static final H_2 getList_create_input_title_label_alt(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryNoteAddTitle.getValue();
+    }
+
+    /** Key leave_app_dialog_amazon_hint. */
+    public static final StringResource getListEntryReserveModalGuestHint(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLeaveAppDialogAmazonHint.getValue();
+    }
+
+    /** Key list_entry_priority. */
+    public static final H_2 getPriorityLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryPriority.getValue();
+    }
+
+    /** Key list_created_by. */
+    public static final StringResource getWishlistOwnerLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListCreatedBy.getValue();
+    }
+
+    /** Key leave_app_dialog_text. */
+    public static final H_2 leaveAppDialogText(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedLeaveAppDialogText.getValue();
+    }
+
+    /** Key list_create_input_description_label. */
+    public static final H_2 listCreateInputDescriptionLabelAlt(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListCreateInputDescriptionLabel.getValue();
+    }
+
+    /** Key list_entry_reserved_by_other_hint. */
+    public static final StringResource listDeleteConfirmTitleCompact(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryReservedByOtherHint.getValue();
+    }
+
+    /** Key list_entry_state_modal_message_created. */
+    public static final StringResource revealStateCreatedTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryStateModalMessageCreated.getValue();
+    }
+
+    /** Key list_entry_state_modal_clear_button. */
+    public static final StringResource revealStateResetLabel(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryStateModalClearButton.getValue();
+    }
+
+    /** Key friend_wishlists_title. */
+    public static final H_2 listDeleteEntryConfirmMessage(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedFriendWishlistsTitle.getValue();
+    }
+
+    /** Key list_entry_state_modal_clear_button. */
+    public static final StringResource listDeleteEntryConfirmMessageCompact(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryStateModalClearButton.getValue();
+    }
+
+    /** Key guest_hint_button_upgrade. */
+    public static final H_2 listDeleteEntryConfirmTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedGuestHintButtonUpgrade.getValue();
+    }
+
+    /** Key friend_list_request_sent_to. */
+    public static final StringResource outgoingRequestTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendListRequestSentTo.getValue();
+    }
+
+    /** Key friend_list_request_received_from. */
+    public static final StringResource incomingRequestTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendListRequestReceivedFrom.getValue();
+    }
+
+    /** Key friend_list_request_sent_on. */
+    public static final StringResource outgoingRequestDate(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendListRequestSentOn.getValue();
+    }
+
+    /** Key friend_list_request_received_on. */
+    public static final StringResource incomingRequestDate(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedFriendListRequestReceivedOn.getValue();
+    }
+
+    /** Key nav_entry_settings. */
+    public static final StringResource getSettingsTitle(Res.ResourceBuilder receiver) {
+        return StringResources3.getLazyStringSlot22(receiver);
+    }
+
+    /** Key settings_delete_account_confirm_message. */
+    public static final StringResource getDeleteAccountMessage(Res.StringResourceScope receiver) {
+        return StringResources3.getSettingsDeleteAccountConfirmMessage(receiver);
+    }
+
+    /** Key settings_delete_account_confirm_title. */
+    public static final StringResource getDeleteAccountTitle(Res.StringResourceScope receiver) {
+        return StringResources3.getSettingsDeleteAccountConfirmTitle(receiver);
+    }
+
+    /** Key list_entry_button_add_note. */
+    public static final StringResource getListEntryButtonAddNote(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryButtonAddNote.getValue();
+    }
+
+    /** Key list_entry_reserved_by_you_hint. */
+    public static final StringResource getListEntryReservedByYouHint(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedListEntryReservedByYouHint.getValue();
+    }
+
+    /** Key list_entry_notes. */
+    public static final H_2 getListEntryNotes(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (H_2) cachedListEntryNotes.getValue();
+    }
+
+    /** The first onboarding page's picture. */
+    public static final DrawableResource getFirstOnboardingImage(Res.Drawables receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return DrawableResources.ONBOARDING_STEP_ONE;
+    }
+
+    /** The second onboarding page's picture. */
+    public static final DrawableResource getSecondOnboardingImage(Res.Drawables receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return DrawableResources.ONBOARDING_STEP_TWO;
+    }
+
+    /** The third onboarding page's picture. */
+    public static final DrawableResource getThirdOnboardingImage(Res.Drawables receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return DrawableResources.ONBOARDING_STEP_THREE;
+    }
 }

@@ -2155,14 +2155,14 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Returns the value held in lazyStringResource79, so repeated calls hand back whatever that
+     * Returns the value held in entryCreateInputLinkHint, so repeated calls hand back whatever that
      * field yields instead of building a new descriptor.
      */
     public static final H_2 getErrorMessageWishlistEntryNotFound(Res.ResourceBuilder builder) {
         t_2.i(builder, "<this>");
         // As in the other getter, the cast throws ClassCastException on each call if the field's
         // supplier yields something other than an H_2.
-        return (H_2) lazyStringResource79.getValue();
+        return (H_2) entryCreateInputLinkHint.getValue();
     }
 
 /**
@@ -3698,7 +3698,7 @@ public abstract class StringResources2 {
      */
     public static final StringResource getFriendRequestNotFound(Res.ResourceBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        return (StringResource) friendRequestNotFound.getValue();
+        return (StringResource) friendRequestNotFoundLazy.getValue();
     }
 
     /**
@@ -5918,7 +5918,7 @@ public abstract class StringResources2 {
      */
     public static final StringResource getButtonCopy(Res.ResourceScope scope) {
         Intrinsics.i(scope, "<this>");
-        return (StringResource) entryCreateInputPriorityLabel.getValue();
+        return (StringResource) buttonCopyLazy.getValue();
     }
 
 /**
@@ -7117,7 +7117,7 @@ public abstract class StringResources2 {
         // reported for the receiver.
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // The first call here runs the supplier. After that the cached value is returned.
-        return (StringResource) lazyStringResource36.getValue();
+        return (StringResource) confirmAgreeToggleLazy.getValue();
     }
 
     /**
@@ -7702,4 +7702,171 @@ public abstract class StringResources2 {
    * initializer added above that calls getLinkLabel would run before this assignment and hit null.
    */
   private static final Lazy<StringResource> linkLabelLazy = LazyKt.lazy(() -> buildWishlistEntryNoteNotFound());
+
+    /** Key button_cancel. */
+    public static final StringResource getAuthenticateCreateGuestButton(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyAuthenticateCreateGuestButton.getValue();
+    }
+
+    /** Key button_delete. */
+    public static final StringResource getButtonBack(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) buttonBack.getValue();
+    }
+
+    /** Key button_report. */
+    public static final H_2 getButtonConfirm(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) buttonConfirmLazy.getValue();
+    }
+
+    /** Key entry_create_input_can_reserve_label. */
+    public static final H_2 getButtonLogin(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) buttonLoginLazy.getValue();
+    }
+
+    /** Key entry_create_input_can_reserve_description. */
+    public static final StringResource getCanBeReservedLabel(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringResource56.getValue();
+    }
+
+    /** Key button_create. */
+    public static final H_2 getCreateEntrySubmitLabel(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) entryPriorityLowLabel.getValue();
+    }
+
+    /** Key button_create. */
+    public static final H_2 getSubmitLabel(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) entryPriorityLowLabel.getValue();
+    }
+
+    /** Key a11y_cancel_reservation. */
+    public static final H_2 getEmailReservedList(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) emailReservedList.getValue();
+    }
+
+    /** Key button_edit. */
+    public static final StringResource getEntryCreateInputTitleHint(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) entryCreateInputTitleHint.getValue();
+    }
+
+    /** Key button_close. */
+    public static final StringResource getErrorAction(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) authenticateInputEmailLabel.getValue();
+    }
+
+    /** Key error_message_forbidden. */
+    public static final H_2 getErrorMessageForbidden(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) lazyStringFive.getValue();
+    }
+
+    /** Key error_message_friend_request_not_found. */
+    public static final StringResource getErrorMessageFriendRequestNotFound(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) a11yButtonFavorite.getValue();
+    }
+
+    /** Key error_message_is_owner. */
+    public static final StringResource getErrorMessageIsOwner(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) a11yButtonMuteNotifications.getValue();
+    }
+
+    /** Key error_message_not_owner. */
+    public static final H_2 getErrorMessageNotOwner(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) lazyStringResource92.getValue();
+    }
+
+    /** Key error_message_rate_limited. */
+    public static final H_2 getErrorMessageRateLimited(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) fourthResource.getValue();
+    }
+
+    /** Key error_message_self_friend_request. */
+    public static final StringResource getErrorMessageSelfRequest(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) entryCreateInputDescriptionHolder.getValue();
+    }
+
+    /** Key error_message_unauthorized. */
+    public static final StringResource getErrorMessageUnauthorized(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) entryCreateInputHiddenDescriptionHolder.getValue();
+    }
+
+    /** Key error_message_unknown. */
+    public static final H_2 getErrorMessageUnknown(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) entryCreateInputHiddenLabel.getValue();
+    }
+
+    /** Key error_message_wishlist_entry_note_not_found. */
+    public static final StringResource getErrorMessageWishlistEntryNoteNotFound(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringResource98.getValue();
+    }
+
+    /** Key error_message_wishlist_entry_photo_not_found. */
+    public static final StringResource getErrorMessageWishlistEntryPhotoNotFound(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyA11yWishlistVisibility.getValue();
+    }
+
+    /** Key error_message_wishlist_not_found. */
+    public static final StringResource getErrorMessageWishlistNotFound(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyEntryCreateInputPriorityHighLabel.getValue();
+    }
+
+    /** Key error_message_connectivity. */
+    public static final StringResource getErrorMessageWithRetry(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringFour.getValue();
+    }
+
+    /** Key a11y_friend_list_entry. */
+    public static final H_2 friendRowDescription(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) emailReservedListTitle.getValue();
+    }
+
+    /** Key a11y_button_add_image. */
+    public static final StringResource getA11yUploadPhoto(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) emailFriendRequestTitleLazy.getValue();
+    }
+
+    /** Key entry_add_photo_label. */
+    public static final StringResource getPhotoIconDescription(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringResource55.getValue();
+    }
+
+    /** Key nav_entry_settings. */
+    public static final StringResource getSettingsIconDescription(Res.ResourceBuilder receiver) {
+        return StringResources3.getLazyStringSlot22(receiver);
+    }
+
+    /** Key error_field_required. */
+    public static final H_2 getValidationPreviewMessage(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (H_2) lazyStringResource79.getValue();
+    }
+
+    /** Key authenticate_legal_hint. */
+    public static final StringResource getAuthenticateLegalHint(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringResource16.getValue();
+    }
 }

@@ -3663,4 +3663,115 @@ public abstract class StringResources3 {
     private static final StringResource settingsEntry() {
         return new StringResource("string:nav_entry_settings", "nav_entry_settings", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/app.drarirex.app.generated.resources/values-cs/strings.commonMain.cvr", 19146L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/app.drarirex.app.generated.resources/values-da/strings.commonMain.cvr", 18234L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/app.drarirex.app.generated.resources/values-de/strings.commonMain.cvr", 19510L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/app.drarirex.app.generated.resources/values-el/strings.commonMain.cvr", 28554L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/app.drarirex.app.generated.resources/values-es/strings.commonMain.cvr", 18914L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/app.drarirex.app.generated.resources/values-fi/strings.commonMain.cvr", 18358L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/app.drarirex.app.generated.resources/values-fr/strings.commonMain.cvr", 19654L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/app.drarirex.app.generated.resources/values-id/strings.commonMain.cvr", 18942L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/app.drarirex.app.generated.resources/values-it/strings.commonMain.cvr", 19034L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/app.drarirex.app.generated.resources/values-nb/strings.commonMain.cvr", 18230L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/app.drarirex.app.generated.resources/values-nl/strings.commonMain.cvr", 18758L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/app.drarirex.app.generated.resources/values-pl/strings.commonMain.cvr", 19502L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/app.drarirex.app.generated.resources/values-pt/strings.commonMain.cvr", 18890L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/app.drarirex.app.generated.resources/values-ro/strings.commonMain.cvr", 19710L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/app.drarirex.app.generated.resources/values-ru/strings.commonMain.cvr", 27442L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/app.drarirex.app.generated.resources/values-sv/strings.commonMain.cvr", 18602L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 17330L, 38L)));
     }
+
+    /** Key upgrade_account_info_text. */
+    public static final StringResource getDeleteAccountPasswordDescriptionText(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot65.getValue();
+    }
+
+    /** Key guest_hint_message. */
+    public static final StringResource getGuestWarning(Res.ResourceBuilder receiver) {
+        return StringResources.getGuestHintMessage(receiver);
+    }
+
+    /** Key guest_hint_button_upgrade. */
+    public static final H_2 getUpgradeAccountLabel(Res.ResourceScope receiver) {
+        return StringResources.getGuestHintButtonUpgrade(receiver);
+    }
+
+    /** Key lists_nav_mine. */
+    public static final StringResource getHomeTabMine(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot15.getValue();
+    }
+
+    /** Key nav_entry_settings. */
+    public static final StringResource getSettingsTitle(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot22.getValue();
+    }
+
+    /** Key settings_section_account. */
+    public static final StringResource getSettingsLabel167(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot47.getValue();
+    }
+
+    /** Key profile_button_change_password. */
+    public static final StringResource getSettingsLabel182(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot27.getValue();
+    }
+
+    /** Key profile_button_logout. */
+    public static final StringResource getSettingsLabel196(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot29.getValue();
+    }
+
+    /** Key settings_theme_label. */
+    public static final StringResource getSettingsLabel211(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot49.getValue();
+    }
+
+    /** Key profile_button_delete_account. */
+    public static final StringResource getSettingsLabel234(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot28.getValue();
+    }
+
+    /** Key settings_receive_notifications_label. */
+    public static final StringResource getSettingsLabel267(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot46.getValue();
+    }
+
+    /** Key profile_notification_settings_friend_requests. */
+    public static final StringResource getSettingsLabel286(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringResource.getValue();
+    }
+
+    /** Key profile_notification_settings_new_comment. */
+    public static final StringResource getSettingsLabel309(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot31.getValue();
+    }
+
+    /** Key profile_notification_settings_reserved_entry_edited. */
+    public static final StringResource getSettingsLabel332(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot32.getValue();
+    }
+
+    /** Key profile_notification_settings_reserved_entry_list_edited. */
+    public static final StringResource getSettingsLabel355(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot33.getValue();
+    }
+
+    /** Key profile_notification_settings_wish_reserved. */
+    public static final StringResource getSettingsLabel378(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot34.getValue();
+    }
+
+    /** Key authenticate_legal_hint. */
+    public static final StringResource listCreateInputDescriptionHint(Res.ResourceBuilder receiver) {
+        return StringResources2.getAuthenticateLegalHint(receiver);
+    }
+
+    /** Key report_success_title. */
+    public static final StringResource getReportSuccessTitleResource(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot42.getValue();
+    }
+
+    /** Key report_success_message. */
+    public static final StringResource getReportSuccessMessageResource(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot41.getValue();
+    }
 }

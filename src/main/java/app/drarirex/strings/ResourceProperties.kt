@@ -1,0 +1,8 @@
+// The Compose-resources accessors that Kotlin callers read from Res.string under names that are not
+// keys; each points at the string table's field for the key that says the same.
+package app.drarirex.strings
+
+import org.jetbrains.compose.resources.StringResource
+
+/** Key error_message_unknown. */
+val Res.string.something_went_wrong: StringResource get() = StringResources2.getErrorMessageUnknown(this)

@@ -1,0 +1,29 @@
+// The Compose-resources accessors that Kotlin callers read from resources.Res: each points at the
+// string table's field for its key, or at the app's drawable of that name.
+package resources
+
+import app.drarirex.strings.DrawableResources
+import app.drarirex.strings.StringResources
+import app.drarirex.strings.StringResources2
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+
+val Res.string.footerHelp: StringResource get() = StringResources.getFooterHelp(this)
+
+val Res.string.footerImpress: StringResource get() = StringResources.getFooterImpress(this)
+
+val Res.string.listEntryNoteInputTextHint: StringResource get() = StringResources.getListEntryNoteInputTextHint(this)
+
+/** Key button_back. */
+val Res.string.buildButtonBack: StringResource get() = StringResources2.getPhotoHint(this)
+
+/** Key button_next. */
+val Res.string.buildButtonNext: StringResource get() = StringResources2.getButtonClear(this)
+
+val Res.drawable.onboardingStepOne: DrawableResource get() = DrawableResources.ONBOARDING_STEP_ONE
+
+val Res.drawable.onboardingStepTwo: DrawableResource get() = DrawableResources.ONBOARDING_STEP_TWO
+
+val Res.drawable.onboardingStepThree: DrawableResource get() = DrawableResources.ONBOARDING_STEP_THREE
+
+val Res.drawable.logo: DrawableResource get() = DrawableResources.LOGO
