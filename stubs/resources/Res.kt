@@ -1,33 +1,34 @@
 // Another name of the app's generated resource accessor app.drarirex.strings.Res: every string
-// receiver is a string receiver of the string tables' getters, every drawable receiver a drawable one.
+// receiver is the one object [string], a receiver of each of the string tables' getters, and every
+// drawable receiver is [drawable].
 package resources
 
 object Res {
-    interface ResourceBuilder : app.drarirex.strings.Res.ResourceBuilder {
+    interface ResourceBuilder : app.drarirex.strings.Res.Receivers {
         companion object {
-            @JvmField val INSTANCE: app.drarirex.strings.Res.string = app.drarirex.strings.Res.string
+            @JvmField val INSTANCE: ResourceBuilder = string
         }
     }
 
-    interface ResourceScope : app.drarirex.strings.Res.ResourceScope {
+    interface ResourceScope : app.drarirex.strings.Res.Receivers {
         companion object {
-            @JvmField val INSTANCE: app.drarirex.strings.Res.string = app.drarirex.strings.Res.string
+            @JvmField val INSTANCE: ResourceScope = string
         }
     }
 
-    interface Strings : app.drarirex.strings.Res.Strings {
+    interface Strings : app.drarirex.strings.Res.Receivers {
         companion object {
-            @JvmField val INSTANCE: app.drarirex.strings.Res.string = app.drarirex.strings.Res.string
+            @JvmField val INSTANCE: Strings = string
         }
     }
 
-    object string : app.drarirex.strings.Res.Receivers
+    object string : ResourceBuilder, ResourceScope, Strings
 
     interface DrawableRes : app.drarirex.strings.Res.Drawables {
         companion object {
-            @JvmField val INSTANCE: app.drarirex.strings.Res.drawable = app.drarirex.strings.Res.drawable
+            @JvmField val INSTANCE: DrawableRes = drawable
         }
     }
 
-    object drawable : app.drarirex.strings.Res.Drawables
+    object drawable : DrawableRes
 }

@@ -1668,7 +1668,7 @@ public abstract class StringResources {
         // fallback that ends at 9269 (9231 + 38 - 1).
         ResourceItem defaultFile = new ResourceItem(defaultSet, "composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 9270L, 41L);
         Set<ResourceItem> fileSet = SetsKt.setOf(new ResourceItem[]{csFile, daFile, deFile, elFile, esFile, fiFile, frFile, idFile, itFile, nbFile, nlFile, plFile, ptFile, roFile, ruFile, svFile, defaultFile});
-        return new StringResource("string:import_wish_title", "import_wish_title", fileSet);
+        return new H_2("string:import_wish_title", "import_wish_title", fileSet);
     }
 
     /**
@@ -6593,9 +6593,9 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
     }
 
     /** Key friend_remove_confirm_message. */
-    public static final StringResource deleteFriendMessage(Res.ResourceBuilder receiver) {
+    public static final H_2 deleteFriendMessage(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) cachedFriendRemoveConfirmMessage.getValue();
+        return (H_2) cachedFriendRemoveConfirmMessage.getValue();
     }
 
     /** Key friend_remove_confirm_title. */
@@ -6658,9 +6658,9 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
     }
 
     /** Key import_wish_title. */
-    public static final StringResource getScreenTitle(Res.ResourceBuilder receiver) {
+    public static final H_2 getScreenTitle(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) cachedDorviRiaTitle.getValue();
+        return (H_2) cachedDorviRiaTitle.getValue();
     }
 
     /** Key list_entry_notes_title. */
