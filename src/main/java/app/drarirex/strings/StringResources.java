@@ -6705,10 +6705,10 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         return (StringResource) cachedListCreateVisibilityPublicLabel.getValue();
     }
 
-    /** Key landing_feature_collect_title. */
+    /** Key list_create_input_description_hint: the wishlist form shows it under the description label. */
     public static final StringResource getLandingFeatureCollectTitle(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) cachedLandingFeatureCollectTitle.getValue();
+        return (StringResource) cachedListCreateInputDescriptionHint.getValue();
     }
 
     /** Key friend_list_invite_modal_input_email_label. */

@@ -3774,4 +3774,16 @@ public abstract class StringResources3 {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) lazyStringSlot41.getValue();
     }
+
+    /** Key nav_entry_reserved: the home screen's reserved-gifts icon. */
+    public static final StringResource getA11yOpenCart(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot21.getValue();
+    }
+
+    /** Key list_wishes_divider: the header above a list's wishes. */
+    public static final StringResource getGalleryPreviewContentDescriptionPrev(Res.ResourceBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) lazyStringSlot11.getValue();
+    }
 }
