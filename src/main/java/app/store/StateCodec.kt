@@ -1,17 +1,8 @@
 package app.store
 
-import kotlinx.serialization.json.Json
-
-/**
- * Where a StateStore keeps its value: read gives null when nothing is stored yet.
- */
+/** Where a [StateStore] keeps its value: read gives null when nothing was stored yet. */
 interface StateCodec {
-    suspend fun write(value: Any?)
+    fun read(): Any?
 
-    suspend fun read(): Any?
+    fun write(value: Any?)
 }
-
-/**
- * The Json of stored state; keys a newer version wrote are skipped.
- */
-val storeJson = Json { ignoreUnknownKeys = true }
