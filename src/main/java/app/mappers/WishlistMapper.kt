@@ -5,4 +5,7 @@ import mappers.toSettingsEntity
 
 object WishlistMapper {
     fun toSettingsEntity(dto: SettingsResponseDTO) = dto.toSettingsEntity()
+
+    /** The same, as WishlistRepository calls it. */
+    fun map(dto: SettingsResponseDTO) = dto.toSettingsEntity()
 }

@@ -5,8 +5,8 @@ import mappers.toWishlistEntity
 import app.drarirex.wishlist2.WishlistApi
 import app.settings.WishlistDao
 import v9.j_2
-import validation.TooLong
-import validation.ValidationError
+import app.validation.TooLong
+import app.validation.ValidationError
 
 class WishlistCollectionCreator(
 	private val wishlistNetworkDataSource: WishlistApi,
@@ -21,7 +21,7 @@ class WishlistCollectionCreator(
 		// Checks stop at the first failure, so only one error is returned at a time.
 		when {
 			title.isBlank() ->
-				return CollectionFormResult.Invalid(titleError = ValidationError.Empty)
+				return CollectionFormResult.Invalid(titleError = ValidationError.Blank)
 
 			title.trim().length > 30 ->
 				return CollectionFormResult.Invalid(

@@ -6,9 +6,9 @@ import j8.c0_2
 import mappers.toWishlistEntryEntity
 import app.drarirex.wishlist2.WishlistApi
 import app.settings.WishlistDao
-import validation.Malformed
-import validation.TooLong
-import validation.ValidationError
+import app.validation.InvalidUrl as Malformed
+import app.validation.TooLong
+import app.validation.ValidationError
 
 class WishlistItemCreator(
 	private val wishlistNetworkDataSource: WishlistApi,
@@ -26,7 +26,7 @@ class WishlistItemCreator(
 		// link error.
 		when {
 			title.isBlank() ->
-				return ItemFormResult.Invalid(titleError = ValidationError.Empty)
+				return ItemFormResult.Invalid(titleError = ValidationError.Blank)
 
 			// Limit applies to the trimmed title, but the untrimmed title is what gets sent.
 			title.trim().length > 30 ->

@@ -4,8 +4,8 @@ import i9.b_2
 import mappers.toNoteEntity
 import app.drarirex.wishlist2.WishlistApi
 import app.settings.WishlistDao
-import validation.TooLong
-import validation.ValidationError
+import app.validation.TooLong
+import app.validation.ValidationError
 
 class WishlistItemEditor(
     private val wishlistNetworkDataSource: WishlistApi,
@@ -21,7 +21,7 @@ class WishlistItemEditor(
 		name: String,
 	): Result<NameValidation> {
 		when {
-			name.isBlank() -> return Result.success(NameValidation.Invalid(ValidationError.Empty))
+			name.isBlank() -> return Result.success(NameValidation.Invalid(ValidationError.Blank))
 			// Length is measured untrimmed, so surrounding spaces count: 398 letters plus three
 			// spaces (401) is rejected.
 			name.length > 400 -> return Result.success(NameValidation.Invalid(TooLong(400)))

@@ -2,7 +2,7 @@ package app.wishlist6
 
 import app.ids.Id
 import app.drarirex.util.AppError
-import app.drarirex.wishlist.WishlistMapper
+import app.mappers.WishlistMapper
 import app.drarirex.wishlist2.WishlistApi
 import app.settings.SettingsStore
 import auth.TokenManager
@@ -22,7 +22,7 @@ class WishlistRepository(
             ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
         // A null muted list counts as empty, so the toggle mutes.
-        val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList()
+        val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList<Any>()
 
         // The direction comes from the locally stored muted list, not from the server. Entry ids
         // and wishlist ids are looked up in the same list.
@@ -58,7 +58,7 @@ class WishlistRepository(
         val userId = authRepository.userToken
             ?: return Result.failure(AppError.Unauthenticated.INSTANCE)
 
-        val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList()
+        val localMuted = userSettingsDao.readSettings(userId).muted ?: emptyList<Any>()
 
         if (wishlistId in localMuted) {
             val response = wishlistNetworkDataSource.unmuteWishlist(wishlistId)

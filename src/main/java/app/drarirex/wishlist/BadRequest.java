@@ -36,6 +36,9 @@ public final class BadRequest implements ApiErrorResponse {
         this((defaultsMask & 1) != 0 ? "BAD_REQUEST" : message);
     }
 
+    /** The default message, as Kotlin callers write BadRequest(). */
+    public BadRequest() { this(null, 1, null); }
+
     public static final void writeSelf(BadRequest self, L9.d_2 output, K9.f_2 serialDesc) {
         // the message is written only when it differs from the default or defaults are requested
         if (output.D(serialDesc, 0) || !W8.t_2.e(self.getMessage(), "BAD_REQUEST")) {

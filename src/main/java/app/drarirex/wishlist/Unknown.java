@@ -53,6 +53,9 @@ public final class Unknown implements ApiErrorResponse {
         this((i & 1) != 0 ? "UNKNOWN" : str);
     }
 
+    /** The default message, as Kotlin callers write Unknown(). */
+    public Unknown() { this(null, 1, null); }
+
     /**
      * The message is written only when the format asks for defaults or when it differs from
      * "UNKNOWN". A default instance can encode as an empty structure, and that structure decodes
