@@ -210,7 +210,7 @@ class StandInServer @JvmOverloads constructor(val realm: String = "drarirex") {
         if (!open) c.me
         when {
             c.on("GET", "wishlists") -> c.ok(JsonArray(lists.values.filter { it.ownerId == c.me.id }.map { listJson(it) }))
-            c.on("POST", "wishlists") -> {
+            c.on("POST|PUT", "wishlists") -> {
                 val b = c.json
                 val now = now()
                 val w = Wishlist(UUID.randomUUID(), c.me.id, now, now, title(b.str("title")), text(b.str("description"), 4000),
