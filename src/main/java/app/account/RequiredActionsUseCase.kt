@@ -36,7 +36,7 @@ class RequiredActionsUseCase(
                                 appRepository.loadingState.value = true
                             }
                         }
-                        UpdateLocale -> {
+                        is UpdateLocale -> {
 
                         }
                     }

@@ -1,6 +1,6 @@
 package app.auth
 
-import auth.SessionState
+import auth.SettingsRepository as SessionState
 import auth.TokenManager
 import model.AppConfigProvider
 import io.sentry.kotlin.multiplatform.Sentry
@@ -16,21 +16,21 @@ import kotlinx.coroutines.supervisorScope
 import mapper.AppStateActionsMapper
 import app.drarirex.wishlist2.AppRepository
 import platform.AppReceiver
-import platform.getLanguage2
-import platform.getOsName
-import platform.getVersionName
+import platform.AppInfoKt.getLanguage as getLanguage2
+import platform.AppInfoKt.getOsName
+import platform.AppInfoKt.getVersionName
 
 class AppInitializer(
     private val appNetworkDataSource: AppRepository,
     private val notificationsRepository: NotificationsRepository,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: SettingsStore,
     private val authRepository: TokenManager,
     private val scope: CoroutineScope,
 ) {
 
-    private val syncingState = MutableStateFlow(false)
-    private val loadingState = MutableStateFlow(false)
-    private val pollingState = MutableStateFlow(false)
+    val syncingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
+    val pollingState = MutableStateFlow(false)
     /**
      * Holds the config value until pollStatus gets a successful response and replaces it.
      */
@@ -58,15 +58,15 @@ class AppInitializer(
                     // arrives.
                     authRepository.sessionFlow.collectLatest { session ->
                         when (session) {
-                            is SessionState.Failure -> {
-                                Sentry.setUser(User(null, session.error.message))
+                            is SessionState.LoggedIn -> {
+                                Sentry.setUser(User(session.claims.sub, session.claims.email))
                             }
 
-                            is SessionState.Warning -> {
-                                Sentry.setUser(User(null, session.error.message))
+                            is SessionState.Restored -> {
+                                Sentry.setUser(User(session.claims.sub, session.claims.email))
                             }
 
-                            SessionState.Idle -> {
+                            SessionState.LoggedOut -> {
                                 Sentry.setUser(null)
 
                             }
@@ -93,9 +93,9 @@ class AppInitializer(
         }
     }
 
-    // Retries every 5 seconds until the required actions are loaded.
+    // Retries every 5 seconds until the app config is loaded.
     private suspend fun pollStatus() {
-        val result = appNetworkDataSource.getRequiredActions()
+        val result = appNetworkDataSource.getAppConfig()
 
         if (result.isSuccess) {
             val status = result.getOrNull()

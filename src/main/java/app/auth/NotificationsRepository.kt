@@ -23,6 +23,8 @@ abstract class NotificationsRepository(
     private var setupDone = false
     val tokenState = MutableStateFlow<String?>(null)
     val promptState = MutableStateFlow(false)
+    /** The token as AppInitializer collects it. */
+    val tokenFlow get() = tokenState
     private val setupMutex = Mutex()
 
     override fun onData(data: Map<String, *>) {
@@ -74,6 +76,9 @@ abstract class NotificationsRepository(
         if (setupDone) setup()
         return NotificationHub.pushTokenProvider().getToken()
     }
+
+    /** The token as AppInitializer asks for it. */
+    suspend fun getFcmToken() = fetchToken()
 
     suspend fun handlePrompt(): Boolean {
         if (setupDone) setup()

@@ -10,4 +10,27 @@ object Sentry {
     fun addBreadcrumb(breadcrumb: Breadcrumb) {
         breadcrumbs.add(breadcrumb)
     }
+
+    /** The options of the last init, null before it. */
+    @Volatile var options: SentryOptions? = null
+        private set
+
+    /** The user reports are filed under, null when signed out. */
+    @Volatile var user: io.sentry.kotlin.multiplatform.protocol.User? = null
+        private set
+
+    /** The errors reported so far, oldest first. */
+    val exceptions: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
+
+    fun init(configuration: (SentryOptions) -> Unit) {
+        options = SentryOptions().also(configuration)
+    }
+
+    fun setUser(user: io.sentry.kotlin.multiplatform.protocol.User?) {
+        this.user = user
+    }
+
+    fun captureException(throwable: Throwable) {
+        exceptions.add(throwable)
+    }
 }

@@ -6,6 +6,7 @@ public class Task<TResult> {
     private boolean complete;
     private TResult result;
     private Exception exception;
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
 
     Task() {
     }
@@ -23,11 +24,31 @@ public class Task<TResult> {
         return exception;
     }
 
+    /** Nothing here cancels a task. */
+    public final boolean isCanceled() {
+        return false;
+    }
+
+    /** Runs the listener on the executor once the task completes (at once if it has). */
+    public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener) {
+        Runnable run = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(run);
+                return this;
+            }
+        }
+        run.run();
+        return this;
+    }
+
     synchronized boolean complete(TResult result, Exception exception) {
         if (complete) return false;
         this.complete = true;
         this.result = result;
         this.exception = exception;
+        listeners.forEach(Runnable::run);
+        listeners.clear();
         return true;
     }
 }

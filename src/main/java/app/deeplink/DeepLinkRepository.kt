@@ -1,0 +1,4 @@
+package app.deeplink
+
+/** The home screen's name for the store of pending deep links. */
+typealias DeepLinkRepository = deeplinks.DeepLinkStore
