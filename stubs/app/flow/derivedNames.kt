@@ -9,3 +9,6 @@ fun <T> derived(observer: O_2.() -> T): StateFlow<T> = DerivedFlow(observer)
 
 /** Reads [flow]'s value and records it as a dependency. */
 fun <T> O_2.read(flow: StateFlow<T>): T = get(flow)
+
+/** reactivestate's Resolver.get under the name the friend list uses. */
+fun <T> O_2.observe(flow: StateFlow<T>): T = get(flow)

@@ -66,7 +66,7 @@ class DownloadRepository(private val networkDataSource: FriendApi) {
 
     suspend fun cancelEntry(id: FriendId) {
         networkDataSource.rejectFriend(id).getOrThrow()
-        entries.update { it.filterNot { it is FriendRequest && it.user.id == id } }
+        entries.update { it.filterNot { it is FriendRequest && it.sender.id == id } }
     }
 
     suspend fun removeFinished(id: FriendId) {
@@ -78,6 +78,6 @@ class DownloadRepository(private val networkDataSource: FriendApi) {
         val newValue = networkDataSource.approveFriend(id).getOrThrow()
         // Removal and append happen in one update, so observers never see this person as both or
         // neither.
-        entries.update { it.filterNot { it is FriendRequest && it.user.id == id } + newValue.toLocal() }
+        entries.update { it.filterNot { it is FriendRequest && it.sender.id == id } + newValue.toLocal() }
     }
 }
