@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 object r_2 {
     @JvmStatic
-    fun <T> k(synchronous: Boolean, cache: Boolean, observer: (O_2) -> T, mask: Int, marker: Any?): StateFlow<T> =
-        app.flow.r_2.k(synchronous, cache, observer, mask, marker)
+    fun <T> k(synchronous: Boolean, cache: Boolean, observer: (O_2) -> T, mask: Int, marker: Any?): m9.K_2<T> =
+        m9.K_2.of(app.flow.r_2.k(synchronous, cache, observer, mask, marker))
 }

@@ -126,3 +126,38 @@ interface j_2 {
         }
     }
 }
+
+/** What M_2.c's transform gets: the source flow's latest value (null before it has sent one). */
+interface j0_2<T> {
+    val value: T?
+}
+
+/**
+ * A flow turned into a StateFlow computed by transform: read directly, it computes at once; collected, it
+ * computes again on every value the source sends (M_2.c, with the Kotlin default mask).
+ */
+internal class SourceDerivedFlow<S, T>(private val source: kotlinx.coroutines.flow.Flow<S>, private val transform: (j0_2<S>) -> T) :
+    StateFlow<T> {
+    private class Latest<S>(override val value: S?) : j0_2<S>
+
+    override val value: T get() = transform(Latest(null))
+    override val replayCache: List<T> get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+        var first = true
+        var last: T? = null
+        source.collect { sent ->
+            val current = transform(Latest(sent))
+            if (first || current != last) collector.emit(current)
+            first = false
+            last = current
+        }
+        awaitCancellation()
+    }
+}
+
+object M_2 {
+    @JvmStatic
+    fun <S, T> c(source: kotlinx.coroutines.flow.Flow<S>, initial: Any?, synchronous: Boolean, cache: Boolean, transform: (j0_2<S>) -> T, mask: Int, marker: Any?): m9.K_2<T> =
+        m9.K_2.of(SourceDerivedFlow(source, transform))
+}

@@ -70,17 +70,17 @@ public final class WishlistStore {
       return this.ownedLists;
    }
 
-   public final K_2 observeList(i9.b_2 id) {
+   public final K_2 observeList(kotlin.uuid.Uuid id) {
       t_2.i(id, "id");
       return q4.r_2.k(false, false, derived -> findList(this, id, (O_2)derived), 3, null);
    }
 
-   public final K_2 observeFriendLists(i9.b_2 friendId) {
+   public final K_2 observeFriendLists(kotlin.uuid.Uuid friendId) {
       t_2.i(friendId, "friendId");
       return q4.r_2.k(false, false, derived -> filterFriendLists(this, friendId, (O_2)derived), 3, null);
    }
 
-   public final K_2 observeEntry(i9.b_2 id, i9.b_2 entryId) {
+   public final K_2 observeEntry(kotlin.uuid.Uuid id, kotlin.uuid.Uuid entryId) {
       t_2.i(id, "id");
       t_2.i(entryId, "entryId");
       return M_2.c(this.wishlistDao.observeEntry(entryId), null, false, false, state -> findEntryInList(this, id, entryId, (j0_2)state), 7, null);
@@ -96,7 +96,7 @@ public final class WishlistStore {
    /**
     * Returns the first list with a matching id, or null when none matches.
     */
-   private static final WishlistEntity findList(WishlistStore store, i9.b_2 id, O_2 $this$derived) {
+   private static final WishlistEntity findList(WishlistStore store, kotlin.uuid.Uuid id, O_2 $this$derived) {
       t_2.i($this$derived, "$this$derived");
       Iterator iterator = ((Iterable)d_2.b($this$derived, store.getAllLists())).iterator();
 
@@ -114,7 +114,7 @@ public final class WishlistStore {
     * Reads the current value of allLists directly and ignores state. Returns null when the list is
     * absent, its entries are null, or no entry has entryId.
     */
-   private static final WishlistEntryEntity findEntryInList(WishlistStore store, i9.b_2 id, i9.b_2 entryId, j0_2 state) {
+   private static final WishlistEntryEntity findEntryInList(WishlistStore store, kotlin.uuid.Uuid id, kotlin.uuid.Uuid entryId, j0_2 state) {
       WishlistEntity list = null;
       Iterator iterator = ((Iterable)store.getAllLists().getValue()).iterator();
 
@@ -146,7 +146,7 @@ public final class WishlistStore {
    private static final List filterVisibleLists(WishlistStore store, O_2 $this$derived) {
       t_2.i($this$derived, "$this$derived");
       List lists = (List)d_2.b($this$derived, store.getAllLists());
-      Set hiddenLists = (Set)d_2.b($this$derived, store.userSettingsRepository.getHiddenLists());
+      Set hiddenLists = (Set)d_2.b($this$derived, store.userSettingsRepository.observeFavorites());
       ArrayList destination = new ArrayList();
 
       outer:
@@ -178,7 +178,7 @@ public final class WishlistStore {
    /**
     * Keeps lists owned by friendId that are not PRIVATE.
     */
-   private static final List filterFriendLists(WishlistStore store, i9.b_2 friendId, O_2 $this$derived) {
+   private static final List filterFriendLists(WishlistStore store, kotlin.uuid.Uuid friendId, O_2 $this$derived) {
       t_2.i($this$derived, "$this$derived");
       List lists = (List)d_2.b($this$derived, store.getAllLists());
       ArrayList destination = new ArrayList();
@@ -198,7 +198,7 @@ public final class WishlistStore {
     */
    private static final List filterSharedLists(WishlistStore store, O_2 $this$derived) {
       t_2.i($this$derived, "$this$derived");
-      i9.b_2 currentUserId = (i9.b_2)d_2.b($this$derived, store.authRepository.getCurrentUserId());
+      kotlin.uuid.Uuid currentUserId = (kotlin.uuid.Uuid)d_2.b($this$derived, store.authRepository.getCurrentUserId());
       List lists = (List)d_2.b($this$derived, store.getAllLists());
       ArrayList nonPrivateLists = new ArrayList();
 
@@ -237,7 +237,7 @@ public final class WishlistStore {
     */
    private static final List filterOwnedLists(WishlistStore store, O_2 $this$derived) {
       t_2.i($this$derived, "$this$derived");
-      i9.b_2 currentUserId = (i9.b_2)d_2.b($this$derived, store.authRepository.getCurrentUserId());
+      kotlin.uuid.Uuid currentUserId = (kotlin.uuid.Uuid)d_2.b($this$derived, store.authRepository.getCurrentUserId());
       Iterable lists = (Iterable)d_2.b($this$derived, store.getAllLists());
       ArrayList destination = new ArrayList();
 
