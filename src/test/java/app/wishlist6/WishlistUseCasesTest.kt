@@ -8,7 +8,18 @@ import app.drarirex.di.createDatabase
 import app.drarirex.util.ApiException
 import app.drarirex.wishlist.IsOwner
 import app.drarirex.wishlist2.WishlistApi
+import app.auth.UserSettingsRepository
+import app.auth.WishlistStore
+import app.settings.SettingsStore
 import app.settings.WishlistDao
+import j9.P_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import model.WishlistEntity
+import model.WishlistEntryEntity
 import app.wishlist.Wishlist as WishlistSchema
 import auth.AuthSettingsRepository
 import auth.KeycloakAuthRepository
@@ -124,22 +135,33 @@ class WishlistUseCasesTest {
     }
 
     @Test
-    fun refreshingAFriendsListsBringsThemIntoTheDatabaseView() {
+    fun refreshingReservedListsBringsAFriendsListIntoTheReservedTab() {
         val me = signedIn("ann@example.org")
         val friend = server.addUser("ben@example.org", "secret", "Ben")
         me.friends.add(friend.id)
         friend.friends.add(me.id)
         val now = Instant.now()
         val list = standin.server.Wishlist(UUID.randomUUID(), friend.id, now, now, "Christmas", null, null, "FRIENDS")
-        list.entries.add(Entry(UUID.randomUUID(), now, now, "Book", null, null, "HIGH", true))
+        list.entries.add(Entry(UUID.randomUUID(), now, now, "Book", null, null, "HIGH", true).also { it.reservedBy = me.id })
+        list.entries.add(Entry(UUID.randomUUID(), now, now, "Scarf", null, null, "LOW", true))
         server.lists[list.id] = list
+        // The home screen's store, as it reads the database.
+        val scope = object : P_2 {
+            override val coroutineContext = SupervisorJob() + Dispatchers.IO
+        }
+        val store = WishlistStore(auth, dao, UserSettingsRepository(auth, SettingsStore(), scope), scope)
 
-        runBlocking { RefreshWishlistsUseCase(api, dao).refresh(friend.id.toKotlinUuid()) }
+        try {
+            runBlocking { RefreshWishlistsUseCase(api, dao).refreshReserved() }
 
-        val stored = dao.getInitialLists().single()
-        assertEquals(list.id.toKotlinUuid(), stored.id)
-        assertEquals("Ben", stored.owner.name)
-        assertEquals(listOf("Book"), stored.entries!!.map { (it as model.WishlistEntryEntity).title })
+            val reserved = runBlocking { withTimeout(5000) { store.sharedLists.first { (it as List<*>).isNotEmpty() } as List<*> } }
+            val shown = reserved.single() as WishlistEntity
+            assertEquals(list.id.toKotlinUuid(), shown.id)
+            assertEquals("Ben", shown.owner.name)
+            assertEquals(listOf("Book", "Scarf"), shown.entries!!.map { (it as WishlistEntryEntity).title }.sorted())
+        } finally {
+            scope.cancel()
+        }
     }
 
     @Test
