@@ -1,4 +1,4 @@
 package app.logging
 
-/** The app's logger, kermit's. */
-typealias LogFactory = co.touchlab.kermit.Logger
+/** The app's logger (kermit's), one class under both names the code imports. */
+typealias LogFactory = logging.LogFactory
