@@ -9,8 +9,9 @@ import mappers.toWishlistEntity
 /**
  * Fetches a group of lists (the user's own, favourites, reserved, a friend's) and stores each as the
  * server sent it; the screens read them back from the database. A failed call throws and stores nothing.
+ * The container names it WishlistListRefresher, the screens RefreshWishlistsUseCase.
  */
-class RefreshWishlistsUseCase(
+class WishlistListRefresher(
     private val wishlistNetworkDataSource: WishlistApi,
     private val wishlistDao: WishlistDao,
 ) {
@@ -33,3 +34,5 @@ class RefreshWishlistsUseCase(
         result.getOrThrow().forEach { wishlistDao.upsertWishlist(it.toWishlistEntity()) }
     }
 }
+
+typealias RefreshWishlistsUseCase = WishlistListRefresher
