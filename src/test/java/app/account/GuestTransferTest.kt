@@ -31,6 +31,8 @@ import database.DatabaseDriver
 import deeplinks.DeepLinkStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.ContentType
@@ -45,6 +47,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.Json
+import logging.LogFactory
+import model.WishlistEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,11 +69,42 @@ class GuestTransferTest {
     private lateinit var clients: List<HttpClient>
     private lateinit var driver: DatabaseDriver
 
+    private lateinit var auth: KeycloakAuthRepository
+    private lateinit var api: WishlistApi
+    private lateinit var dao: WishlistDao
+    private lateinit var store: SettingsStore
+    private lateinit var push: AbstractPushReceiver
+    private lateinit var appInitializer: AppInitializer
+    private lateinit var sessions: AuthSessionManager
+
     @Before
     fun start() {
         System.setProperty(Theme.SERVER_PROPERTY, server.start())
         driver = createDatabaseDriver()
         WishlistSchema.Schema.migrate(driver, 0, 1)
+        val settings = SettingsRepository(Settings(openSettings("drarirex")))
+        val tokens = SettingsTokenStorage(Settings(openSettings("tokens")))
+        val plainClient = HttpClient(CIO) { install(ContentNegotiation) { json(json) } }
+        auth = KeycloakAuthRepository(tokens, settings, json, plainClient, RuntimeEnvironment.getApplication())
+        val apiClient = HttpClient(CIO) {
+            defaultRequest {
+                url(Theme.getApiUrl() + "/")
+                contentType(ContentType.Application.Json)
+            }
+            install(ContentNegotiation) { json(json) }
+            installBearerAuth(tokens, auth)
+        }
+        clients = listOf(plainClient, apiClient)
+        api = WishlistApi(apiClient)
+        dao = WishlistDao(createDatabase(driver))
+        store = SettingsStore(settings)
+        push = object : AbstractPushReceiver(t3.j_2.c, HandleNotificationUseCase(DeepLinkStore()), scope) {
+            override suspend fun loadActiveList() = false
+            override suspend fun waitForActivity() = false
+            override fun reset() {}
+        }
+        appInitializer = AppInitializer(AppRepository(apiClient), push, store, auth, scope)
+        sessions = AuthSessionManager(tokens, store, auth, plainClient, RefreshWishlistsUseCase(api, dao))
     }
 
     @After
@@ -81,42 +116,22 @@ class GuestTransferTest {
         System.clearProperty(Theme.SERVER_PROPERTY)
     }
 
+    /** A guest account, as "Continue as guest" makes it, with a list of its own. */
+    private suspend fun guestWithAList(): WishlistEntity {
+        val guest = ChangeUsernameUseCase(UserService(clients[1]), auth, appInitializer, clients).changeUsername("Gus")
+        assertTrue(guest is UsernameChangeResult.Success)
+        return (WishlistCollectionCreator(api, dao).createCollection("Birthday", "", LocalDate(2026, 12, 24), Visibility.FRIENDS)
+            as CollectionFormResult.Success).collection
+    }
+
+    private fun googleToken(email: String) =
+        GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), Account(email, "com.google"), "oauth2:email")
+
     @Test
     fun aGuestSigningInWithGoogleTakesTheGuestsListsAlong() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(Settings(openSettings("drarirex")))
-        val tokens = SettingsTokenStorage(Settings(openSettings("tokens")))
-        val plainClient = HttpClient(CIO) { install(ContentNegotiation) { json(json) } }
-        val auth = KeycloakAuthRepository(tokens, settings, json, plainClient, context)
-        val apiClient = HttpClient(CIO) {
-            defaultRequest {
-                url(Theme.getApiUrl() + "/")
-                contentType(ContentType.Application.Json)
-            }
-            install(ContentNegotiation) { json(json) }
-            installBearerAuth(tokens, auth)
-        }
-        clients = listOf(plainClient, apiClient)
-        val api = WishlistApi(apiClient)
-        val dao = WishlistDao(createDatabase(driver))
-        val store = SettingsStore(settings)
-        val push = object : AbstractPushReceiver(t3.j_2.c, HandleNotificationUseCase(DeepLinkStore()), scope) {
-            override suspend fun loadActiveList() = false
-            override suspend fun waitForActivity() = false
-            override fun reset() {}
-        }
-        val appInitializer = AppInitializer(AppRepository(apiClient), push, store, auth, scope)
-        val sessions = AuthSessionManager(tokens, store, auth, plainClient, RefreshWishlistsUseCase(api, dao))
+        val list = guestWithAList()
 
-        // A guest account, as "Continue as guest" makes it, with a list of its own.
-        val guest = ChangeUsernameUseCase(UserService(apiClient), auth, appInitializer, clients).changeUsername("Gus")
-        assertTrue(guest is UsernameChangeResult.Success)
-        val list = (WishlistCollectionCreator(api, dao).createCollection("Birthday", "", LocalDate(2026, 12, 24), Visibility.FRIENDS)
-            as CollectionFormResult.Success).collection
-
-        // The guest signs in with the Google account dan@example.org.
-        val google = GoogleAuthUtil.getToken(context, Account("dan@example.org", "com.google"), "oauth2:email")
-        val result = AccountSessionUseCase(auth, appInitializer, sessions, clients).transferGuestAccount(google).getOrThrow()
+        val result = AccountSessionUseCase(auth, appInitializer, sessions, clients).transferGuestAccount(googleToken("dan@example.org")).getOrThrow()
 
         val dan = server.users.values.single { it.email == "dan@example.org" }
         assertEquals(SessionResult.Success(dan.id.toString()), result)
@@ -125,5 +140,27 @@ class GuestTransferTest {
         // The refresh after the transfer stored the list under its new owner, and nothing is left pending.
         assertEquals(dan.id.toKotlinUuid(), dao.getInitialLists().single { it.id == list.id }.owner.id)
         assertEquals(null, store.getPendingTransferToken())
+    }
+
+    @Test
+    fun aTransferLeftPendingIsFinishedAtTheNextStart() = runBlocking {
+        val list = guestWithAList()
+        // The guest's session was kept for the transfer and the account signed in, but the app stopped there.
+        sessions.refreshPushToken()
+        auth.verifyToken(googleToken("dan@example.org"))
+        // A new start: no client holds the guest's tokens any more.
+        clients.forEach { it.authProvider<BearerAuthProvider>()?.clearToken() }
+
+        val migration = AppStartupMigration(
+            appInitializer, store, push, sessions, RequiredActionsUseCase(scope, AppRepository(clients[1]), appInitializer, LogFactory()),
+            driver, LogFactory(),
+        )
+        migration.migrate()
+
+        val dan = server.users.values.single { it.email == "dan@example.org" }
+        assertEquals(dan.id, server.lists.getValue(list.id.toJavaUuid()).ownerId)
+        assertEquals(dan.id.toKotlinUuid(), dao.getInitialLists().single { it.id == list.id }.owner.id)
+        assertEquals(null, store.getPendingTransferToken())
+        assertTrue(appInitializer.syncingState.value)
     }
 }
