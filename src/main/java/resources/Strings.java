@@ -52,9 +52,9 @@ public final class Strings {
         return StringResources.getListEntryBoughtByYouHint(receiver);
     }
 
-    /** Key list_entry_reserve_button. */
-    public static StringResource getPublicCreatedLabel(Res.ResourceScope receiver) {
-        return StringResources.getListEntryReserveButton(receiver);
+    /** Key list_entry_state_modal_message_created: a free wish that the user cannot reserve here. */
+    public static StringResource getPublicCreatedLabel(Res.ResourceBuilder receiver) {
+        return StringResources.revealStateCreatedTitle(receiver);
     }
 
     /** Key list_entry_reserve_modal_title. */

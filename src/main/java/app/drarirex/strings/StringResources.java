@@ -6616,10 +6616,10 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         return (H_2) cachedFriendListDeleteInviteConfirmTitle.getValue();
     }
 
-    /** Key list_entry_bought_button. */
+    /** Key list_entry_reserve_button: the button of a free wish on a public list. */
     public static final H_2 entrySecondaryButtonLabel(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (H_2) cachedListEntryBoughtButton.getValue();
+        return (H_2) cachedListEntryReserveButton.getValue();
     }
 
     /** Key friend_wishlists_empty_hint. */
@@ -6759,10 +6759,10 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         return (H_2) cachedLeaveAppDialogText.getValue();
     }
 
-    /** Key list_create_input_description_label. */
+    /** Key list_entry_bought_button: the button of a free wish on a private list. */
     public static final H_2 listCreateInputDescriptionLabelAlt(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (H_2) cachedListCreateInputDescriptionLabel.getValue();
+        return (H_2) cachedListEntryBoughtButton.getValue();
     }
 
     /** Key list_entry_reserved_by_other_hint. */
