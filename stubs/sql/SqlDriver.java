@@ -25,11 +25,14 @@ public interface SqlDriver extends D2.d_2 {
         };
     }
 
+    /** Hides D2.d_2's Companion field, so SqlDriver.Companion names this one. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
 
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public static QueryResult execute$default(app.cash.sqldelight.db.SqlDriver driver, Integer identifier, String sql, int parameters, Function1 binders, int mask, Object marker) {
+        public QueryResult execute$default(app.cash.sqldelight.db.SqlDriver driver, Integer identifier, String sql, int parameters, Function1 binders, int mask, Object marker) {
             // Bit 8 of the mask says binders was left out (Kotlin's default argument, null).
             return driver.execute(identifier, sql, parameters, (mask & 8) != 0 ? null : binders);
         }
