@@ -30,6 +30,8 @@ open class UiNode(
     /** A text field's value. */
     var value: String? = null
     var contentDescription: String? = null
+    /** What an Image or Icon shows (its painter or vector), printed when it has no description. */
+    var image: String? = null
     var role: Role? = null
     /** A switch's, checkbox's or toggleable's state (null: not a toggle). */
     var checked: Boolean? = null
@@ -130,7 +132,7 @@ open class UiNode(
     override fun toString(): String = buildString {
         append(if (kind in LAYOUTS && role != null) role.toString() else if (kind in LAYOUTS && onClick != null) "Clickable" else kind)
         if (heading) append("(heading)")
-        (label ?: text ?: contentDescription)?.let { append(" \"").append(it).append('"') }
+        (label ?: text ?: contentDescription)?.let { append(" \"").append(it).append('"') } ?: image?.let { append(" <").append(it).append('>') }
         if (contentDescription != null && (label ?: text) != null) append(" [").append(contentDescription).append(']')
         value?.let { append(" = \"").append(it).append('"') }
         checked?.let { append(if (it) " on" else " off") }

@@ -1,0 +1,17 @@
+// Stand-in (shortened name) for androidx.compose.foundation.ImageKt (Compose foundation): a = Image(Painter).
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ImageKt {
+    public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.a(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
+}
