@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt and GraphicsLayerScope (Compose UI
+// graphics): a layer's alpha, scale and translation are drawing, which the screen leaves out, so
+// graphicsLayer hands back its modifier. a = graphicsLayer(block) (also ax.ui.graphics.b_2).
+@file:JvmName("GraphicsLayerModifierKt")
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+
+interface GraphicsLayerScope {
+    var alpha: Float
+    var scaleX: Float
+    var scaleY: Float
+    var translationX: Float
+    var translationY: Float
+}
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): e_2 = this as e_2
+
+@JvmName("a")
+fun graphicsLayerA(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): e_2 = modifier as e_2

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Shape and RectangleShapeKt (Compose UI graphics): the outline
+// a component is clipped or drawn to; nothing is drawn here, so a shape is its name. Every shape is a
+// u0.j1_2 (the shortened spelling), so both spellings take it; u0.d1_2.a = getRectangleShape.
+@file:JvmName("RectangleShapeKt")
+package androidx.compose.ui.graphics
+
+interface Shape
+
+/** A shape known by its name (the stand-in's shapes). */
+open class NamedShape(val name: String) : u0.j1_2 {
+    override fun toString() = name
+}
+
+val RectangleShape: Shape = NamedShape("Rectangle")
+
+@JvmName("a")
+fun rectangleShapeA(): u0.j1_2 = RectangleShape as u0.j1_2
