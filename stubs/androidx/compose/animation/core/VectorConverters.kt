@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Jetpack Compose animation core):
+// the converters of the value types animations move.
+@file:JvmName("VectorConvertersKt")
+package androidx.compose.animation.core
+
+val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
+    get() = FloatToVector
+
+private val FloatToVector = TwoWayConverter<Float, AnimationVector1D>({ AnimationVector1D(it) }, { it.value })
