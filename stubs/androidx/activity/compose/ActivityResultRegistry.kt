@@ -14,7 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
-class ManagedActivityResultLauncher<I, O> internal constructor(val contract: ActivityResultContract<I, O>) : app.activity.h_2() {
+class ManagedActivityResultLauncher<I, O> internal constructor(contract: ActivityResultContract<I, O>) : app.activity.h_2() {
+    var contract: ActivityResultContract<I, O> = contract
+        internal set
     internal var registered: e.c_2? = null
 
     override fun b(input: Any?, options: s1.c_2?) {
@@ -37,8 +39,10 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = currentActivity()
-    val launcher = remember(contract) { ManagedActivityResultLauncher(contract) }
-    DisposableEffect(activity, launcher) {
+    // The launcher stays the same; its registration is made again for a new activity or contract.
+    val launcher = remember { ManagedActivityResultLauncher(contract) }
+    launcher.contract = contract
+    DisposableEffect(activity, contract) {
         val registration = activity.registerForActivityResult(contract, ActivityResultCallback { currentOnResult.value(it) })
         launcher.registered = registration
         onDispose {
