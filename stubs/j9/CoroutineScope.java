@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under the shortened package j9 (hybrid spelling).
+package j9;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
