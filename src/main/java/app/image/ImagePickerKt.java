@@ -2,7 +2,7 @@ package app.image;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import H8.u_2;
 
