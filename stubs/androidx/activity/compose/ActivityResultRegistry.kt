@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import android.content.ContextWrapper
 
 class ManagedActivityResultLauncher<I, O> internal constructor(contract: ActivityResultContract<I, O>) : app.activity.h_2() {
     var contract: ActivityResultContract<I, O> = contract
@@ -27,10 +29,11 @@ class ManagedActivityResultLauncher<I, O> internal constructor(contract: Activit
     override fun c(): Unit = throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
 }
 
-/** The activity whose content this is: the LifecycleOwner that setContent provides. */
+/** The activity whose content this is: the one LocalContext is or wraps. */
 @Composable
 internal fun currentActivity(): ComponentActivity =
-    LocalLifecycleOwner.current as? ComponentActivity ?: error("No ComponentActivity around this content")
+    generateSequence(LocalContext.current as Context?) { (it as? ContextWrapper)?.baseContext }
+        .filterIsInstance<ComponentActivity>().firstOrNull() ?: error("No ComponentActivity around this content")
 
 @Composable
 fun <I, O> rememberLauncherForActivityResult(

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.BackHandler (activity-compose): while composed and enabled,
-// a back press goes to onBack through the OnBackPressedDispatcher of LocalOnBackPressedDispatcherOwner;
-// the handler composed last takes it first.
+// a back press goes to onBack through the OnBackPressedDispatcher of LocalOnBackPressedDispatcherOwner
+// (by default, the activity of the content); the handler composed last takes it first.
 @file:JvmName("BackHandlerKt")
 package androidx.activity.compose
 
@@ -25,7 +25,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         }
     }
     SideEffect { callback.isEnabled = enabled }
-    val owner = LocalOnBackPressedDispatcherOwner.current ?: return
+    val owner = LocalOnBackPressedDispatcherOwner.current ?: currentActivity()
     DisposableEffect(owner) {
         owner.onBackPressedDispatcher.addCallback(callback)
         onDispose { callback.remove() }

@@ -6,6 +6,7 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun animateFloatAsState(
@@ -25,3 +26,11 @@ fun <T, V : AnimationVector> animateValueAsState(
     label: String = "ValueAnimation",
     finishedListener: ((T) -> Unit)? = null,
 ): State<T> = rememberUpdatedState(targetValue)
+
+@Composable
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = animateValueAsState(targetValue, Dp.VectorConverter, animationSpec, null, label, finishedListener)
