@@ -1,6 +1,7 @@
 package app.navigation;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import V8.a_2;
 import V8.p_2;
@@ -30,7 +31,7 @@ public abstract class NavBackHandlerHost {
         return null;
     }
 
-    public static final void NavBackHandler(final g0_2 scope, final p_2 content, l_2 composer, final int i) {
+    public static final void WithNavBackHandler(final g0_2 scope, final p_2 content, l_2 composer, final int i) {
         t_2.i(scope, "<this>");
         t_2.i(content, "content");
         composer = composer.t(-725411265);
@@ -82,13 +83,13 @@ public abstract class NavBackHandlerHost {
 
     }
 
-    private static final L_2 navigateBack(f_2 navController) {
+    private static final Unit navigateBack(f_2 navController) {
         f_2.h(navController, null, null, false, null, null, 31, null);
         return L_2.a;
     }
 
-    private static final L_2 restartNavBackHandler(g0_2 scope, p_2 content, int i, l_2 composer, int changedFlags) {
-        NavBackHandler(scope, content, composer, N0_2.a(i | 1));
+    private static final Unit restartNavBackHandler(g0_2 scope, p_2 content, int i, l_2 composer, int changedFlags) {
+        WithNavBackHandler(scope, content, composer, N0_2.a(i | 1));
         return L_2.a;
     }
 

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import W8.t_2;
 
@@ -22,7 +23,7 @@ public abstract class NavigationExtensions {
         M_2.k(navController, dest, null, null, Y_2.b(), null, 22, null);
     }
 
-    private static final L_2 clearBackStack(f_2.a_2 backStack) {
+    private static final Unit clearBackStack(f_2.a_2 backStack) {
         t_2.i(backStack, "$this$editBackStack");
         backStack.c();
         return L_2.a;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import V8.q_2;
 
@@ -25,7 +26,7 @@ public final class OverlaySingletons {
     /**
      * Draws nothing. Only the skip check and the trace calls run.
      */
-    private static final L_2 overlayContent(g0_2 destinationScope, l_2 composer, int changed) {
+    private static final Unit overlayContent(g0_2 destinationScope, l_2 composer, int changed) {
         t_2.i(destinationScope, "$this$navDestination");
         if (composer.E(((changed & 17) != 16), changed & 1)) {
             if (o_2.H()) {

@@ -1,0 +1,20 @@
+// Stand-in for tiamat 2.x compose (com.composegears.tiamat.compose.NavDestinationKt): navDestination
+// (the delegate of a destination) and what its content reads: navController, navEntry, navArgs.
+@file:JvmName("NavDestinationKt")
+package com.composegears.tiamat.compose
+
+import androidx.compose.runtime.Composable
+import o4.f_2
+import o4.j_2
+
+fun <Args> navDestination(vararg extensions: NavExtension, content: @Composable NavDestinationScope.() -> Unit): NavDestinationDelegate =
+    NavDestinationDelegate(extensions.toList(), content)
+
+@Composable
+fun NavDestinationScope.navController(): f_2 = controller
+
+@Composable
+fun NavDestinationScope.navEntry(): j_2 = entry
+
+@Composable
+fun NavDestinationScope.navArgs(): Any? = entry.navArgs

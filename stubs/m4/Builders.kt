@@ -1,0 +1,45 @@
+// Stand-in for tiamat 2.x compose helpers under the shortened package m4, as the Java calls them:
+// O_2.a/b = navDestination (b with the Kotlin default mask), M_2.k = NavController.navigate$default,
+// Y_2.b = a transition, j0_2.a = the extensions of a destination (null when it has none).
+package m4
+
+import androidx.compose.runtime.Composable
+import com.composegears.tiamat.compose.NavDestinationDelegate
+import com.composegears.tiamat.compose.NavDestinationScope
+import o4.f_2
+import o4.i_2
+
+object O_2 {
+    @JvmStatic
+    fun a(extensions: Array<i0_2>?, content: @Composable NavDestinationScope.() -> Unit): f0_2 =
+        NavDestinationDelegate(extensions?.toList() ?: emptyList(), content)
+
+    @JvmStatic
+    fun b(extensions: Array<i0_2>?, content: @Composable NavDestinationScope.() -> Unit, mask: Int, marker: Any?): f0_2 =
+        a(if (mask and 1 != 0) null else extensions, content)
+}
+
+object M_2 {
+    @JvmStatic
+    fun k(nc: f_2, destination: i_2, navArgs: Any?, freeArgs: Any?, transition: Any?, navResult: Any?, mask: Int, marker: Any?) =
+        nc.navigate(destination, if (mask and 2 != 0) null else navArgs, if (mask and 4 != 0) null else freeArgs,
+            if (mask and 8 != 0) null else transition)
+}
+
+/** A transition between destinations: a value handed to navigate; the stand-in shows no animation. */
+class NavTransition(val name: String) {
+    override fun toString() = "NavTransition($name)"
+}
+
+object Y_2 {
+    private val none = NavTransition("none")
+
+    @JvmStatic
+    fun b(): Any = none
+}
+
+object j0_2 {
+    @JvmStatic
+    fun a(destination: i_2?): List<com.composegears.tiamat.compose.NavExtension>? =
+        (destination as? com.composegears.tiamat.compose.ComposeNavDestination)?.extensions
+}
