@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements h0.b_2 {
+public final class ComposableLambdaImpl implements h0.b_2, V8.p_2, V8.q_2, V8.r_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -175,5 +175,18 @@ public final class ComposableLambdaImpl implements h0.b_2 {
         Object result = ((Function21) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
         c.endRestartGroup();
         return result;
+    }
+
+    // The shortened FunctionN spellings (V8.p_2 / q_2 / r_2) that the Java's lambda fields are typed with.
+    public Object w(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    public Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    public Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }
