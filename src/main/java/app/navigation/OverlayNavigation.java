@@ -30,6 +30,9 @@ public abstract class OverlayNavigation {
      */
     static final j_2[] overlayNavRootProperties = { N_2.g(new E_2(OverlayNavigation.class, "OverlayNavRoot", "getOverlayNavRoot()Lcom/composegears/tiamat/compose/ComposeNavDestination;", 1)) };
 
+    /** The root destination (no overlay shown), under the name OverlayNavigator.kt reads. */
+    static final m4.N_2 overlayNavController = getOverlayNavRoot();
+
     public static final m4.N_2 getOverlayNavRoot() {
         return resolveOverlayNavController();
     }

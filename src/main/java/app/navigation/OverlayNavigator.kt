@@ -28,10 +28,13 @@ import o4.j_2
  * @param destinations Available overlay screen destinations
  * @param navControllerConfig Configuration hook for the overlay nav controller
  */
-class OverlayNavigatorExtension(
+class OverlayNavigator(
     destinations: Array<i_2>,
     private val navControllerConfig: f_2.() -> Unit = {},
 ) : T_2 {
+    /** The Java callers' constructor with the Kotlin default mask (bit 2: no config). */
+    constructor(destinations: Array<i_2>, navControllerConfig: (f_2.() -> Unit)?, mask: Int, marker: Any?) :
+        this(destinations, navControllerConfig.takeIf { mask and 2 == 0 } ?: {})
 
     // The root destination is appended so the start destination is always registered.
     private val destinations: List<i_2> =

@@ -1,0 +1,7 @@
+package app.navigation
+
+import o4.f_2
+import o4.i_2
+
+/** The Kotlin callers' spelling of [NavigationExtensions.navigateWithBackStackReset]. */
+fun f_2.navigateWithBackStackReset(dest: i_2) = NavigationExtensions.navigateWithBackStackReset(this, dest)
