@@ -29,7 +29,7 @@ fun t0(
     storageMode: Any? = null,
     startDestination: i_2?,
     configuration: f_2.() -> Unit = {},
-): f_2 = remember { f_2(key, saveable).apply { configuration(); start(startDestination) } }
+): f_2 = remember { o4.NavTarget(key, saveable).apply { configuration(); start(startDestination) } }
 
 @Composable
 fun r0(scope: com.composegears.tiamat.compose.NavDestinationScope): f_2 = scope.controller

@@ -2,7 +2,8 @@
 // i_2 = NavDestination (a = its name; companion a_2.b builds an entry), j_2 = NavEntry (i = its
 // destination), f_2 = NavController (the back stack; h = back$default, l = editBackStack with the
 // scope a_2 (c = clear), F = setOnNavigationListener with c_2, x = navigate to an entry, k = $stable),
-// m_2 = the ViewModel base (i = its scope) and k_2 = Saveable (g = the state to save).
+// m_2 = the ViewModel base (i = its scope) and k_2 = Saveable (g = the state to save). NavController and
+// NavTarget are the controller's other spellings (every controller a host makes is a NavTarget).
 // Written from the callers. Entries leaving the back stack have their ViewModels cleared.
 package o4
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.cancel
 interface i_2 {
     /** The destination's name (its route). */
     fun a(): String
+    fun getRoute(): String = a()
 
     companion object {
         @JvmField val a: a_2 = a_2
@@ -48,7 +50,7 @@ class j_2(private val destination: i_2, val navArgs: Any?, var freeArgs: Any?, v
 }
 
 /** The back stack of one navigation host; the last entry is the current one. */
-class f_2(val key: String? = null, val saveable: Boolean? = null) {
+open class f_2(val key: String? = null, val saveable: Boolean? = null) {
     private val entries = mutableStateOf<List<j_2>>(emptyList())
     private var listener: c_2? = null
 
@@ -137,6 +139,10 @@ class f_2(val key: String? = null, val saveable: Boolean? = null) {
                 if (mask and 8 != 0) null else recursive, if (mask and 16 != 0) null else transition)
     }
 }
+
+open class NavController(key: String? = null, saveable: Boolean? = null) : f_2(key, saveable)
+
+class NavTarget(key: String? = null, saveable: Boolean? = null) : NavController(key, saveable)
 
 /** Saveable: what a ViewModel hands on to be restored with. */
 interface k_2 {
