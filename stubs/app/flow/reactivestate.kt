@@ -88,13 +88,13 @@ object W_2 {
     fun <T> a(flow: MutableStateFlow<T>, setter: (MutableStateFlow<T>, T) -> Unit): MutableStateFlow<T> = SetterFlow(flow, setter)
 }
 
-/** MutableValueFlow: a MutableStateFlow (the loading counter and the like). */
-interface L_2<T> : MutableStateFlow<T>
+/** The loading counter's MutableValueFlow: the code names it L_2 without a type argument. */
+typealias L_2 = com.ensody.reactivestate.MutableValueFlow<Int>
 
-private class ValueFlow<T>(real: MutableStateFlow<T>) : L_2<T>, MutableStateFlow<T> by real
+private class ValueFlow<T>(real: MutableStateFlow<T>) : com.ensody.reactivestate.MutableValueFlow<T>, MutableStateFlow<T> by real
 
 /** MutableValueFlow(value). */
-fun <T> b(value: T): L_2<T> = ValueFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
+fun <T> b(value: T): com.ensody.reactivestate.MutableValueFlow<T> = ValueFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
 
 /**
  * CoroutineLauncher: d = launcherScope, a = loading (the count of running launches), f = launch (counts
@@ -103,14 +103,14 @@ fun <T> b(value: T): L_2<T> = ValueFlow(kotlinx.coroutines.flow.MutableStateFlow
  */
 interface j_2 {
     fun d(): kotlinx.coroutines.CoroutineScope
-    fun a(): L_2<Int>
+    fun a(): L_2
     fun g(): Map<String, Any>
     fun onError(error: Throwable)
 
     fun f(
         context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
         start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
-        loading: L_2<Int>? = a(),
+        loading: L_2? = a(),
         errorHandler: (suspend (Throwable) -> Unit)? = null,
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     ): kotlinx.coroutines.Job = d().launch(context, start) {

@@ -3,13 +3,14 @@
 package com.ensody.reactivestate
 
 import app.flow.DerivedFlow
-import app.flow.L_2
 import app.flow.O_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 typealias Resolver = O_2
 
-typealias MutableValueFlow<T> = L_2<T>
+/** A MutableStateFlow (app.flow.L_2 is the one of Int). */
+interface MutableValueFlow<T> : MutableStateFlow<T>
 
 fun <T> MutableValueFlow(value: T): MutableValueFlow<T> = app.flow.b(value)
 
