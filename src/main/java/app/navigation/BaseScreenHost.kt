@@ -66,7 +66,7 @@ abstract class BaseScreenHost(context: ViewModelContext) : m_2(), k_2, j_2, Life
         // Launching through f keeps the keyboard step and error handling. The block runs only
         // while the lifecycle is at least RESUMED.
         f(loading = null) {
-            whenStateAtLeast(
+            lifecycle.whenStateAtLeast(
                 Lifecycle.State.RESUMED,
                 block
             )
