@@ -1,8 +1,14 @@
 // Stand-in for tiamat 2.x compose helpers under the shortened package m4, as the Java calls them:
 // O_2.a/b = navDestination (b with the Kotlin default mask), M_2.k = NavController.navigate$default,
-// Y_2.b = a transition, j0_2.a = the extensions of a destination (null when it has none).
+// Y_2.b = no transition, d0_2.e = the default transition for a move (forward or back), j0_2.a = the
+// extensions of a destination (null when it has none). Transitions are values; nothing animates.
 package m4
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import com.composegears.tiamat.compose.NavDestinationDelegate
 import com.composegears.tiamat.compose.NavDestinationScope
@@ -26,16 +32,14 @@ object M_2 {
             if (mask and 8 != 0) null else transition)
 }
 
-/** A transition between destinations: a value handed to navigate; the stand-in shows no animation. */
-class NavTransition(val name: String) {
-    override fun toString() = "NavTransition($name)"
+object Y_2 {
+    @JvmStatic
+    fun b(): q.i_2 = q.i_2(EnterTransition.None, ExitTransition.None, 0f, null)
 }
 
-object Y_2 {
-    private val none = NavTransition("none")
-
+object d0_2 {
     @JvmStatic
-    fun b(): Any = none
+    fun e(isForward: Boolean): q.i_2 = q.i_2(fadeIn(), fadeOut(), if (isForward) 1f else 0f, SizeTransform())
 }
 
 object j0_2 {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import W8.t_2;
 
@@ -31,7 +32,7 @@ public abstract class NavTransitions {
                         0.8f, r1_2.a(0.8f, 0.5f))), -1.0f, null);
     }
 
-    private static final L_2 slideKeyframes(y.f_2 scope, Y_2.b_2 keyframes) {
+    private static final Unit slideKeyframes(y.f_2 scope, Y_2.b_2 keyframes) {
         t_2.i(keyframes, "$this$keyframes");
         // Offsets are packed as x << 32 | y
         long zero = 0;
@@ -53,7 +54,7 @@ public abstract class NavTransitions {
         return n_2.c(n_2.d((long) (int) (size.j() >> 32) << 32 | 0 & 0xffffffffL));
     }
 
-    private static final L_2 scaleKeyframes(Y_2.b_2 keyframes) {
+    private static final Unit scaleKeyframes(Y_2.b_2 keyframes) {
         t_2.i(keyframes, "$this$keyframes");
         // Scale goes from 1.0 at 0 to 0.85 at 150, then holds at 0.85 until 300.
         keyframes.e(keyframes.f(Float.valueOf(1.0f), 0), J_2.n());
