@@ -19,14 +19,14 @@ import kotlinx.coroutines.delay
 import app.flow.j_2
 
 /**
- * Lets callers provide the default indicator. Without a provider it draws nothing.
+ * Lets callers provide how a screen's loading is shown. Without a provider, [observeLoading] shows it.
  */
 fun getLoadingStateLocal() = LocalLoadingState
 
 /**
- * Loading indicator content shown by [ObserveLoading] by default.
+ * How a screen host's loading is shown; by default through [observeLoading].
  */
-private val LocalLoadingState = staticCompositionLocalOf<@Composable BoxScope.() -> Unit> { {} }
+val LocalLoadingState = staticCompositionLocalOf<@Composable (j_2) -> Unit> { ComposeSingletons.instance.pageLambda as @Composable (j_2) -> Unit }
 
 /**
  * Observer that displays loading indicator.
@@ -34,12 +34,12 @@ private val LocalLoadingState = staticCompositionLocalOf<@Composable BoxScope.()
  * The indicator is shown in a dialog once loading has lasted longer than 200 ms.
  *
  * @param viewModel The [j_2] to observe
- * @param content Loading indicator content. Defaults to the content of [getLoadingStateLocal].
+ * @param content Loading indicator content. Defaults to a progress indicator.
  */
 @Composable
-fun ObserveLoading(
+fun observeLoading(
     viewModel: j_2,
-    content: @Composable BoxScope.() -> Unit = { getLoadingStateLocal().current(this) },
+    content: @Composable BoxScope.() -> Unit = ComposeSingletons.instance.dialogLambda as @Composable BoxScope.() -> Unit,
 ) {
     val loadingCount by viewModel.a().collectAsState()
     var isLoading by remember { mutableStateOf(false) }
