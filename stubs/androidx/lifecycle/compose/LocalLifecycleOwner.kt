@@ -1,11 +1,9 @@
 // Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (lifecycle-runtime-compose): the
-// LifecycleOwner of the content. setContent provides the activity; with none provided there is none.
+// LifecycleOwner of the content, provided by setContent (the activity). Minified c (g2.c_2).
 @file:JvmName("LocalLifecycleOwnerKt")
 package androidx.lifecycle.compose
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
-    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: Z.ProvidableCompositionLocal<LifecycleOwner> =
+    Z.ProvidableCompositionLocal { error("CompositionLocal LocalLifecycleOwner not present") }
