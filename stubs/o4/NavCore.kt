@@ -103,6 +103,12 @@ open class f_2(val key: String? = null, val saveable: Boolean? = null) {
         return true
     }
 
+    // The other spellings the code's Kotlin calls back by.
+    fun goBack() = back()
+    fun navigateBack() = back()
+    fun popBack() = back()
+    fun popBackStack() = back()
+
     /** Edits the entries under the current one. */
     fun editBackStack(block: a_2.() -> Unit) {
         val stack = entries.value
