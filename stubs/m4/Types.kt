@@ -12,7 +12,7 @@ interface N_2 : com.composegears.tiamat.compose.ComposeNavDestination
 interface ComposeNavDestination : N_2
 
 interface f0_2 {
-    fun a(thisRef: Any?, property: KProperty<*>): N_2
+    fun a(thisRef: Any?, property: KProperty<*>): ComposeNavDestination
 }
 
 interface g0_2 : com.composegears.tiamat.compose.NavDestinationScope

@@ -37,10 +37,10 @@ class NavDestinationDelegate(
 ) : m4.f0_2, DestinationHolder {
     private var destination: m4.ComposeNavDestination? = null
 
-    override operator fun getValue(thisRef: Any?, property: KProperty<*>): m4.N_2 =
+    override operator fun getValue(thisRef: Any?, property: KProperty<*>): m4.ComposeNavDestination =
         destination ?: Destination(property.name, extensions, content).also { destination = it }
 
-    override fun a(thisRef: Any?, property: KProperty<*>): m4.N_2 = getValue(thisRef, property)
+    override fun a(thisRef: Any?, property: KProperty<*>): m4.ComposeNavDestination = getValue(thisRef, property)
 }
 
 private class Destination(
