@@ -1,4 +1,3 @@
 package dbdriver
 
-/** The driver the wishlist database runs on. */
 typealias DatabaseDriver = database.DatabaseDriver

@@ -1,4 +1,4 @@
 package storage
 
-/** The app's key-value store. */
+/** AppContainer's name for the app's key-value store. */
 typealias KeyValueStorage = app.prefs.Settings

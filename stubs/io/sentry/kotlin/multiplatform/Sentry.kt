@@ -33,4 +33,12 @@ object Sentry {
     fun captureException(throwable: Throwable) {
         exceptions.add(throwable)
     }
+
+    /** The tags each report was filed with, by the reported error. */
+    val scopes: MutableMap<Throwable, Scope> = java.util.Collections.synchronizedMap(mutableMapOf())
+
+    fun captureException(throwable: Throwable, configure: (Scope) -> Unit) {
+        scopes[throwable] = Scope().also(configure)
+        exceptions.add(throwable)
+    }
 }

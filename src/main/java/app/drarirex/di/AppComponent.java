@@ -3,16 +3,28 @@ package app.drarirex.di;
 /**
  * Root of the dependency graph. DependencyRegistry holds the one registered instance.
  */
-public interface AppComponent extends ServiceFactory {
+public interface AppComponent extends ServiceFactory, AppGraph {
     RemoteComponent getRemote();
 
     DataComponent getProviders();
 
     SessionComponent getSession();
 
-    P7.c_2 getLogger();
+    io.ktor.client.HttpClient getLogger();
 
     StoreComponent getStore();
 
     FeatureComponent getFeatures();
+
+    default RemoteComponent getAppComponent() {
+        return getRemote();
+    }
+
+    default RemoteComponent a() {
+        return getRemote();
+    }
+
+    default StoreComponent e() {
+        return getStore();
+    }
 }

@@ -94,6 +94,10 @@ import usecase.lists.UpdateListUseCase
 
 import usecase.users.ClearSessionUseCase
 import app.auth2.DeleteAccountUseCase
+import app.auth2.EditUserSettingsUseCase
+import app.auth.AbstractPushReceiver
+import app.wishlist6.WishlistSynchronizer
+import auth.TokenManager
 import usecase.users.LoadUserUseCase
 import usecase.users.RefreshSessionUseCase
 import usecase.users.SignInUseCase
@@ -234,13 +238,13 @@ abstract class AppContainer : AppComponent {
                     }
 
                     override val deleteAccount: DeleteAccountUseCase by lazy {
-                        DeleteAccountUseCase(usersApi, platform.sessionStore, core.accountRepository, listOf(apiClient, imageClient))
+                        DeleteAccountUseCase(usersApi, platform.sessionStore, lists.localStore, core.preferencesRepository, clearSession)
                     }
 
                     override val signIn: SignInUseCase by lazy {
                         val api = usersApi
                         val localStore = lists.localStore
-                        SignInUseCase(api, platform.sessionStore, localStore, core.preferencesRepository, clearSession)
+                        SignInUseCase(api, platform.sessionStore, core.accountRepository, listOf(apiClient, imageClient))
                     }
 
                     override val clearSession: ClearSessionUseCase by lazy {
@@ -522,6 +526,107 @@ abstract class AppContainer : AppComponent {
                 }
             }
             level = LogLevel.ALL
+        }
+    }
+
+    /**
+     * The signed-in session and the push receiver, as the components above name them: both come from
+     * getRemote(), which the concrete container builds for its Context.
+     */
+    private val platform = object {
+        val sessionStore: TokenManager get() = getRemote().authRepository
+        val deviceRepository: AbstractPushReceiver get() = getRemote().notificationsRepository
+    }
+
+    /** The names the screens and ContextComponent reach the same instances by. */
+    fun getCoroutineScope(): CoroutineScope = mainScope
+
+    // KeycloakAuthRepository's decoder
+    fun getHttpClientEngine(): Json = json
+
+    override fun createService(name: String): t3.j_2 = t3.j_2(loggerConfig(), name)
+
+    override fun getLogger(): HttpClient = apiClient
+
+    override fun getSession(): SessionComponent = sessionComponent
+
+    override fun getProviders(): DataComponent = dataComponent
+
+    override fun getStore(): StoreComponent = storeComponent
+
+    override fun getFeatures(): FeatureComponent = featureComponent
+
+    private val sessionComponent: SessionComponent by lazy {
+        object : SessionComponent {
+            override fun getSession() = catalog.catalogRepository
+        }
+    }
+
+    private val dataComponent: DataComponent by lazy {
+        object : DataComponent {
+            private val useCases = lists.useCases
+
+            private val dataProviders = object : DataComponent.DataProviders {
+                override fun getListsService() = useCases.moveItem
+                override fun getItemsService() = useCases.deleteList
+                override fun getUsersService() = useCases.addItem
+                override fun getEventsService() = useCases.sortItems
+                override fun getSharingService() = useCases.deleteItem
+                override fun getSearchService() = useCases.shareList
+                override fun getPaymentsService() = useCases.followList
+                override fun getNotificationsService() = useCases.shareList
+                override fun getFeedService() = useCases.unfollowList
+                override fun getMediaService() = useCases.updateItem
+                override fun getTagsService() = useCases.createList
+                override fun getCategoriesService() = useCases.updateList
+                override fun getSettingsService() = useCases.loadLists
+                override fun getSyncService(): WishlistSynchronizer = syncService
+                override fun getLinksService() = useCases.cancelReservation
+                override fun getCacheService() = useCases.updateItem
+                override fun getGetWishlistUseCase() = useCases.loadList
+            }
+
+            // Reserving an entry; the lists component keeps its own one private
+            private val syncService: WishlistSynchronizer by lazy { WishlistSynchronizer(lists.localStore, useCases.parseLink) }
+
+            override fun getProviders() = dataProviders
+            override fun getRepositories() = lists.listsRepository
+            override fun getConfig() = lists.localStore
+        }
+    }
+
+    private val storeComponent: StoreComponent by lazy {
+        object : StoreComponent {
+            private val editUserSettings by lazy { EditUserSettingsUseCase(UsersApi(apiClient), platform.sessionStore, users.memoryCache) }
+
+            private val storeProviders = object : StoreComponent.StoreProviders {
+                override fun a() = users.useCases.clearSession
+                override fun c() = users.useCases.deleteAccount
+                override fun d() = editUserSettings
+            }
+
+            override fun getProviders() = storeProviders
+            override fun getUserSettingsRepository() = users.usersRepository
+        }
+    }
+
+    private val featureComponent: FeatureComponent by lazy {
+        object : FeatureComponent {
+            private val accountProviders = object : FeatureComponent.AccountProviders {
+                override fun getAccountService() = core.useCases.registerDevice
+                override fun getAccountStore() = core.useCases.appInit
+                override fun getAccountSession() = core.useCases.observeAppEvents
+            }
+
+            private val loader by lazy { b4.a_2(imageClient) }
+
+            override fun getNavigationProviders() = accountProviders
+            override fun getPreferences() = core.accountRepository
+            override fun getNetworkApi() = core.preferencesRepository
+            override fun getImageLoader() = loader
+            override fun getSessionStore() = core.authRepository
+            override fun getLocalization() = core.analyticsRepository
+            override fun getAppState() = core.tokenStorage
         }
     }
 }

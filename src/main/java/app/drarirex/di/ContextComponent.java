@@ -7,6 +7,8 @@ import app.auth.ListsNotificationHandler;
 
 import auth.KeycloakAuthRepository;
 
+import deeplinks.DeepLinkStore;
+
 /**
  * Wires the concrete repositories for an Android Context on top of AppContainer.
  */
@@ -52,6 +54,11 @@ public final class ContextComponent extends AppContainer {
             @Override
             public KeycloakAuthRepository getAuthRepository() {
                 return (KeycloakAuthRepository) authRepositoryLazy.getValue();
+            }
+
+            @Override
+            public DeepLinkStore getDeepLinkStore() {
+                return getCore().getAppEvents();
             }
         };
     }

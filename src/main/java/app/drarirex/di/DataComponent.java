@@ -2,13 +2,12 @@ package app.drarirex.di;
 
 import app.auth.WishlistStore;
 import app.settings.WishlistDao;
+import app.wishlist6.GetWishlistUseCase;
 import app.wishlist6.WishlistCollectionCreator;
 import app.wishlist6.WishlistCreator;
 import app.wishlist6.WishlistItemAdder;
 import app.wishlist6.WishlistItemCreator;
 import app.wishlist6.WishlistItemEditor;
-import app.wishlist6.WishlistItemMover;
-import app.wishlist6.WishlistItemRemover;
 import app.wishlist6.WishlistListRefresher;
 import app.wishlist6.WishlistPictureUploader;
 import app.wishlist6.WishlistRefresher;
@@ -45,7 +44,7 @@ public interface DataComponent {
 
         WishlistItemCreator getSharingService();
 
-        WishlistItemRemover getSearchService();
+        WishlistSyncUseCase getSearchService();
 
         WishlistStateSynchronizer getPaymentsService();
 
@@ -53,7 +52,7 @@ public interface DataComponent {
 
         WishlistRepository getFeedService();
 
-        WishlistItemMover getMediaService();
+        WishlistUpdater getMediaService();
 
         WishlistCollectionCreator getTagsService();
 
@@ -66,5 +65,35 @@ public interface DataComponent {
         WishlistRefresher getLinksService();
 
         WishlistUpdater getCacheService();
+
+        GetWishlistUseCase getGetWishlistUseCase();
+
+        default GetWishlistUseCase getWishlistUseCase() {
+            return getGetWishlistUseCase();
+        }
+
+        default WishlistStateSynchronizer getToggleFavoriteUseCase() {
+            return getPaymentsService();
+        }
+
+        default WishlistRepository getToggleMutedUseCase() {
+            return getFeedService();
+        }
+
+        default WishlistRefresher2 getToggleEntryDeactivatedUseCase() {
+            return getEventsService();
+        }
+
+        default WishlistSynchronizer getReserveEntryUseCase() {
+            return getSyncService();
+        }
+
+        default WishlistRefresher getClearEntryReservationUseCase() {
+            return getLinksService();
+        }
+
+        default WishlistSyncUseCase getWishlistSyncUseCase() {
+            return getNotificationsService();
+        }
     }
 }

@@ -1,0 +1,4 @@
+package analytics
+
+/** AppContainer's name for the analytics tracker. */
+typealias AnalyticsRepository = AnalyticsTracker
