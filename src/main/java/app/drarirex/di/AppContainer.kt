@@ -538,8 +538,14 @@ abstract class AppContainer : AppComponent {
         val deviceRepository: AbstractPushReceiver get() = getRemote().notificationsRepository
     }
 
-    /** The names the screens and ContextComponent reach the same instances by. */
-    fun getCoroutineScope(): CoroutineScope = mainScope
+    /** The names the screens and ContextComponent reach the same instances by; mainScope under its shortened interface. */
+    fun getCoroutineScope(): j9.P_2 = coroutineScope
+
+    private val coroutineScope by lazy {
+        object : j9.P_2 {
+            override val coroutineContext = mainScope.coroutineContext
+        }
+    }
 
     // KeycloakAuthRepository's decoder
     fun getHttpClientEngine(): Json = json
