@@ -36,7 +36,7 @@ private fun HttpResponseValidatorConfig.addResponseValidator(json: Json) {
             val responseBody = response.bodyAsText()
             val exception =
                 runCatching {
-                        val error = json.decodeFromString<ApiErrorResponse>(responseBody)
+                        val error = json.decodeFromString(ApiErrorResponse.Companion.serializer(), responseBody) as ApiErrorResponse
                         ApiException(error)
                     }
                     .getOrNull() ?: ApiException(Unknown())
