@@ -27,4 +27,16 @@ public interface AppComponent extends ServiceFactory, AppGraph {
     default StoreComponent e() {
         return getStore();
     }
+
+    default FeatureComponent getAppModule() {
+        return getFeatures();
+    }
+
+    default RemoteComponent getAuthModule() {
+        return getRemote();
+    }
+
+    default DataComponent getSettings() {
+        return getProviders();
+    }
 }

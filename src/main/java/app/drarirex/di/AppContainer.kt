@@ -96,6 +96,7 @@ import usecase.users.ClearSessionUseCase
 import app.auth2.DeleteAccountUseCase
 import app.auth2.EditUserSettingsUseCase
 import app.auth.AbstractPushReceiver
+import app.auth.SettingsRepository
 import app.wishlist6.WishlistSynchronizer
 import auth.TokenManager
 import usecase.users.LoadUserUseCase
@@ -633,6 +634,11 @@ abstract class AppContainer : AppComponent {
             override fun getSessionStore() = core.authRepository
             override fun getLocalization() = core.analyticsRepository
             override fun getAppState() = core.tokenStorage
+
+            // The settings file the preferences repository reads, for the theme and onboarding screens
+            private val settingsRepository by lazy { SettingsRepository(asKeyValueStorage(openSettings("drarirex"))) }
+
+            override fun getDependencies() = settingsRepository
         }
     }
 }

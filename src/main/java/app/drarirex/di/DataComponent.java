@@ -29,6 +29,18 @@ public interface DataComponent {
 
     WishlistDao getConfig();
 
+    default DataProviders getUseCases() {
+        return getProviders();
+    }
+
+    default WishlistStore getWishlistStore() {
+        return getRepositories();
+    }
+
+    default WishlistStore getWishlistRepository() {
+        return getRepositories();
+    }
+
     /**
      * Wishlist use cases. Identify each accessor by its return type, because the getter names
      * follow a different scheme from the types they return.
@@ -67,6 +79,10 @@ public interface DataComponent {
         WishlistUpdater getCacheService();
 
         GetWishlistUseCase getGetWishlistUseCase();
+
+        default WishlistPictureUploader getWishlistPictureUploader() {
+            return getItemsService();
+        }
 
         default GetWishlistUseCase getWishlistUseCase() {
             return getGetWishlistUseCase();

@@ -7,6 +7,7 @@ import app.account.HandleNotificationUseCase;
 import app.account.NotificationSettingsSync;
 import app.auth.AppInitializer;
 import app.auth.AuthSessionManager;
+import app.auth.SettingsRepository;
 import app.auth.SettingsStore;
 
 import auth.TokenRepository;
@@ -30,6 +31,20 @@ public interface FeatureComponent {
 
     TokenRepository getAppState();
 
+    SettingsRepository getDependencies();
+
+    default AccountProviders getAccountModule() {
+        return getNavigationProviders();
+    }
+
+    default AppInitializer getAppInitializer() {
+        return getPreferences();
+    }
+
+    default SettingsStore getSettingsStore() {
+        return getNetworkApi();
+    }
+
     /**
      * Account-related providers, reached through getNavigationProviders().
      */
@@ -39,5 +54,13 @@ public interface FeatureComponent {
         AppStartupMigration getAccountStore();
 
         HandleNotificationUseCase getAccountSession();
+
+        default AppStartupMigration getAppStartupMigration() {
+            return getAccountStore();
+        }
+
+        default NotificationSettingsSync a() {
+            return getAccountService();
+        }
     }
 }
