@@ -80,6 +80,14 @@ public interface DataComponent {
 
         GetWishlistUseCase getGetWishlistUseCase();
 
+        default WishlistUpdater getEditWishlistEntry() {
+            return getCacheService();
+        }
+
+        default WishlistCreator getEditWishlistEntryNote() {
+            return getCategoriesService();
+        }
+
         default WishlistPictureUploader getWishlistPictureUploader() {
             return getItemsService();
         }

@@ -45,4 +45,8 @@ public final class DependencyAccessor {
     public final AppComponent getDependencies() {
         return DependencyRegistry.getDependencies();
     }
+
+    public static AppComponent graph() {
+        return DependencyRegistry.getDependencies();
+    }
 }

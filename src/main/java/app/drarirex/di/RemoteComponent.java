@@ -21,6 +21,10 @@ public interface RemoteComponent {
         return getAuthRepository();
     }
 
+    default TokenManager getRepository() {
+        return getAuthRepository();
+    }
+
     default TokenManager a() {
         return getAuthRepository();
     }
