@@ -2,13 +2,12 @@ package app.drarirex.di;
 
 import app.auth.WishlistStore;
 import app.settings.WishlistDao;
+import app.wishlist6.GetWishlistUseCase;
 import app.wishlist6.WishlistCollectionCreator;
 import app.wishlist6.WishlistCreator;
 import app.wishlist6.WishlistItemAdder;
 import app.wishlist6.WishlistItemCreator;
 import app.wishlist6.WishlistItemEditor;
-import app.wishlist6.WishlistItemMover;
-import app.wishlist6.WishlistItemRemover;
 import app.wishlist6.WishlistListRefresher;
 import app.wishlist6.WishlistPictureUploader;
 import app.wishlist6.WishlistRefresher;
@@ -30,6 +29,18 @@ public interface DataComponent {
 
     WishlistDao getConfig();
 
+    default DataProviders getUseCases() {
+        return getProviders();
+    }
+
+    default WishlistStore getWishlistStore() {
+        return getRepositories();
+    }
+
+    default WishlistStore getWishlistRepository() {
+        return getRepositories();
+    }
+
     /**
      * Wishlist use cases. Identify each accessor by its return type, because the getter names
      * follow a different scheme from the types they return.
@@ -45,7 +56,7 @@ public interface DataComponent {
 
         WishlistItemCreator getSharingService();
 
-        WishlistItemRemover getSearchService();
+        WishlistSyncUseCase getSearchService();
 
         WishlistStateSynchronizer getPaymentsService();
 
@@ -53,7 +64,7 @@ public interface DataComponent {
 
         WishlistRepository getFeedService();
 
-        WishlistItemMover getMediaService();
+        WishlistUpdater getMediaService();
 
         WishlistCollectionCreator getTagsService();
 
@@ -66,5 +77,47 @@ public interface DataComponent {
         WishlistRefresher getLinksService();
 
         WishlistUpdater getCacheService();
+
+        GetWishlistUseCase getGetWishlistUseCase();
+
+        default WishlistUpdater getEditWishlistEntry() {
+            return getCacheService();
+        }
+
+        default WishlistCreator getEditWishlistEntryNote() {
+            return getCategoriesService();
+        }
+
+        default WishlistPictureUploader getWishlistPictureUploader() {
+            return getItemsService();
+        }
+
+        default GetWishlistUseCase getWishlistUseCase() {
+            return getGetWishlistUseCase();
+        }
+
+        default WishlistStateSynchronizer getToggleFavoriteUseCase() {
+            return getPaymentsService();
+        }
+
+        default WishlistRepository getToggleMutedUseCase() {
+            return getFeedService();
+        }
+
+        default WishlistRefresher2 getToggleEntryDeactivatedUseCase() {
+            return getEventsService();
+        }
+
+        default WishlistSynchronizer getReserveEntryUseCase() {
+            return getSyncService();
+        }
+
+        default WishlistRefresher getClearEntryReservationUseCase() {
+            return getLinksService();
+        }
+
+        default WishlistSyncUseCase getWishlistSyncUseCase() {
+            return getNotificationsService();
+        }
     }
 }
