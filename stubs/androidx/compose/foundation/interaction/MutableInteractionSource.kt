@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Compose foundation):
 // the stream of presses and focus of a component; nothing is pressed by a pointer here, so it only
 // carries the interactions emitted into it.
+@file:JvmName("InteractionSourceKt")
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
