@@ -1,6 +1,7 @@
 package app.drarirex.util;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import app.drarirex.strings.StringResources2;
 import app.drarirex.strings.Res;
@@ -45,7 +46,7 @@ public final class ValidationResultComposables {
         return previewB;
     }
 
-    private static final L_2 previewAContent(l_2 composer, int changed) {
+    private static final Unit previewAContent(l_2 composer, int changed) {
         // The two low bits of changed go to composer.E. When it returns false, composer.D runs and
         // no text is drawn.
         if (composer.E((changed & 3) != 2, changed & 1)) {
@@ -65,7 +66,7 @@ public final class ValidationResultComposables {
         return L_2.a;
     }
 
-    private static final L_2 previewBContent(l_2 composer, int changed) {
+    private static final Unit previewBContent(l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-543570129, changed, -1,
@@ -82,7 +83,7 @@ public final class ValidationResultComposables {
         return L_2.a;
     }
 
-    private static final L_2 previewCContent(l_2 composer, int changed) {
+    private static final Unit previewCContent(l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1646332022, changed, -1,
