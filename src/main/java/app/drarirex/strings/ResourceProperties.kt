@@ -6,3 +6,6 @@ import org.jetbrains.compose.resources.StringResource
 
 /** Key error_message_unknown. */
 val Res.string.something_went_wrong: StringResource get() = StringResources2.getErrorMessageUnknown(this)
+
+/** Key error_message_unknown: the home screen's message when refreshing the lists fails. */
+val Res.string.refresh_failed: StringResource get() = StringResources2.getErrorMessageUnknown(this)
