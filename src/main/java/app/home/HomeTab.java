@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Fixed set of list categories; each declared name is one category.
  */
-public enum ListCategory {
+public enum HomeTab {
     Mine,
     Favorites,
     Reserved;
@@ -14,9 +14,9 @@ public enum ListCategory {
     /**
      * Built once from values(), so every call returns the same list.
      */
-    private static final EnumEntries<ListCategory> categories = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<HomeTab> categories = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<ListCategory> getCategories() {
+    public static EnumEntries<HomeTab> getEntries() {
         return categories;
     }
 }
