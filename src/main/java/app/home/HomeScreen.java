@@ -4,6 +4,7 @@ import D.G_2;
 import D.x_2;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import H2.c3_2;
 import H2.r4_2;
@@ -103,7 +104,7 @@ public abstract class HomeScreen {
      * Actions of the bottom bar. Settings is always shown, and the friend list action only while
      * isInSync is false.
      */
-    private static final L_2 bottomAppBar(a_2 onOpenSettings, boolean isInSync, a_2 onOpenFriendList, y.L_2 $this$BottomAppBar, l_2 composer, int changed) {
+    private static final Unit bottomAppBar(a_2 onOpenSettings, boolean isInSync, a_2 onOpenFriendList, y.L_2 $this$BottomAppBar, l_2 composer, int changed) {
         W8.t_2.i($this$BottomAppBar, "$this$BottomAppBar");
         if (composer.E((changed & 17) != 16, changed & 1)) {
             if (Z.o_2.H()) {
@@ -133,7 +134,7 @@ public abstract class HomeScreen {
      * Despite the name, this builds the button that bottomBar passes as floatingActionButton;
      * clicking it runs onCreateWishlist.
      */
-    private static final L_2 topAppBar(a_2 onCreateWishlist, l_2 composer, int changed) {
+    private static final Unit topAppBar(a_2 onCreateWishlist, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(-1816433372, changed, -1, "app.drarirex.screens.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:203)");
@@ -153,7 +154,7 @@ public abstract class HomeScreen {
     /**
      * Shows the snackbars held by snackBarState in the scaffold's snackBarHost slot.
      */
-    private static final L_2 snackBarHostContent(W0_2 snackBarState, l_2 composer, int changed) {
+    private static final Unit snackBarHostContent(W0_2 snackBarState, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(-1584928706, changed, -1, "app.drarirex.screens.home.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:221)");
@@ -172,7 +173,7 @@ public abstract class HomeScreen {
      * Restart entry that re-runs homeScreen with the caller's original flags. Only the first word
      * gets bit 0 forced on (changed 0 becomes 1); changed1 and defaults pass through as they are.
      */
-    private static final L_2 homeScreenWrapper(androidx.compose.ui.e_2 modifier, HomeTab selectedTab, V8.l_2 onSetTab, List wishlists, W0_2 snackBarState, f4.i0_2 pullToRefreshState, boolean isInSync, boolean isGuest, a_2 onDismissGuestHint, a_2 onUpgradeAccount, a_2 onOpenSettings, a_2 onOpenFriendList, V8.l_2 onOpenWishlist, a_2 onCreateWishlist, int changed, int changed1, int defaults, l_2 composer, int force) {
+    private static final Unit homeScreenWrapper(androidx.compose.ui.e_2 modifier, HomeTab selectedTab, V8.l_2 onSetTab, List wishlists, W0_2 snackBarState, f4.i0_2 pullToRefreshState, boolean isInSync, boolean isGuest, a_2 onDismissGuestHint, a_2 onUpgradeAccount, a_2 onOpenSettings, a_2 onOpenFriendList, V8.l_2 onOpenWishlist, a_2 onCreateWishlist, int changed, int changed1, int defaults, l_2 composer, int force) {
         homeScreen(modifier, selectedTab, onSetTab, wishlists, snackBarState, pullToRefreshState, isInSync, isGuest, onDismissGuestHint, onUpgradeAccount, onOpenSettings, onOpenFriendList, onOpenWishlist, onCreateWishlist, composer, N0_2.a(changed | 1), N0_2.a(changed1), defaults);
         return L_2.a;
     }
@@ -369,7 +370,7 @@ public abstract class HomeScreen {
      * Header slot of the scaffold. It calls wishlistsSelector with defaults 9 (bits 0 and 3), so
      * both modifier and containerPadding take their defaults.
      */
-    private static final L_2 lazyGridHeader(HomeTab selectedTab, V8.l_2 onSetTab, K0_2 $this$LazyScrollableStaggeredGridScaffold, l_2 composer, int changed) {
+    private static final Unit lazyGridHeader(HomeTab selectedTab, V8.l_2 onSetTab, K0_2 $this$LazyScrollableStaggeredGridScaffold, l_2 composer, int changed) {
         W8.t_2.i($this$LazyScrollableStaggeredGridScaffold, "$this$LazyScrollableStaggeredGridScaffold");
         // Bit 8 of changed picks which of the two checks is applied to the scope.
         if ((changed & 6) == 0) {
@@ -394,7 +395,7 @@ public abstract class HomeScreen {
      * Bottom bar for narrow layouts. It composes nothing when isWideLayout is true, because the
      * rail then holds the same actions.
      */
-    private static final L_2 bottomBar(boolean isWideLayout, a_2 onOpenSettings, boolean isInSync, a_2 onOpenFriendList, a_2 onCreateWishlist, l_2 composer, int changed) {
+    private static final Unit bottomBar(boolean isWideLayout, a_2 onOpenSettings, boolean isInSync, a_2 onOpenFriendList, a_2 onCreateWishlist, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(-1687405699, changed, -1, "app.drarirex.screens.home.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:186)");
@@ -494,7 +495,7 @@ public abstract class HomeScreen {
     /**
      * As in bottomAppBar, the friend list entry appears only while isInSync is false.
      */
-    private static final L_2 navRailContent(boolean isInSync, a_2 onOpenFriendList, a_2 onOpenSettings, a_2 onCreateWishlist, y.j_2 $this$NavigationRail, l_2 composer, int changed) {
+    private static final Unit navRailContent(boolean isInSync, a_2 onOpenFriendList, a_2 onOpenSettings, a_2 onCreateWishlist, y.j_2 $this$NavigationRail, l_2 composer, int changed) {
         W8.t_2.i($this$NavigationRail, "$this$NavigationRail");
         if ((changed & 6) == 0) {
             changed |= composer.W($this$NavigationRail) ? 4 : 2;
@@ -527,7 +528,7 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 navRailWrapper(boolean $isInSync, a_2 $onCreateWishlist, a_2 $onOpenSettings, a_2 $onOpenFriendList, int $$changed, l_2 composer, int force) {
+    private static final Unit navRailWrapper(boolean $isInSync, a_2 $onCreateWishlist, a_2 $onOpenSettings, a_2 $onOpenFriendList, int $$changed, l_2 composer, int force) {
         navRail($isInSync, $onCreateWishlist, $onOpenSettings, $onOpenFriendList, composer, N0_2.a($$changed | 1));
         return L_2.a;
     }
@@ -686,7 +687,7 @@ public abstract class HomeScreen {
         }
     }
 
-    private static final L_2 hazeBackground(long $contextColor, f7.X_2 $this$hazeEffect) {
+    private static final Unit hazeBackground(long $contextColor, f7.X_2 $this$hazeEffect) {
         W8.t_2.i($this$hazeEffect, "$this$hazeEffect");
         $this$hazeEffect.b1(f7.b0_2.a_2.b(f7.b0_2.a, null, 0.0F, 1.0F, 0.0F, 0.0F, true, 11, null));
         $this$hazeEffect.T(dev.chrisbanes.haze.d_2.c_2.a(dev.chrisbanes.haze.d_2.c_2.b(0.5F)));
@@ -694,7 +695,7 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 applyGraphicsLayer(K0_2 $fractionHolder, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
+    private static final Unit applyGraphicsLayer(K0_2 $fractionHolder, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
         W8.t_2.i($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.d(m_2.l(K0_2.c($fractionHolder, 0.0F, 1, null), 0.5F, 1.0F));
         return L_2.a;
@@ -703,7 +704,7 @@ public abstract class HomeScreen {
     /**
      * One segmented button per HomeTab entry, in declaration order.
      */
-    private static final L_2 segmentedButtonRow(HomeTab $selectedTab, V8.l_2 $onSetTab, Q0_2 $this$SingleChoiceSegmentedButtonRow, l_2 composer, int changed) {
+    private static final Unit segmentedButtonRow(HomeTab $selectedTab, V8.l_2 $onSetTab, Q0_2 $this$SingleChoiceSegmentedButtonRow, l_2 composer, int changed) {
         W8.t_2.i($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.W($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
@@ -777,18 +778,18 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 semanticsRole(S0.y_2 $this$semantics) {
+    private static final Unit semanticsRole(S0.y_2 $this$semantics) {
         W8.t_2.i($this$semantics, "$this$semantics");
         w_2.m0($this$semantics, S0.h_2.b.h());
         return L_2.a;
     }
 
-    private static final L_2 selectTab(V8.l_2 onSetTab, HomeTab tab) {
+    private static final Unit selectTab(V8.l_2 onSetTab, HomeTab tab) {
         onSetTab.j(tab);
         return L_2.a;
     }
 
-    private static final L_2 tabLabelContent(HomeTab $tab, l_2 composer, int changed) {
+    private static final Unit tabLabelContent(HomeTab $tab, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(1924090355, changed, -1, "app.drarirex.screens.home.WishlistsSelector.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:386)");
@@ -803,7 +804,7 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 wishlistsSelectorWrapper(K0_2 $fractionHolder, androidx.compose.ui.e_2 $modifier, HomeTab $selectedTab, V8.l_2 $onSetTab, y.U_2 $containerPadding, int $$changed, int defaults, l_2 composer, int force) {
+    private static final Unit wishlistsSelectorWrapper(K0_2 $fractionHolder, androidx.compose.ui.e_2 $modifier, HomeTab $selectedTab, V8.l_2 $onSetTab, y.U_2 $containerPadding, int $$changed, int defaults, l_2 composer, int force) {
         wishlistsSelector($fractionHolder, $modifier, $selectedTab, $onSetTab, $containerPadding, composer, N0_2.a($$changed | 1), defaults);
         return L_2.a;
     }
@@ -813,7 +814,7 @@ public abstract class HomeScreen {
      * on the Mine tab. Otherwise there is one item per wishlist, keyed by its g() value. Keys must
      * stay distinct within one list.
      */
-    private static final L_2 lazyStaggeredGridContent(List wishlists, HomeTab $selectedTab, a_2 $onCreateWishlist, V8.l_2 $onOpenWishlist, x_2 $this$LazyScrollableStaggeredGridScaffold) {
+    private static final Unit lazyStaggeredGridContent(List wishlists, HomeTab $selectedTab, a_2 $onCreateWishlist, V8.l_2 $onOpenWishlist, x_2 $this$LazyScrollableStaggeredGridScaffold) {
         W8.t_2.i($this$LazyScrollableStaggeredGridScaffold, "$this$LazyScrollableStaggeredGridScaffold");
         if (wishlists.isEmpty()) {
             D.H_2.a_2 span = D.H_2.b;
@@ -828,7 +829,7 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 emptyWishlistMessage(HomeTab $selectedTab, D.l_2 $this$item, l_2 composer, int changed) {
+    private static final Unit emptyWishlistMessage(HomeTab $selectedTab, D.l_2 $this$item, l_2 composer, int changed) {
         W8.t_2.i($this$item, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.W($this$item) ? 4 : 2;
@@ -866,7 +867,7 @@ public abstract class HomeScreen {
         return L_2.a;
     }
 
-    private static final L_2 createWishlistButtonItem(a_2 $onCreateWishlist, D.l_2 $this$item, l_2 composer, int changed) {
+    private static final Unit createWishlistButtonItem(a_2 $onCreateWishlist, D.l_2 $this$item, l_2 composer, int changed) {
         W8.t_2.i($this$item, "$this$item");
         if ((changed & 6) == 0) {
             changed = (composer.W($this$item) ? 4 : 2) | changed;

@@ -3,6 +3,7 @@ package app.drarirex.util;
 import app.drarirex.di.DependencyRegistry;
 
 import G8.L_2;
+import kotlin.Unit;
 import G8.w_2;
 
 import model.AppConfigEntity;
@@ -237,12 +238,12 @@ public abstract class UrlHandlerKt {
         return (AppConfigEntity) stateValue.getValue();
     }
 
-    private static final L_2 dismissPendingLink(q0_2 mutableState) {
+    private static final Unit dismissPendingLink(q0_2 mutableState) {
         setPendingLink(mutableState, null);
         return L_2.a;
     }
 
-    private static final L_2 continueToPendingLink(l0_2 link, q0_2 mutableState) {
+    private static final Unit continueToPendingLink(l0_2 link, q0_2 mutableState) {
         setPendingLink(mutableState, null);
         UrlLauncher.openUrl(link.toString());
         return L_2.a;

@@ -1,6 +1,7 @@
 package app.wishlist.ui;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import U.h1_2;
 
@@ -41,7 +42,7 @@ public final class WishlistFormComposables {
     * Shows the getLandingFeatureCollectTitle string. The form passes it as the description field's
     * seventh argument.
     */
-   private static final L_2 dateLabel_DebugApk$lambda$0(l_2 composer, int changed) {
+   private static final Unit dateLabel_DebugApk$lambda$0(l_2 composer, int changed) {
       // When E returns false, only D is called and no text is shown.
       if(composer.E((changed & 3) != 2, changed & 1)) {
          // The trace calls come in pairs: P before the text and O after, each guarded by the same
@@ -64,7 +65,7 @@ public final class WishlistFormComposables {
    /**
     * Shows the getAppStringsEntry string, used as the description field's sixth argument.
     */
-   private static final L_2 descriptionLabel_DebugApk$lambda$0(l_2 composer, int changed) {
+   private static final Unit descriptionLabel_DebugApk$lambda$0(l_2 composer, int changed) {
       if(composer.E((changed & 3) != 2, changed & 1)) {
          if(o_2.H()) {
             o_2.P(659376309, changed, -1, "app.drarirex.screens.wishlist.ui.ComposableSingletons$WishlistFormKt.lambda$659376309.<anonymous> (WishlistForm.kt:72)");
@@ -85,7 +86,7 @@ public final class WishlistFormComposables {
     * Shows getFriendListInviteModalInputEmailHint. The form uses it as the title field's seventh
     * argument.
     */
-   private static final L_2 subtitleLabel_DebugApk$lambda$0(l_2 composer, int changed) {
+   private static final Unit subtitleLabel_DebugApk$lambda$0(l_2 composer, int changed) {
       if(composer.E((changed & 3) != 2, changed & 1)) {
          if(o_2.H()) {
             o_2.P(1742678669, changed, -1, "app.drarirex.screens.wishlist.ui.ComposableSingletons$WishlistFormKt.lambda$1742678669.<anonymous> (WishlistForm.kt:57)");
@@ -106,7 +107,7 @@ public final class WishlistFormComposables {
     * Shows getFriendListDeleteInviteConfirmTitle. The form passes it to the date field, not to the
     * submit button.
     */
-   private static final L_2 submitLabel_DebugApk$lambda$0(l_2 composer, int changed) {
+   private static final Unit submitLabel_DebugApk$lambda$0(l_2 composer, int changed) {
       if(composer.E((changed & 3) != 2, changed & 1)) {
          if(o_2.H()) {
             o_2.P(-589871092, changed, -1, "app.drarirex.screens.wishlist.ui.ComposableSingletons$WishlistFormKt.lambda$-589871092.<anonymous> (WishlistForm.kt:87)");
@@ -126,7 +127,7 @@ public final class WishlistFormComposables {
    /**
     * Shows getFriendListInviteModalInputEmailLabel, used as the title field's sixth argument.
     */
-   private static final L_2 titleLabel_DebugApk$lambda$0(l_2 composer, int changed) {
+   private static final Unit titleLabel_DebugApk$lambda$0(l_2 composer, int changed) {
       if(composer.E((changed & 3) != 2, changed & 1)) {
          if(o_2.H()) {
             o_2.P(-82957108, changed, -1, "app.drarirex.screens.wishlist.ui.ComposableSingletons$WishlistFormKt.lambda$-82957108.<anonymous> (WishlistForm.kt:54)");

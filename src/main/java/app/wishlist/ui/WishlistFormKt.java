@@ -1,6 +1,7 @@
 package app.wishlist.ui;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import J0.F_2;
 
@@ -181,7 +182,7 @@ public abstract class WishlistFormKt {
 
    }
 
-   private static final L_2 WishlistFormCard(StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, H_2 submitLabel, a_2 onSubmit, j_2 $this$Card, l_2 composer, int changed) {
+   private static final Unit WishlistFormCard(StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, H_2 submitLabel, a_2 onSubmit, j_2 $this$Card, l_2 composer, int changed) {
       // Mask 17 is bit 0 plus the lower bit of this lambda's first slot. The body is skipped only
       // when the masked value is exactly 16.
       if(composer.E((changed & 17) != 16, changed & 1)) {
@@ -250,7 +251,7 @@ public abstract class WishlistFormKt {
       return L_2.a;
    }
 
-   private static final L_2 WishlistFormRecompose(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, a_2 onSubmit, H_2 submitLabel, int $changed, int $default, l_2 $composer, int $force) {
+   private static final Unit WishlistFormRecompose(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, a_2 onSubmit, H_2 submitLabel, int $changed, int $default, l_2 $composer, int $force) {
       // Bit 0 is set on $changed before it is passed on, and $default is passed through unchanged.
       WishlistForm(modifier, titleInput, descriptionInput, dateInput, visibility, onChangeVisibility, onSubmit, submitLabel, $composer, N0_2.a($changed | 1), $default);
       return L_2.a;

@@ -1,6 +1,7 @@
 package app.wishlist.ui;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import Z.l_2;
 import Z.o_2;
@@ -21,7 +22,7 @@ public final class WishlistVisibilityPickerComposables {
       pickerLambda = d_2.c(20525809, false, (V8.p_2) (composer, changed) -> pickerLambda$lambda$0((l_2) composer, (Integer) changed));
    }
 
-   private static final L_2 pickerLambda$lambda$0(l_2 composer, int changed) {
+   private static final Unit pickerLambda$lambda$0(l_2 composer, int changed) {
       // Apart from the paired trace calls, neither branch issues any call other than D.
       if(composer.E((changed & 3) != 2, changed & 1)) {
          if(o_2.H()) {
