@@ -1,5 +1,8 @@
-// Stand-in (shortened name) for androidx.compose.ui.layout.MeasureResult (Compose UI); nothing is measured here.
+// Stand-in (shortened name) for androidx.compose.ui.layout.MeasureResult (Compose UI): its size.
 package J0;
 
 public interface G_2 {
+    int getWidth();
+
+    int getHeight();
 }
