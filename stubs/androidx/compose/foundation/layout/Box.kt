@@ -31,7 +31,7 @@ inline fun Box(
 @Composable
 fun Box(modifier: Modifier) = UiNode("Box", modifier) {}
 
-fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): J0.F_2 =
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
     LayoutPolicy("Box", alignment to propagateMinConstraints)
 
 @JvmName("g")

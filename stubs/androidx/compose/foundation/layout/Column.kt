@@ -34,9 +34,9 @@ inline fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) = UiNode("Column", modifier) { ColumnScopeInstance.content() }
 
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): J0.F_2 =
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): LayoutPolicy =
     LayoutPolicy("Column", verticalArrangement to horizontalAlignment)
 
 @JvmName("a")
-fun columnA(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): J0.F_2 =
+fun columnA(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): LayoutPolicy =
     columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)

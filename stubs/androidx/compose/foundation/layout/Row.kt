@@ -35,9 +35,9 @@ inline fun Row(
     content: @Composable RowScope.() -> Unit,
 ) = UiNode("Row", modifier) { RowScopeInstance.content() }
 
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): J0.F_2 =
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutPolicy =
     LayoutPolicy("Row", horizontalArrangement to verticalAlignment)
 
 @JvmName("b")
-fun rowB(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): J0.F_2 =
+fun rowB(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutPolicy =
     rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)

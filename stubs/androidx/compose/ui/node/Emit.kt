@@ -32,7 +32,7 @@ inline fun UiNode(kind: String, modifier: Modifier, crossinline setup: UiNode.()
 }
 
 /** A measure policy that only names its layout (Box, Row, Column ...): the node takes that kind. */
-class LayoutPolicy(private val kind: String, private val details: Any? = null) : J0.F_2 {
+class LayoutPolicy(private val kind: String, private val details: Any? = null) : J0.F_2, measure.MeasurePolicy {
     override fun b(scope: J0.H_2, measurables: List<*>, constraints: Long): J0.G_2 =
         throw UnsupportedOperationException("Nothing is measured here")
     override fun toString() = kind
