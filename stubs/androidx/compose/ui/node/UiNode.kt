@@ -123,6 +123,11 @@ open class UiNode(
         if (change != null) change(!(target.checked ?: false)) else target.onClick!!.invoke()
     }
 
+    /** A control without a label of its own (a Button, a clickable Card) is shown by the text inside it. */
+    private fun shownText(): String? =
+        if (onClick == null && kind in LAYOUTS) null
+        else children.flatMap { it.walk().toList() }.mapNotNull { it.text }.joinToString(" ").ifEmpty { null }
+
     /** Is this node worth a line of the screen? Containers are, when they carry an action or a description. */
     val printed: Boolean
         get() = !hidden && (kind !in LAYOUTS || onClick != null || onValueChange != null || onCheckedChange != null ||
@@ -130,14 +135,19 @@ open class UiNode(
 
     /** The node's line on the screen, e.g. `TextField "Title" = "Birthday"` or `Switch "Friend requests" on`. */
     override fun toString(): String = buildString {
-        append(if (kind in LAYOUTS && role != null) role.toString() else if (kind in LAYOUTS && onClick != null) "Clickable" else kind)
-        if (heading) append("(heading)")
-        (label ?: text ?: contentDescription)?.let { append(" \"").append(it).append('"') } ?: image?.let { append(" <").append(it).append('>') }
+        append(if (kind !in LAYOUTS) kind else role?.toString() ?: when {
+            checked != null -> "Toggle"
+            selected != null -> "Selectable"
+            onClick != null -> "Clickable"
+            else -> kind
+        })
+        (label ?: text ?: contentDescription ?: shownText())?.let { append(" \"").append(it).append('"') } ?: image?.let { append(" <").append(it).append('>') }
         if (contentDescription != null && (label ?: text) != null) append(" [").append(contentDescription).append(']')
         value?.let { append(" = \"").append(it).append('"') }
         checked?.let { append(if (it) " on" else " off") }
         if (selected == true) append(" selected")
         stateDescription?.let { append(" (").append(it).append(')') }
+        if (heading) append(" heading")
         if (!enabled) append(" disabled")
     }
 
