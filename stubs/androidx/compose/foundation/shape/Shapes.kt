@@ -18,13 +18,13 @@ internal data class PercentCornerSize(val percent: Float) : H.b_2 {
     override fun toString() = "CornerSize(percent = $percent)"
 }
 
-/** A shape of four corners (also H.a_2): copy gives the same kind of shape with other corners. */
+/** A shape of four corners (an H.a_2, the shortened spelling): copy gives the same kind of shape with other corners. */
 abstract class CornerBasedShape(
     val topStart: CornerSize,
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : u0.j1_2 {
+) : H.a_2() {
     /** The same kind of shape with other corners (Kotlin names the ones it changes). */
     @JvmName("copyCorners")
     fun copy(
@@ -50,7 +50,7 @@ abstract class CornerBasedShape(
 
 /** A shape with rounded corners (also H.f_2). */
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    H.a_2(topStart, topEnd, bottomEnd, bottomStart) {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
     override fun make(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =
         H.f_2(topStart, topEnd, bottomEnd, bottomStart)
 
