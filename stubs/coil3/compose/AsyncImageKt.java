@@ -3,7 +3,10 @@
 package coil3.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +16,7 @@ public final class AsyncImageKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
             Composer composer, int changed, int changed1, int defaults) {
         SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);

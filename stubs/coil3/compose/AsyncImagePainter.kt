@@ -3,11 +3,13 @@
 // the model, Success for a model and Error for none (as Coil answers a null model).
 package coil3.compose
 
+import androidx.compose.ui.graphics.painter.Painter
+
 /** The placeholder an image stands for: what it would show ([model]). */
-class AsyncImagePainter internal constructor(val model: Any?) {
+class AsyncImagePainter internal constructor(val model: Any?) : Painter() {
+    override val name: String get() = model.toString()
     override fun equals(other: Any?) = other is AsyncImagePainter && other.model == model
     override fun hashCode() = model.hashCode()
-    override fun toString() = "AsyncImagePainter($model)"
 
     /** Where loading an image stands. */
     sealed interface State {

@@ -1,18 +1,19 @@
 // Stand-in for coil3.compose.SingletonAsyncImageKt (Coil 3 compose): AsyncImage (a the minified
-// spelling) emits an Image node with its content description, as a placeholder: nothing is
+// spelling) shows an Image of the model with its content description, as a placeholder: nothing is
 // fetched. The state the request reaches (see AsyncImagePainter) goes through transform to onState
 // after the pass.
 @file:JvmName("SingletonAsyncImageKt")
 package coil3.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiApplier
-import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.Image
 
 @Composable
 fun AsyncImage(
@@ -21,15 +22,15 @@ fun AsyncImage(
     modifier: Modifier = Modifier,
     transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
     onState: ((AsyncImagePainter.State) -> Unit)? = null,
-    alignment: Any? = null,
-    contentScale: Any? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
-    colorFilter: Any? = null,
+    colorFilter: ColorFilter? = null,
     filterQuality: Int = 1,
     clipToBounds: Boolean = true,
 ) {
-    val state = rememberImageState(model, transform, onState)
-    ImageNode(state.painter, contentDescription, modifier)
+    rememberImageState(model, transform, onState)
+    ImageNode(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
 
 /** Minified spelling of [AsyncImage]. */
@@ -40,10 +41,10 @@ fun a(
     modifier: Modifier = Modifier,
     transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
     onState: ((AsyncImagePainter.State) -> Unit)? = null,
-    alignment: Any? = null,
-    contentScale: Any? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
-    colorFilter: Any? = null,
+    colorFilter: ColorFilter? = null,
     filterQuality: Int = 1,
     clipToBounds: Boolean = true,
 ) = AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
@@ -64,14 +65,17 @@ internal fun rememberImageState(
     return state
 }
 
-/** The Image node of a loaded picture: its content description stands for it on the screen. */
+/** The Image of a request: the placeholder painter of [model], known by its content description. */
 @Composable
-internal fun ImageNode(painter: AsyncImagePainter?, contentDescription: String?, modifier: Modifier) {
-    ComposeNode<UiNode, UiApplier>(
-        factory = { UiNode("Image") },
-        update = {
-            set(contentDescription) { node, description -> node.contentDescription = description }
-            set(modifier) { node, modifier -> node.modifier = modifier }
-        },
-    )
+internal fun ImageNode(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    alpha: Float,
+    colorFilter: ColorFilter?,
+) {
+    val painter = remember(model) { AsyncImagePainter(model) }
+    Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }

@@ -7,7 +7,10 @@ package coil3.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.node.UiNode
 
@@ -15,20 +18,20 @@ import androidx.compose.ui.node.UiNode
 interface SubcomposeAsyncImageScope {
     val painter: AsyncImagePainter?
     val contentDescription: String?
-    val alignment: Any?
-    val contentScale: Any?
+    val alignment: Alignment
+    val contentScale: ContentScale
     val alpha: Float
-    val colorFilter: Any?
+    val colorFilter: ColorFilter?
     val clipToBounds: Boolean
 }
 
 private class ImageScope(
     override val painter: AsyncImagePainter?,
     override val contentDescription: String?,
-    override val alignment: Any?,
-    override val contentScale: Any?,
+    override val alignment: Alignment,
+    override val contentScale: ContentScale,
     override val alpha: Float,
-    override val colorFilter: Any?,
+    override val colorFilter: ColorFilter?,
     override val clipToBounds: Boolean,
 ) : w3.n_2
 
@@ -44,10 +47,10 @@ fun SubcomposeAsyncImage(
     onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
     onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
     onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
-    alignment: Any? = null,
-    contentScale: Any? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
-    colorFilter: Any? = null,
+    colorFilter: ColorFilter? = null,
     filterQuality: Int = 1,
     clipToBounds: Boolean = true,
 ) {
@@ -79,9 +82,9 @@ fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(
     modifier: Modifier = Modifier,
     painter: AsyncImagePainter? = this.painter,
     contentDescription: String? = this.contentDescription,
-    alignment: Any? = this.alignment,
-    contentScale: Any? = this.contentScale,
+    alignment: Alignment = this.alignment,
+    contentScale: ContentScale = this.contentScale,
     alpha: Float = this.alpha,
-    colorFilter: Any? = this.colorFilter,
+    colorFilter: ColorFilter? = this.colorFilter,
     clipToBounds: Boolean = this.clipToBounds,
-) = ImageNode(painter, contentDescription, modifier)
+) = ImageNode(painter?.model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)

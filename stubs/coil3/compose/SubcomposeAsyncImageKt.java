@@ -3,7 +3,10 @@
 package coil3.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +18,7 @@ public final class SubcomposeAsyncImageKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SubcomposeAsyncImage(Object model, String contentDescription, Modifier modifier, Function1 transform,
             Function4 loading, Function4 success, Function4 error, Function1 onLoading, Function1 onSuccess, Function1 onError,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
             Composer composer, int changed, int changed1, int defaults) {
         SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading, success, error,
                 onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer,

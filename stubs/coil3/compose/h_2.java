@@ -4,14 +4,17 @@
 package coil3.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class h_2 {
     private h_2() {
     }
 
     public static void e(SubcomposeAsyncImageScope scope, Modifier modifier, AsyncImagePainter painter, String contentDescription,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Composer composer,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, Composer composer,
             int changed, int defaults) {
         SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment,
                 contentScale, alpha, colorFilter, clipToBounds, composer, changed, defaults);
