@@ -38,6 +38,8 @@ value class TextOverflow(val value: Int) {
         val MiddleEllipsis = TextOverflow(2)
         val StartEllipsis = TextOverflow(3)
         val Visible = TextOverflow(4)
+        /** Ellipsis as Java reads the property (an int). */
+        fun getEllipsis() = 1
         fun a() = 0
         fun b() = 1
         fun c() = 2
