@@ -823,7 +823,7 @@ public abstract class HomeScreen {
                 x_2.h($this$LazyScrollableStaggeredGridScaffold, "CTA", null, span.a(), h0.d_2.c(-2062364356, true, (V8.q_2) (item, group, flags) -> createWishlistButtonItem($onCreateWishlist, (D.l_2) item, (l_2) group, (Integer) flags)), 2, null);
             }
         } else {
-            V8.l_2 wishlistKey = item -> wishlistKey((M2.q_2) item);
+            V8.l_2 wishlistKey = item -> wishlistKey((model.WishlistEntity) item);
             $this$LazyScrollableStaggeredGridScaffold.c(wishlists.size(), new WishlistKeyFunction(wishlistKey, wishlists), new WishlistContentTypeFunction(wishlists), null, h0.d_2.c(-886456479, true, new WishlistItemsContent(wishlists, $onOpenWishlist)));
         }
         return L_2.a;
@@ -887,11 +887,11 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Grid key of a wishlist; WishlistSelectAction passes the same g() value to onOpenWishlist.
+     * Grid key of a wishlist; WishlistSelectAction passes the same id to onOpenWishlist.
      */
-    private static final Object wishlistKey(M2.q_2 it) {
+    private static final Object wishlistKey(model.WishlistEntity it) {
         W8.t_2.i(it, "it");
-        return it.g();
+        return it.getId();
     }
 
     /**

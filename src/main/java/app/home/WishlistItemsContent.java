@@ -40,7 +40,7 @@ public final class WishlistItemsContent extends u_2 implements r_2 {
             if (Z.o_2.H()) {
                 Z.o_2.P(-886456479, dirty, -1, "androidx.compose.foundation.lazy.staggeredgrid.items.<anonymous> (LazyStaggeredGridDsl.kt:408)");
             }
-            M2.q_2 wishlist = (M2.q_2) wishlists.get(index);
+            model.WishlistEntity wishlist = (model.WishlistEntity) wishlists.get(index);
             composer.X(-405195114);
             e_2 modifier = D.l_2.b($this$items, e_2.c, null, null, null, 7, null);
             // A stored WishlistSelectAction is reused unless onOpenWishlist or the wishlist at
@@ -51,7 +51,7 @@ public final class WishlistItemsContent extends u_2 implements r_2 {
                 onClick = new WishlistSelectAction(onOpenWishlist, wishlist);
                 composer.N(onClick);
             }
-            WishlistCard.wishlistCard(modifier, wishlist, (a_2) onClick, composer, 0, 0);
+            WishlistItemKt.WishlistItem(modifier, wishlist, (a_2) onClick, composer, 0, 0);
             composer.M();
             if (Z.o_2.H()) {
                 Z.o_2.O();

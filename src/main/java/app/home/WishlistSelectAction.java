@@ -6,19 +6,19 @@ import V8.a_2;
 import V8.l_2;
 
 /**
- * Card click action that passes the wishlist's g() value, which is also its grid key, to onSelect.
+ * Card click action that passes the wishlist's id, which is also its grid key, to onSelect.
  */
 final class WishlistSelectAction implements a_2 {
     final l_2 onSelect;
-    final M2.q_2 wishlist;
+    final model.WishlistEntity wishlist;
 
-    WishlistSelectAction(l_2 onSelect, M2.q_2 wishlist) {
+    WishlistSelectAction(l_2 onSelect, model.WishlistEntity wishlist) {
         this.onSelect = onSelect;
         this.wishlist = wishlist;
     }
 
     public final void selectWishlist() {
-        onSelect.j(wishlist.g());
+        onSelect.j(wishlist.getId());
     }
 
     @Override
