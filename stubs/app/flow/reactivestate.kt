@@ -125,6 +125,15 @@ interface j_2 {
             loading?.update { it - 1 }
         }
     }
+
+    /** f under its real name: withLoading counts the launch while it runs, onError takes its failure. */
+    fun launch(
+        context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+        start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
+        withLoading: L_2? = a(),
+        onError: (suspend (Throwable) -> Unit)? = null,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    ): kotlinx.coroutines.Job = f(context, start, withLoading, onError, block)
 }
 
 /** What M_2.c's transform gets: the source flow's latest value (null before it has sent one). */
