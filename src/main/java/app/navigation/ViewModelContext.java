@@ -6,7 +6,7 @@ import W8.t_2;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class ViewModelContext {
      */
     private final Map savedState;
 
-    private final j_2 lifecycle;
+    private final Lifecycle lifecycle;
 
     private final f_2 navController;
 
@@ -37,7 +37,7 @@ public final class ViewModelContext {
 
     private final I1_2 uriHandler;
 
-    public ViewModelContext(Map savedState, j_2 lifecycle, f_2 navController, ApiErrorHandler apiErrorHandler, LogFactory logger, C1_2 keyboardController, I1_2 uriHandler) {
+    public ViewModelContext(Map savedState, Lifecycle lifecycle, f_2 navController, ApiErrorHandler apiErrorHandler, LogFactory logger, C1_2 keyboardController, I1_2 uriHandler) {
         t_2.i(lifecycle, "lifecycle");
         t_2.i(navController, "navController");
         t_2.i(apiErrorHandler, "apiErrorHandler");
@@ -59,7 +59,7 @@ public final class ViewModelContext {
         return this.keyboardController;
     }
 
-    public final j_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 
