@@ -10,7 +10,7 @@ import app.drarirex.di.DependencyAccessor
 import app.drarirex.di.DependencyRegistry
 import app.drarirex.strings.Res
 import app.drarirex.strings.refresh_failed
-import app.drarirex.util.isGuest
+import app.drarirex.util.GuestCheck.isGuest
 import app.drarirex.util.parseDeepLink
 import model.WishlistEntity
 import app.navigation.BaseScreenHost
@@ -67,7 +67,7 @@ class HomeViewModel(
     val wishlistsFlow = wishlistRepository.getVisibleLists()
     val settingsFlow = wishlistRepository.getSharedLists()
     val authEnabled = derived {
-        val user = get(authRepository.getClaims())
+        val user = get(authRepository.claimsFlow)
         // No claims counts as guest, so authEnabled is true.
         user?.let { isGuest(it) } ?: true
     }

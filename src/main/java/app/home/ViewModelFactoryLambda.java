@@ -54,7 +54,7 @@ public final class ViewModelFactoryLambda implements Function1 {
      */
     public final BaseScreenHost createViewModel(Map map) {
         Function1 function1 = createViewModelFn;
-        t3.j_2 factory = a_2.a(route);
+        logging.LogFactory factory = a_2.a(route);
         ViewModelContext context = new ViewModelContext(map, lifecycle, navController, uriHandler, factory, keyboardController, apiErrorHandler);
         Object obj = function1.invoke(context);
         // Throws ClassCastException if the builder returns something other than a BaseScreenHost.
