@@ -42,4 +42,9 @@ public final class WishlistVisibilityPickerComposables {
    public final V8.p_2 getPickerLambda() {
       return pickerLambda;
    }
+
+   /** The segment icon, under the name WishlistVisibilityPickerKt reads. */
+   public final V8.p_2 getIcon() {
+      return getPickerLambda();
+   }
 }

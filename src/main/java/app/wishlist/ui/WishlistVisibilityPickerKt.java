@@ -1,8 +1,8 @@
 package app.wishlist.ui;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import res.Res;
 import app.drarirex.strings.StringResources;
@@ -22,20 +22,20 @@ import material.RowScope;
 import material.TextKt;
 import app.cardelevation.MaterialTheme;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposablesKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
@@ -44,22 +44,22 @@ import alignment.Alignment;
 
 import ui.DimensionsKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import resources.StringResource;
 import resources.StringResourceKt;
 
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import shape.CornerBasedShape;
 import shape.CornerSizeKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable showing the current visibility's name above a single-choice segmented row. The row
