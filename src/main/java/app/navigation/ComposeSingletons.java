@@ -1,6 +1,7 @@
 package app.navigation;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import V8.q_2;
 
@@ -28,7 +29,7 @@ public final class ComposeSingletons {
     private static q_2 dialogLambda = d_2.c(886493107, false,
             (q_2) (scope, composer, changed) -> ComposeSingletons.dialogContent((y.d_2) scope, (l_2) composer, (Integer) changed));
 
-    private static final L_2 pageContent(j_2 it, l_2 composer, int changed) {
+    private static final Unit pageContent(j_2 it, l_2 composer, int changed) {
         t_2.i(it, "it");
         if (o_2.H()) {
             o_2.P(-1410876835, changed, -1, "com.appstractice.utils.navigation.ComposableSingletons$ComposeKt.lambda$-1410876835.<anonymous> (Compose.kt:37)");
@@ -43,7 +44,7 @@ public final class ComposeSingletons {
         return L_2.a;
     }
 
-    private static final L_2 dialogContent(y.d_2 scope, l_2 composer, int changed) {
+    private static final Unit dialogContent(y.d_2 scope, l_2 composer, int changed) {
         t_2.i(scope, "<this>");
         // The dialog body is skipped through composer.D() when E returns false. pageContent has no
         // such check and always runs.

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,7 +27,7 @@ fun getLoadingStateLocal() = LocalLoadingState
 /**
  * How a screen host's loading is shown; by default through [observeLoading].
  */
-val LocalLoadingState = staticCompositionLocalOf<@Composable (j_2) -> Unit> { ComposeSingletons.instance.pageLambda as @Composable (j_2) -> Unit }
+val LocalLoadingState = staticCompositionLocalOf<@Composable (j_2) -> Unit> { { observeLoading(it) } }
 
 /**
  * Observer that displays loading indicator.
@@ -39,7 +40,7 @@ val LocalLoadingState = staticCompositionLocalOf<@Composable (j_2) -> Unit> { Co
 @Composable
 fun observeLoading(
     viewModel: j_2,
-    content: @Composable BoxScope.() -> Unit = ComposeSingletons.instance.dialogLambda as @Composable BoxScope.() -> Unit,
+    content: @Composable BoxScope.() -> Unit = { CircularProgressIndicator() },
 ) {
     val loadingCount by viewModel.a().collectAsState()
     var isLoading by remember { mutableStateOf(false) }
