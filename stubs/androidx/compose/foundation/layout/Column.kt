@@ -24,7 +24,7 @@ interface ColumnScope {
     }
 }
 
-object ColumnScopeInstance : y.j_2
+object ColumnScopeInstance : y.ColumnScope
 
 @Composable
 inline fun Column(

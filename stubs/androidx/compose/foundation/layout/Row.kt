@@ -25,7 +25,7 @@ interface RowScope {
     }
 }
 
-object RowScopeInstance : y.L_2
+object RowScopeInstance : y.RowScope
 
 @Composable
 inline fun Row(
