@@ -1,11 +1,15 @@
-// Stand-in (invented package) for androidx.lifecycle.compose.LocalLifecycleOwnerKt (lifecycle-runtime-compose):
-// the same LocalLifecycleOwner.
+// Stand-in (alias package the code writes) for androidx.lifecycle.compose.LocalLifecycleOwnerKt
+// (lifecycle-runtime-compose): getLocalLifecycleOwner.
 package compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LocalLifecycleOwnerKt {
-    public static Z.ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+    private LocalLifecycleOwnerKt() {
+    }
+
+    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
         return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 }
