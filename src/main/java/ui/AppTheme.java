@@ -19,7 +19,7 @@ public final class AppTheme {
          ComposerKt.traceEventStart(1308232597, $changed, -1, "com.example.utils.ui.AppTheme.<get-dimens> (Theme.kt:57)");
       }
 
-      Object dimens = $composer.consume(DimensionsKt.getLocalDimens());
+      Object dimens = $composer.consume(DimensionsKt.getLocalDimensions());
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -46,6 +46,17 @@ public final class Dimensions {
         return value;
     }
 
+    public final float getValue() {
+        return value;
+    }
+
+    /**
+     * An icon button's side: five units, the 40dp of a Material 3 icon button at the default base.
+     */
+    public final float getIconButtonSize() {
+        return scale(5.0d);
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }
