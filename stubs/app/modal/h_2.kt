@@ -1,10 +1,12 @@
 // Stand-in for the dialog library whose state classes the project copies into app.modal (its
 // DialogKt, under the shortened name app.modal.h_2): q = rememberDialogState, g = Dialog (a "Dialog"
-// node holding its content while the state is visible), n = Scrim and j = DialogPanel (the panel's
+// node holding its content while the state is visible; Back calls onDismiss where the properties
+// say so), n = Scrim and j = DialogPanel (the panel's
 // content; a scrim only dims, so it shows nothing).
 @file:JvmName("h_2")
 package app.modal
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
@@ -28,6 +30,7 @@ fun Dialog(
 ) {
     if (!state.currentState.visible) return
     val scope = object : l4.l_2 { override val dialogState = state }
+    BackHandler(enabled = properties.getDismissOnBackPress(), onBack = onDismiss)
     ComposeNode<UiNode, UiApplier>(factory = { UiNode("Dialog") }, update = {}) { scope.content() }
 }
 

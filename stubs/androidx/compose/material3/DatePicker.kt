@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.DatePickerKt, DatePickerState, SelectableDates,
 // DatePickerColors, DisplayMode and DatePickerDialogKt (Material 3). The picker is a "DatePicker"
 // node whose value is the selected day (yyyy-MM-dd, UTC) and which takes a typed day, kept only
-// when the selectable dates allow it. The dialog is a "Dialog" node: the picker, then its buttons.
+// when the selectable dates allow it. The dialog is a "Dialog" node: the picker, then its buttons;
+// Back dismisses it.
 @file:JvmName("DatePickerKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -107,6 +109,7 @@ fun DatePickerDialog(
     properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
     content: @Composable ColumnScope.() -> Unit,
 ) = MaterialNode("Dialog", modifier) {
+    BackHandler(enabled = properties.dismissOnBackPress, onBack = onDismissRequest)
     Column { content() }
     Row {
         dismissButton?.invoke()

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetState (Material 3): a sheet
 // state is hidden or shown (show/hide take effect at once, nothing slides); a modal bottom sheet is
-// a "Dialog" node holding its content while its state is not hidden.
+// a "Dialog" node holding its content while its state is not hidden; Back hides it and asks to dismiss.
 @file:JvmName("ModalBottomSheetKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -26,7 +27,7 @@ class SheetState(
     val targetValue: SheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
 
-    private fun moveTo(value: SheetValue) { if (confirmValueChange(value)) currentValue = value }
+    internal fun moveTo(value: SheetValue) { if (confirmValueChange(value)) currentValue = value }
     suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     suspend fun expand() = moveTo(SheetValue.Expanded)
     suspend fun partialExpand() = moveTo(SheetValue.PartiallyExpanded)
@@ -47,5 +48,11 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     LaunchedEffect(sheetState) { sheetState.show() }
-    if (sheetState.isVisible) MaterialNode("Dialog", modifier) { Column { content() } }
+    if (sheetState.isVisible) MaterialNode("Dialog", modifier) {
+        BackHandler {
+            sheetState.moveTo(SheetValue.Hidden)
+            onDismissRequest()
+        }
+        Column { content() }
+    }
 }
