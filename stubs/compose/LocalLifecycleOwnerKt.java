@@ -1,15 +1,11 @@
-// Stand-in (alias package the code writes) for androidx.lifecycle.compose.LocalLifecycleOwnerKt
-// (lifecycle-runtime-compose): getLocalLifecycleOwner.
+// Stand-in (invented package) for androidx.lifecycle.compose.LocalLifecycleOwnerKt (lifecycle-runtime-compose):
+// the same LocalLifecycleOwner.
 package compose;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LocalLifecycleOwnerKt {
-    private LocalLifecycleOwnerKt() {
-    }
-
-    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+    public static Z.ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
         return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 }
