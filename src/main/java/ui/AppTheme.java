@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 public final class AppTheme {
    public static final int stable = 0;
+   public static final int $stable = stable;
    public static final AppTheme INSTANCE = new AppTheme();
 
    private AppTheme() {

@@ -50,6 +50,11 @@ public final class Dimensions {
         return value;
     }
 
+    /** The spacing between items: one unit. */
+    public final float getSpacing() {
+        return value;
+    }
+
     /**
      * An icon button's side: five units, the 40dp of a Material 3 icon button at the default base.
      */
