@@ -15,7 +15,7 @@ class WishlistCollectionCreator(
 	suspend fun createCollection(
 		title: String,
 		description: String,
-		date: j_2,
+		date: j_2?,
 		visibility: Visibility,
 	): CollectionFormResult {
 		// Checks stop at the first failure, so only one error is returned at a time.

@@ -381,7 +381,7 @@ class WishlistApi(private val client: HttpClient) {
     suspend fun createWishlist(
         title: String,
         description: String?,
-        date: j_2,
+        date: j_2?,
         visibility: Visibility,
     ): Result<CreateWishlistResponseDTO> = runCatching {
         val builder = f_2()
