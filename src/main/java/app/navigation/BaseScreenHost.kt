@@ -32,7 +32,11 @@ abstract class BaseScreenHost(context: ViewModelContext) : m_2(), k_2, j_2, Life
     override fun d(): CoroutineScope = sessionScope
     override fun a(): L_2 = loadingCounter
     override val lifecycle: Lifecycle = context.lifecycle
-    override fun g(): Map<String, Any> = emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    override fun g(): Map<String, Any> = savedState.filterValues { it != null } as Map<String, Any>
+
+    /** What the screen keeps to restore its input from (ViewModelContext.restoredState); none by default. */
+    open val savedState: Map<String, Any?> get() = emptyMap()
 
     open val isEnabled: Boolean = true
 
@@ -64,6 +68,9 @@ abstract class BaseScreenHost(context: ViewModelContext) : m_2(), k_2, j_2, Life
      *
      * @param block Suspend function to execute when resumed
      */
+    /** Launches [block] as any launch does (loading counter, error handling). */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = f(block = block)
+
     fun runWhenResumed(block: suspend CoroutineScope.() -> Unit) {
         // Launching through f keeps the keyboard step and error handling. The block runs only
         // while the lifecycle is at least RESUMED.

@@ -119,6 +119,11 @@ public final class ViewModelContext {
         return this.savedState;
     }
 
+    /** The saved state a view model restores its input from (the same Map as getSavedState). */
+    public final Map getRestoredState() {
+        return getSavedState();
+    }
+
     public final I1_2 getUriHandler() {
         return this.uriHandler;
     }
