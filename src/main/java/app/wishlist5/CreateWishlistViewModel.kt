@@ -8,7 +8,8 @@ import app.validation.MaxLength
 import app.validation.OptionalValueField
 import app.validation.StringField
 import app.validation.validate
-import app.wishlist6.CreateWishlistResult
+import app.validation.currentValue
+import app.wishlist6.CollectionFormResult
 import app.wishlist6.WishlistCollectionCreator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,11 +42,11 @@ class CreateWishlistViewModel(
      * The date is restored from an integer string, and a value that does not parse as an Int
      * leaves the field null.
      */
-    val dateState = OptionalValueField<j_2?>(
+    val dateState = OptionalValueField(
         context.restoredState?.get("date")
             ?.toString()
             ?.toIntOrNull()
-            ?.let { j_2.a(it) },
+            ?.let { j_2.fromEpochDays(it) },
         isOptional = true
     )
 
@@ -67,7 +68,7 @@ class CreateWishlistViewModel(
         get() = mapOf(
             "title" to titleState.currentValue,
             "description" to descriptionState.currentValue,
-            "date" to dateState.currentValue?.h(),
+            "date" to dateState.currentValue?.toEpochDays(),
             "visibility" to visibilityState.value.name
         )
 
@@ -83,17 +84,17 @@ class CreateWishlistViewModel(
 
         launchTask {
             val result = createWishlistUseCase.createCollection(
-                title = titleState.valueState.value.g(),
-                description = descriptionState.valueState.value.g(),
-                eventDate = dateState.valueState.value,
+                title = titleState.currentValue,
+                description = descriptionState.currentValue,
+                date = dateState.currentValue,
                 visibility = visibilityState.value
             )
             // On success the screen closes; on invalid input it stays open with the reported
             // errors shown on the fields.
             when (result) {
-                is CreateWishlistResult.Success -> navController.goBack()
+                is CollectionFormResult.Success -> navController.goBack()
 
-                is CreateWishlistResult.InvalidInput -> {
+                is CollectionFormResult.Invalid -> {
                     titleState.errorState.value = result.titleError
                     descriptionState.errorState.value = result.descriptionError
                 }
