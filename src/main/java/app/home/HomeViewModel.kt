@@ -62,7 +62,7 @@ class HomeViewModel(
     private val tabState = MutableStateFlow(ListCategory.Mine)
     val tab = tabState.asStateFlow()
     val sortedItems = derived {
-        get(wishlistRepository.getAllLists()).sortedWith(FallbackComparator(TimestampComparator()))
+        (get(wishlistRepository.getAllLists()) as List<WishlistEntity>).sortedWith(FallbackComparator(TimestampComparator()))
     }
     val wishlistsFlow = wishlistRepository.getVisibleLists()
     val settingsFlow = wishlistRepository.getSharedLists()
