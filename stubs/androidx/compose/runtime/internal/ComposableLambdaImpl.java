@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements h0.b_2, V8.p_2, V8.q_2, V8.r_2 {
+public final class ComposableLambdaImpl implements h0.b_2, V8.p_2, V8.q_2, V8.r_2, V8.Function2, V8.Function3, V8.Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
