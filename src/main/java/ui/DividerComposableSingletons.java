@@ -1,8 +1,8 @@
 package ui;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import A.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import U.DividerKt;
 
@@ -11,7 +11,7 @@ import V8.Function3;
 
 import W8.Intrinsics;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.ComposerKt;
 
 import h0.ComposableLambdaKt;
@@ -127,15 +127,15 @@ public final class DividerComposableSingletons {
     /**
      * Each getter returns the shared singleton rather than a new lambda.
      */
-    public final Function3<Boolean, Composer, Integer, Unit> getBoolDividerLambda() {
+    public final Function3<Boolean, Composer, Integer, Unit> getDefaultDivider() {
         return boolDividerLambda;
     }
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemDividerLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getEndDivider() {
         return itemDividerLambda;
     }
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getSimpleDividerLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemsDivider() {
         return simpleDividerLambda;
     }
 }
