@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.MaterialTheme as U.MaterialTheme: INSTANCE and a = the
-// theme object, b and stable = its $stable; the getters and R8's a/c read the theme.
+// theme object, b, stable and $stable = its $stable; the getters and R8's a/c read the theme.
 package U;
 
 import androidx.compose.material3.ColorScheme;
@@ -12,6 +12,7 @@ public final class MaterialTheme {
     public static final MaterialTheme a = INSTANCE;
     public static final int b = 0;
     public static final int stable = 0;
+    public static final int $stable = 0;
 
     public ColorScheme getColorScheme(Composer composer, int changed) { return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, changed); }
     public Typography getTypography(Composer composer, int changed) { return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed); }

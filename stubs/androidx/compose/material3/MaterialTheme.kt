@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.MaterialTheme, MaterialThemeKt, Typography and Shapes
 // (Material 3): the theme object reads the scheme, type scale and shapes that the MaterialTheme
 // composable provides. R8's letters: MaterialTheme.a = INSTANCE, b = $stable, a/b/c(Composer, int) =
-// colorScheme/shapes/typography; Typography a/c/i/k/l = bodyLarge/bodySmall/headlineSmall/labelMedium/labelSmall;
+// colorScheme/shapes/typography; Typography a/b/c/i/k/l = bodyLarge/bodyMedium/bodySmall/headlineSmall/labelMedium/labelSmall;
 // Shapes d = medium (both alphabetical over the real getters). The schemes, type scales and shape
 // sets made here are the shortened U.r_2, U.s1_2 and U.L0_2, which Java keeps in variables.
 @file:JvmName("MaterialThemeKt")
@@ -70,6 +70,7 @@ open class Typography(
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp),
 ) {
     fun a(): TextStyle = bodyLarge
+    fun b(): TextStyle = bodyMedium
     fun c(): TextStyle = bodySmall
     fun i(): TextStyle = headlineSmall
     fun k(): TextStyle = labelMedium
