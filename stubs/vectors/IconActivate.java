@@ -1,0 +1,10 @@
+// Stand-in for a material icon under the invented name vectors.IconActivate: get(style) = the CheckCircle icon
+// (a placeholder named after it).
+package vectors;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconActivate {
+    public static ImageVector get(Object style) { return IconsKt.materialIcon("CheckCircle"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material icon under the invented name vectors.IconCancel: get(style) = the Cancel icon
+// (a placeholder named after it).
+package vectors;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCancel {
+    public static ImageVector get(Object style) { return IconsKt.materialIcon("Cancel"); }
+}
