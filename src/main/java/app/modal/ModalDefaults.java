@@ -1,6 +1,6 @@
 package app.modal;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 
