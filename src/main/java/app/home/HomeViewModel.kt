@@ -10,7 +10,7 @@ import app.drarirex.di.DependencyAccessor
 import app.drarirex.di.DependencyRegistry
 import app.drarirex.strings.Res
 import app.drarirex.strings.refresh_failed
-import app.drarirex.util.isGuest
+import app.drarirex.util.GuestCheck.isGuest
 import app.drarirex.util.parseDeepLink
 import model.WishlistEntity
 import app.navigation.BaseScreenHost
@@ -62,12 +62,12 @@ class HomeViewModel(
     private val tabState = MutableStateFlow(ListCategory.Mine)
     val tab = tabState.asStateFlow()
     val sortedItems = derived {
-        get(wishlistRepository.getAllLists()).sortedWith(FallbackComparator(TimestampComparator()))
+        (get(wishlistRepository.getAllLists()) as List<WishlistEntity>).sortedWith(FallbackComparator(TimestampComparator()))
     }
     val wishlistsFlow = wishlistRepository.getVisibleLists()
     val settingsFlow = wishlistRepository.getSharedLists()
     val authEnabled = derived {
-        val user = get(authRepository.getClaims())
+        val user = get(authRepository.claimsFlow)
         // No claims counts as guest, so authEnabled is true.
         user?.let { isGuest(it) } ?: true
     }
