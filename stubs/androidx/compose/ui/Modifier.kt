@@ -25,7 +25,7 @@ interface Modifier {
     interface a_2 : e_2
 
     companion object : a_2 {
-        @JvmField val c: a_2 = this
+        @JvmField val c: Companion = this
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"
     }
