@@ -18,7 +18,10 @@ interface BoxScope {
     fun Modifier.matchParentSize(): e_2 = this as e_2
 }
 
-object BoxScopeInstance : y.d_2
+object BoxScopeInstance : y.d_2 {
+    /** The instance under its minified name, as the Java callers read it. */
+    @JvmField val a: BoxScopeInstance = this
+}
 
 @Composable
 inline fun Box(
