@@ -54,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.PlatformLoadingKt;
 
-import locals.CompositionLocalsKt;
+import ui.WindowSizeKt;
 
 import m9.M_2;
 import m9.w_2;
 
-import notifications.NotificationHub;
+import notifier.NotificationHub;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -213,12 +213,12 @@ public final class DrariRexActivity extends AppCompatActivity {
         // Empty text is ignored, and the intent is kept.
         if (text.length() > 0) {
             // Shared text is turned into an import link and handled like a deep link
-            Url importUrl = new URLBuilder(new URLProtocol("drarirex", -1), "import", 0, null, null, null, ParametersKt.c(new Function1() {
+            Url importUrl = new URLBuilder(new URLProtocol("drarirex", -1), "import", 0, null, null, java.util.Collections.emptyList(), ParametersKt.parameters(new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return DrariRexActivity.populateTextParameters$lambda$0(item, (ParametersBuilder) obj);
                 }
-            }), null, false, 444, null).b();
+            }), "", false).build();
             // The import URL has scheme drarirex and host import. It enters the same store as
             // a real deep link, and the intent is dropped afterwards.
             DependencyRegistry.getDependencies().getAppComponent().getDeepLinkStore().push(importUrl.toString());
@@ -232,7 +232,7 @@ public final class DrariRexActivity extends AppCompatActivity {
      */
     private static final Unit populateTextParameters$lambda$0(ClipData.Item item, ParametersBuilder parameters) {
         Intrinsics.checkNotNullParameter(parameters, "$this$parameters");
-        parameters.h("text", item.getText().toString());
+        parameters.append("text", item.getText().toString());
         // On older versions only "text" is given.
         if (Build.VERSION.SDK_INT >= 31) {
             TextLinks textLinks = item.getTextLinks();
@@ -247,7 +247,7 @@ public final class DrariRexActivity extends AppCompatActivity {
                     for (int i = 0; i < entityCount; i++) {
                         String entity = link.getEntity(i);
                         Intrinsics.checkNotNullExpressionValue(entity, "getEntity(...)");
-                        parameters.h("link", entity);
+                        parameters.append("link", entity);
                     }
                 }
             }
@@ -274,7 +274,7 @@ public final class DrariRexActivity extends AppCompatActivity {
             }
             DrariRexTheme.ApplyTheme(true, composer, 6);
             Y.c_2 sizeClass = Y.a_2.a(drariRexActivity, composer, 0);
-            CompositionLocalKt.a(CompositionLocalsKt.getLocalSizeClass().d(sizeClass), ComposableLambdaKt.e(-899371154, true, new Function2() {
+            CompositionLocalKt.a(WindowSizeKt.getLocalWindowSizeClass().d(sizeClass), ComposableLambdaKt.e(-899371154, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DrariRexActivity.onCreate$lambda$3$lambda$2(drariRexActivity, (Composer) obj, ((Integer) obj2).intValue());
@@ -384,7 +384,7 @@ public final class DrariRexActivity extends AppCompatActivity {
             // after App.
             if (AvailabilityChecker.INSTANCE.check(drariRexActivity) == 0) {
                 composer.X(-739794975);
-                AppKt.BoxOverlay(boxScope, composer, 6);
+                AppKt.NavBarOverlay(boxScope, composer, 6);
             } else {
                 composer.X(-744234640);
             }

@@ -55,7 +55,7 @@ public abstract class AppKt {
     public static final void App(
         V8.l_2 configure,
         V8.q_2 content,
-        Z.l_2 composer,
+        androidx.compose.runtime.Composer composer,
         int $changed,
         int $default
     ) {
@@ -356,7 +356,7 @@ public abstract class AppKt {
     /**
      * Draws translucent fills over the system bar insets along the edges of the box.
      */
-    public static final void NavBarOverlay(y.d_2 boxScope, Z.l_2 composer, int $changed) {
+    public static final void NavBarOverlay(y.d_2 boxScope, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         W8.t_2.i(boxScope, "<this>");
         Z.l_2 $composer = composer.t(331153592);
