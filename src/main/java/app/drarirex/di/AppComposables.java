@@ -1,6 +1,7 @@
 package app.drarirex.di;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import o4.f_2;
 
@@ -18,7 +19,7 @@ public final class AppComposables {
             ComposableBlock$lambda$0((f_2) it, (Z.l_2) $composer, (Integer) changed)
     );
 
-    private static final L_2 ComposableBlock$lambda$0(f_2 it, Z.l_2 $composer, int $changed) {
+    private static final Unit ComposableBlock$lambda$0(f_2 it, Z.l_2 $composer, int $changed) {
         // The receiver is checked but not otherwise used.
         W8.t_2.i(it, "it");
         if ($composer.E(($changed & 0x11) != 16, $changed & 1)) {

@@ -1,6 +1,7 @@
 package app.drarirex.di;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import J0.F_2;
 
@@ -30,7 +31,7 @@ import m4.d0_2;
 import m4.q0_2;
 
 import navigation.NavigationHostKt;
-import navigation.NavigationStoreProviders;
+import app.navigation.AnalyticsNavListener;
 
 import o4.f_2;
 
@@ -130,12 +131,12 @@ public abstract class AppKt {
         }
     }
 
-    private static final L_2 App$lambda$0$0(f_2 it) {
+    private static final Unit App$lambda$0$0(f_2 it) {
         W8.t_2.i(it, "<this>");
         return L_2.a;
     }
 
-    private static final L_2 App$appWithFlags(
+    private static final Unit App$appWithFlags(
         V8.l_2 configure,
         V8.q_2 content,
         int $changed,
@@ -148,7 +149,7 @@ public abstract class AppKt {
         return L_2.a;
     }
 
-    private static final L_2 App$lambda$1(
+    private static final Unit App$lambda$1(
         V8.l_2 configure,
         V8.q_2 content,
         Z.l_2 $composer2,
@@ -179,7 +180,7 @@ public abstract class AppKt {
         return L_2.a;
     }
 
-    private static final L_2 AppContent$lambda$1$0(
+    private static final Unit AppContent$lambda$1$0(
         V8.l_2 configure,
         V8.q_2 content,
         y.f_2 $this$Box,
@@ -197,7 +198,7 @@ public abstract class AppKt {
                 Z.o_2.P(2086992683, $changed, -1, "app.drarirex.App.<anonymous>.<anonymous> (App.kt:54)");
             }
 
-            N_2 rootNavigator = SplashScreenKt.getRootNavigator();
+            N_2 rootNavigator = SplashScreenKt.getSplashScreen();
             // configureBlock is rebuilt whenever configure differs from the remembered one, so the
             // controller setup always uses the current configure.
             boolean configureChanged = $composer.W(configure);
@@ -333,7 +334,7 @@ public abstract class AppKt {
         return L_2.a;
     }
 
-    private static final L_2 rootNavController$lambda$2$0(
+    private static final Unit rootNavController$lambda$2$0(
         V8.l_2 configure,
         f_2 rememberNavController
     ) {
@@ -341,7 +342,7 @@ public abstract class AppKt {
 
         // Requires registered dependencies, or this throws IllegalStateException. The factory is
         // registered before configure runs, so configure already sees it.
-        NavigationStoreProviders factory = new NavigationStoreProviders(DependencyRegistry.getDependencies().getFeatures().getLocalization());
+        AnalyticsNavListener factory = new AnalyticsNavListener(DependencyRegistry.getDependencies().getFeatures().getLocalization());
 
         rememberNavController.F(factory);
         configure.j(rememberNavController);
@@ -402,7 +403,7 @@ public abstract class AppKt {
         }
     }
 
-    private static final L_2 NavBarOverlay$lambda$6(
+    private static final Unit NavBarOverlay$lambda$6(
         y.d_2 $this_NavBarOverlay,
         int $changed,
         Z.l_2 it,

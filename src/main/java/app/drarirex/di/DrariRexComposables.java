@@ -1,6 +1,7 @@
 package app.drarirex.di;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import J0.F_2;
 
@@ -40,7 +41,7 @@ public final class DrariRexComposables {
         (it, changed) -> DrariRexEmptyContent$lambda$1((Z.l_2) it, (Integer) changed)
     ));
 
-    private static final L_2 DrariRexContent$lambda$0(Z.l_2 $composer2, int $changed) {
+    private static final Unit DrariRexContent$lambda$0(Z.l_2 $composer2, int $changed) {
         if ($composer2.E(($changed & 3) != 2, $changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(-1394739619, $changed, -1, "app.drarirex.ComposableSingletons$DrariRexActivityKt.lambda$-1394739619.<anonymous> (DrariRexActivity.kt:96)");
@@ -98,7 +99,7 @@ public final class DrariRexComposables {
         return L_2.a;
     }
 
-    private static final L_2 DrariRexEmptyContent$lambda$1(Z.l_2 $composer2, int $changed) {
+    private static final Unit DrariRexEmptyContent$lambda$1(Z.l_2 $composer2, int $changed) {
         if ($composer2.E(($changed & 3) != 2, $changed & 1)) {
             if (Z.o_2.H()) {
                 Z.o_2.P(-952869525, $changed, -1, "app.drarirex.ComposableSingletons$DrariRexActivityKt.lambda$-952869525.<anonymous> (DrariRexActivity.kt:95)");
