@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Function reference to ExceptionMapper.getErrorMessage. Because INSTANCE is shared, the value
  * remembered by the activity never changes.
  */
-final class ErrorMessageResolver extends FunctionReferenceImpl implements Function1<Throwable, StringResource> {
+final class ErrorMessageResolver extends FunctionReferenceImpl implements Function1 {
 
     public static final ErrorMessageResolver INSTANCE = new ErrorMessageResolver();
 
@@ -21,9 +21,9 @@ final class ErrorMessageResolver extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final StringResource invoke(Throwable p0) {
+    public final Object invoke(Object p0) {
         // A null throwable is rejected.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ExceptionMapper.getErrorMessage(p0);
+        return ExceptionMapper.getErrorMessage((Throwable) p0);
     }
 }
