@@ -36,6 +36,15 @@ public interface AppComponent extends ServiceFactory, AppGraph {
         return getRemote();
     }
 
+    /** Kotlin view models spell the friends and auth components friends() and auth(). */
+    default SessionComponent friends() {
+        return getSession();
+    }
+
+    default RemoteComponent auth() {
+        return getRemote();
+    }
+
     default DataComponent getSettings() {
         return getProviders();
     }

@@ -7,7 +7,7 @@ public abstract class DependencyRegistry {
     private static final G8.m_2 settingsLazy = G8.n_2.b(() -> {
         return settingsLazy$lambda$4();
     });
-    private static AppComponent dependencies;
+    public static AppComponent dependencies;
 
     public static final t3.k_2 getSettings() {
         return loadSettings();

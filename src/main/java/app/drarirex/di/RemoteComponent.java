@@ -25,6 +25,10 @@ public interface RemoteComponent {
         return getAuthRepository();
     }
 
+    default TokenManager repository() {
+        return getAuthRepository();
+    }
+
     default TokenManager a() {
         return getAuthRepository();
     }

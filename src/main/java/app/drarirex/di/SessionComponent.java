@@ -7,4 +7,8 @@ import app.auth.DownloadRepository;
  */
 public interface SessionComponent {
     DownloadRepository getSession();
+
+    default DownloadRepository repository() {
+        return getSession();
+    }
 }
