@@ -9,3 +9,6 @@ val Res.string.something_went_wrong: StringResource get() = StringResources2.get
 
 /** Key error_message_unknown: the home screen's message when refreshing the lists fails. */
 val Res.string.refresh_failed: StringResource get() = StringResources2.getErrorMessageUnknown(this)
+
+/** Key error_message_unknown: the friend list's message when refreshing fails. */
+val Res.string.refresh_error: StringResource get() = StringResources2.getErrorMessageUnknown(this)
