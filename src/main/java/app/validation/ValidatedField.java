@@ -97,6 +97,11 @@ public abstract class ValidatedField {
 
     public abstract ValidationError validate(O_2 scope, ValidatedField inputState, boolean showErrors);
 
+    /** Kotlin callers' validate(): isValid with its default, showing errors. */
+    public final boolean validate() {
+        return isValid(true);
+    }
+
     protected final MutableStateFlow getModeState() {
         return modeState;
     }
