@@ -79,9 +79,9 @@ class FriendsViewModel(
     fun sendRequest(request: FriendRequest) {
         /* Launch request operation */
         launch {
-            // Keyed by the sender's avatar, the same key cancelEntry uses for requests sent by
+            // Keyed by the sender's id, the same key cancelEntry uses for requests sent by
             // others.
-            friendsRepository.restartEntry(uuid = request.sender.avatar)
+            friendsRepository.restartEntry(id = request.sender.id)
         }
     }
 
@@ -92,13 +92,13 @@ class FriendsViewModel(
             // cancelled.
             when (avatarToken) {
                 null -> Unit
-                request.sender.avatar -> {
+                request.sender.id -> {
                     /* The current user sent this request */
-                    friendsRepository.cancelByName(name = request.email)
+                    friendsRepository.cancelByName(email = request.email)
                 }
                 else -> {
-                    // Someone else sent it, so the request is cancelled by the sender's avatar.
-                    friendsRepository.cancelEntry(uuid = request.sender.avatar)
+                    // Someone else sent it, so the request is cancelled by the sender's id.
+                    friendsRepository.cancelEntry(id = request.sender.id)
                 }
             }
         }

@@ -12,7 +12,7 @@ class UserProfileViewModel(
     private val friendsRepository: DownloadRepository = DependencyRegistry.dependencies.friends().repository()
 ) : BaseScreenHost(context) {
 
-    val formState = StringField(validator = EmailValidator)
+    val formState = StringField(validator = EmailValidator.INSTANCE)
 
     fun submit() {
         // An invalid email launches nothing and leaves the screen open.
@@ -22,7 +22,7 @@ class UserProfileViewModel(
             launch {
                 // If this throws, navigateBack is skipped and the user stays on the form.
                 friendsRepository.addItem(
-                    recipientEmail = formState.value
+                    email = formState.value
                 )
                 /* Navigate back once the request is sent */
                 navController.navigateBack()
