@@ -81,6 +81,11 @@ public final class Dimensions {
         return scale(16.0d);
     }
 
+    /** The smallest size of the loading animation (AnimatedLoading's default): sixteen units. */
+    public final float getLoadingSize() {
+        return getSixteenfold();
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Dimensions other)) return false;

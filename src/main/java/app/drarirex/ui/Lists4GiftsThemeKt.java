@@ -3,6 +3,7 @@ package app.drarirex.ui;
 import app.drarirex.di.DependencyAccessor;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import U.L0_2;
 import U.k0_2;
@@ -202,7 +203,7 @@ abstract public class Lists4GiftsThemeKt {
             // Slots are repacked to BaseTheme's order. colors moves from bits 13–15 down by 9 to
             // bits 4–6 (16384 >> 9 = 32). sizes, shapes and themeMode each move up by 3.
             // dimensions and content stay in place.
-            ThemeKt.BaseTheme(dimensions, colors, sizes, shapes, themeMode, content, $composer2, Dimensions.stable | ($dirty & 14) | (($dirty >> 9) & 112) | (($dirty << 3) & 896) | (($dirty << 3) & 7168) | (($dirty << 3) & 57344) | ($dirty & 458752), 0);
+            ThemeKt.AppTheme(dimensions, (androidx.compose.material3.ColorScheme) colors, sizes, shapes, themeMode, content, $composer2, Dimensions.$stable | ($dirty & 14) | (($dirty >> 9) & 112) | (($dirty << 3) & 896) | (($dirty << 3) & 7168) | (($dirty << 3) & 57344) | ($dirty & 458752), 0);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -223,13 +224,13 @@ abstract public class Lists4GiftsThemeKt {
         }
     }
 
-    private static final L_2 recomposeLists4GiftsTheme(V8.p_2 content, int $changed, l_2 $composer, int $force) {
+    private static final Unit recomposeLists4GiftsTheme(V8.p_2 content, int $changed, l_2 $composer, int $force) {
         // Bit 0 is set before the flags pass through Z.N0_2.a.
         Lists4GiftsTheme(content, $composer, Z.N0_2.a($changed | 1));
         return L_2.a;
     }
 
-    private static final L_2 recomposeLists4GiftsThemeWithOptions(Dimensions dimensions, L0_2 sizes, U.s1_2 shapes, ThemeMode themeMode, r_2 colors, V8.p_2 content, int $changed, int $default, l_2 $composer, int $force) {
+    private static final Unit recomposeLists4GiftsThemeWithOptions(Dimensions dimensions, L0_2 sizes, U.s1_2 shapes, ThemeMode themeMode, r_2 colors, V8.p_2 content, int $changed, int $default, l_2 $composer, int $force) {
         Lists4GiftsThemeWithOptions(dimensions, sizes, shapes, themeMode, colors, content, $composer, Z.N0_2.a($changed | 1), $default);
         return L_2.a;
     }
