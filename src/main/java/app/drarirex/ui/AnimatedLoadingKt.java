@@ -42,7 +42,7 @@ public abstract class AnimatedLoadingKt {
          if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
             usedModifier = modifierMask != 0 ? Modifier.Companion : modifier;
             if (minimalSizeMask != 0) {
-               usedMinimalSize = AppTheme.INSTANCE.getDimens(composer, AppTheme.stable).getLoadingSize();
+               usedMinimalSize = AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getLoadingSize();
                // Clears minimalSize's slot (mask 112, values 16–64), because the value came from
                // the theme rather than the caller.
                changed &= -113;
