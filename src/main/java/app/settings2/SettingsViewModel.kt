@@ -18,6 +18,7 @@ import app.navigation.ViewModelContext
 import app.navigation.navigateWithBackStackReset
 import app.drarirex.util.GuestCheck
 import auth.TokenManager
+import auth.SettingsRepository
 import auth.model.Claims
 import authenticate.authenticateScreen2
 import authenticate.upgradeGuestAccountScreen2
@@ -35,14 +36,14 @@ internal class SettingsViewModel(
     private val notificationsRepository: AbstractPushReceiver = DependencyRegistry.dependencies.a().b()
 ) : BaseScreenHost(context) {
 
-    val authState: StateFlow<Claims?> = authRepository.sessionFlow
+    val authState: StateFlow<SettingsRepository> = authRepository.sessionFlow
     val userSettingsState: StateFlow<UserSettingsEntity?> = userSettingsRepository.userSettingsFlow
 
     /**
      * Notifications count as on only when both the stored setting and the push prompt state are
      * true; if either is false, the switch shows off.
      */
-    val notificationsOnState: StateFlow<Boolean> = derivedState {
+    val notificationsState: StateFlow<Boolean> = derivedState {
         settingsRepository.notificationsFlow.given() && notificationsRepository.promptState.given()
     }
 
@@ -76,7 +77,7 @@ internal class SettingsViewModel(
         }
     }
 
-    fun saveUserSettings(userSettings: UserSettingsEntity) {
+    fun setUserSettings(userSettings: UserSettingsEntity) {
         launch {
             editUserSettingsUseCase.edit(userSettings)
         }
@@ -95,11 +96,11 @@ internal class SettingsViewModel(
     /**
      * Navigates directly without launching a coroutine, since nothing here suspends.
      */
-    fun showMessage(){
+    fun upgradeAccount(){
         navController.navigate(upgradeGuestAccountScreen2)
     }
 
-    fun refreshSession() {
+    fun changePassword() {
         launch {
             authRepository.restoreSession()
         }

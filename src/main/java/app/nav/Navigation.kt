@@ -1,0 +1,7 @@
+package app.nav
+
+import o4.f_2
+import o4.i_2
+
+/** Opens [destination] on top of the back stack. */
+fun f_2.navigate(destination: i_2) = navigate(destination, null)
