@@ -32,11 +32,11 @@ public abstract class QrScanViews {
         return startScan(scanner, onResult, onBack, scope);
     }
 
-    public static G8.L_2 barcodeLambda(l_2 onResult, Q6.a_2 barcode) {
+    public static kotlin.Unit barcodeLambda(l_2 onResult, Q6.a_2 barcode) {
         return onBarcode(onResult, barcode);
     }
 
-    public static G8.L_2 recomposeLambda(androidx.compose.ui.e_2 modifier, l_2 onResult, int changed, int defaults, Z.l_2 composer, int force) {
+    public static kotlin.Unit recomposeLambda(androidx.compose.ui.e_2 modifier, l_2 onResult, int changed, int defaults, Z.l_2 composer, int force) {
         return recompose(modifier, onResult, changed, defaults, composer, force);
     }
 
@@ -122,7 +122,7 @@ public abstract class QrScanViews {
         return new QrScanEffectResult();
     }
 
-    private static final G8.L_2 onBarcode(l_2 onResult, Q6.a_2 barcode) {
+    private static final kotlin.Unit onBarcode(l_2 onResult, Q6.a_2 barcode) {
         String value = barcode.a();
         // A barcode without a raw value is dropped, so onResult never receives null.
         if (value != null) {
@@ -146,14 +146,14 @@ public abstract class QrScanViews {
         t_2.i(e, "e");
         t3.a_2 logger = j_2.c;
         String message = "Error scanning qr code: " + e.getMessage();
-        p_2 level = p_2.Error;
+        co.touchlab.kermit.Severity level = p_2.Error;
         // Logs only when the level from logger.a().a() is at or below Error.
         if (logger.a().a().compareTo(level) <= 0) {
             logger.b(level, "QrScanner", e, message);
         }
     }
 
-    private static final G8.L_2 recompose(androidx.compose.ui.e_2 modifier, l_2 onResult, int changed, int defaults, Z.l_2 composer, int force) {
+    private static final kotlin.Unit recompose(androidx.compose.ui.e_2 modifier, l_2 onResult, int changed, int defaults, Z.l_2 composer, int force) {
         QrScanView(modifier, onResult, composer, N0_2.a(changed | 1), defaults);
         return G8.L_2.a;
     }
