@@ -40,7 +40,7 @@ import m4.g0_2;
 
 import model.UserSettingsEntity;
 
-import repository.SettingsRepository;
+import auth.SettingsRepository;
 
 import resources.Res;
 import app.drarirex.strings.StringResources2;
