@@ -117,6 +117,27 @@ public final class UserSettingsEntity {
         return this.favorites;
     }
 
+    // The settings screen's names for the five flags; each row writes the flag its copy mask leaves open.
+    public final boolean getNotifications() {
+        return this.notifyFriendRequest;
+    }
+
+    public final boolean getSharing() {
+        return this.notifyListEntryReserved;
+    }
+
+    public final boolean getMarketing() {
+        return this.notifyListEntryNewComment;
+    }
+
+    public final boolean getSearch() {
+        return this.notifyReservedListEntryEdited;
+    }
+
+    public final boolean getProfile() {
+        return this.notifyReservedListEdited;
+    }
+
     /**
      * Builds a set serializer whose elements are resolved through the contextual serializer for
      * i9.b_2, with M9.u1_2.a passed as the fallback.
@@ -308,7 +329,7 @@ public final class UserSettingsEntity {
     }
 
     // Each set bit in mask keeps the current value of that property
-    public static UserSettingsEntity copy$default(UserSettingsEntity userSettingsEntity, boolean notifyFriendRequest, boolean notifyListEntryReserved, boolean notifyListEntryNewComment, boolean notifyReservedListEntryEdited, boolean notifyReservedListEdited, Set muted, Set favorites, int mask, Object obj) {
+    public static UserSettingsEntity copyWithDefaults(UserSettingsEntity userSettingsEntity, boolean notifyFriendRequest, boolean notifyListEntryReserved, boolean notifyListEntryNewComment, boolean notifyReservedListEntryEdited, boolean notifyReservedListEdited, Set muted, Set favorites, int mask, Object obj) {
         // Example: mask 96 (32 | 64) keeps muted and favorites and takes all five flags from the
         // arguments.
         return userSettingsEntity.copy((mask & 1) != 0 ? userSettingsEntity.notifyFriendRequest : notifyFriendRequest, (mask & 2) != 0 ? userSettingsEntity.notifyListEntryReserved : notifyListEntryReserved, (mask & 4) != 0 ? userSettingsEntity.notifyListEntryNewComment : notifyListEntryNewComment, (mask & 8) != 0 ? userSettingsEntity.notifyReservedListEntryEdited : notifyReservedListEntryEdited, (mask & 16) != 0 ? userSettingsEntity.notifyReservedListEdited : notifyReservedListEdited, (mask & 32) != 0 ? userSettingsEntity.muted : muted, (mask & 64) != 0 ? userSettingsEntity.favorites : favorites);
