@@ -76,7 +76,7 @@ public final class WishlistEntity {
         return this.visibility;
     }
 
-    public final List getEntries() {
+    public final List<WishlistEntryEntity> getEntries() {
         return this.entries;
     }
 
