@@ -119,5 +119,9 @@ public interface DataComponent {
         default WishlistSyncUseCase getWishlistSyncUseCase() {
             return getNotificationsService();
         }
+
+        default WishlistSyncUseCase getDeleteUseCase() {
+            return getNotificationsService();
+        }
     }
 }
