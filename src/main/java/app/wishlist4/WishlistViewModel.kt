@@ -5,7 +5,7 @@ import app.auth.UserSettingsRepository
 import app.auth.WishlistStore
 import app.brilavia.rank
 import app.ids.Id
-import app.drarirex.di.DependencyAccessor
+import app.drarirex.di.DependencyAccessor.INSTANCE as DependencyAccessor
 import app.drarirex.strings.Res
 import app.drarirex.strings.something_went_wrong
 import app.drarirex.util.ApiException
@@ -114,7 +114,7 @@ class WishlistViewModel(
 
     fun toggleMuted() {
         launch {
-            toggleMutedUseCase.syncWishlist(id)
+            toggleMutedUseCase.toggleWishlistMute(id)
         }
     }
 
@@ -163,9 +163,9 @@ class WishlistViewModel(
                         wishlist.copy(
                             entries = wishlist.entries.sortedWith(
                                 compareBy(
-                                    WishlistEntryEntity::disabled,
-                                    WishlistEntryEntity::state,
-                                    WishlistEntryEntity::createdAt
+                                    WishlistEntryEntity::getDisabled,
+                                    WishlistEntryEntity::getState,
+                                    WishlistEntryEntity::getCreatedAt
                                 )
                             )
                         )
@@ -173,8 +173,8 @@ class WishlistViewModel(
                         wishlist.copy(
                             entries = wishlist.entries.sortedWith(
                                 compareBy(
-                                    WishlistEntryEntity::disabled,
-                                    WishlistEntryEntity::createdAt
+                                    WishlistEntryEntity::getDisabled,
+                                    WishlistEntryEntity::getCreatedAt
                                 )
                             )
                         )
@@ -188,7 +188,7 @@ class WishlistViewModel(
                             compareBy<WishlistEntryEntity>(
                                 { wishlistEntryRank(it, userId) },
                                 { it.priority.rank() },
-                                WishlistEntryEntity::createdAt
+                                WishlistEntryEntity::getCreatedAt
                             )
                         )
                     )
