@@ -29,7 +29,7 @@ class WishlistEntryNoteEditor(
     /**
      * Поле ввода примечания.
      */
-    val noteField = StringField(MaxLengthValidator(400), initialText = text)
+    val noteField = StringField(MaxLengthValidator(400), initialValue = text)
 
     /**
      * Сохраняет изменения.
