@@ -21,6 +21,11 @@ public final class TextFieldValue {
         this.composition = composition;
     }
 
+    /** The text alone, the caret at its start (Kotlin callers leave selection and composition out). */
+    public TextFieldValue(String text) {
+        this(text, 0L, null);
+    }
+
     /** Kotlin's default-argument constructor: bit 0 text = "", bit 1 selection = TextRange.Zero, bit 2 composition = null. */
     public TextFieldValue(String text, long selection, TextRange composition, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection, (mask & 4) != 0 ? null : composition);
