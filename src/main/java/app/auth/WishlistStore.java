@@ -70,7 +70,7 @@ public final class WishlistStore {
       return this.ownedLists;
    }
 
-   public final K_2 observeList(kotlin.uuid.Uuid id) {
+   public final K_2<WishlistEntity> observeList(kotlin.uuid.Uuid id) {
       t_2.i(id, "id");
       return q4.r_2.k(false, false, derived -> findList(this, id, (O_2)derived), 3, null);
    }
@@ -80,7 +80,7 @@ public final class WishlistStore {
       return q4.r_2.k(false, false, derived -> filterFriendLists(this, friendId, (O_2)derived), 3, null);
    }
 
-   public final K_2 observeEntry(kotlin.uuid.Uuid id, kotlin.uuid.Uuid entryId) {
+   public final K_2<WishlistEntryEntity> observeEntry(kotlin.uuid.Uuid id, kotlin.uuid.Uuid entryId) {
       t_2.i(id, "id");
       t_2.i(entryId, "entryId");
       return M_2.c(this.wishlistDao.observeEntry(entryId), null, false, false, state -> findEntryInList(this, id, entryId, (j0_2)state), 7, null);
