@@ -74,7 +74,7 @@ public class StringField extends ValidatedField {
     }
 
     @Override
-    public MutableStateFlow getValueState() {
+    public MutableStateFlow<TextFieldValue> getValueState() {
         return this.valueState;
     }
 
