@@ -10,7 +10,7 @@ import app.validation.MaxLengthValidator
 import app.validation.StringField
 import app.validation.ValidatorGroup
 import app.validation.Validators
-import app.wishlist6.UpdateResult
+import app.wishlist6.WishlistUpdateResult as UpdateResult
 import app.wishlist6.WishlistUpdater
 import i9.b_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,8 +37,8 @@ class WishlistEntryEditor(
      */
     private val entryFlow = wishlistRepository
         .observeEntry(
-            wishlistId = wishlistId,
-            entryId = entryId
+            wishlistId,
+            entryId
         )
 
     /**
@@ -153,7 +153,7 @@ class WishlistEntryEditor(
                 Обновляем пожелание.
                  */
                 val saveResult = editWishlistEntryUseCase.updateWishlist(
-                    wishlistId = wishlistId,
+                    wishlistId,
                     entryId = entryId,
                     title = titleField.valueState.value.text,
                     description = contentField.valueState.value.text,
@@ -168,10 +168,10 @@ class WishlistEntryEditor(
                     /*
                     Ошибка обновления (невалидные поля).
                      */
-                    is UpdateResult.Failure -> {
-                        titleField.errorState.value = saveResult.titleError
-                        contentField.errorState.value = saveResult.descriptionError
-                        labelField.errorState.value = saveResult.linkError
+                    is UpdateResult.Invalid -> {
+                        titleField.errorState.value = saveResult.title
+                        contentField.errorState.value = saveResult.description
+                        labelField.errorState.value = saveResult.link
                     }
 
                     /*
