@@ -48,4 +48,29 @@ public interface AppComponent extends ServiceFactory, AppGraph {
     default DataComponent getSettings() {
         return getProviders();
     }
+
+    /** The Kotlin screens' other names for the same components. */
+    default FeatureComponent getDataComponent() {
+        return getFeatures();
+    }
+
+    default FeatureComponent getSettingsModule() {
+        return getFeatures();
+    }
+
+    default DataComponent useCases() {
+        return getProviders();
+    }
+
+    default DataComponent getWishlist() {
+        return getProviders();
+    }
+
+    default DataComponent getWishlistModule() {
+        return getProviders();
+    }
+
+    default SessionComponent getFriendsModule() {
+        return getSession();
+    }
 }

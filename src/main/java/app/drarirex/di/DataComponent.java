@@ -41,6 +41,14 @@ public interface DataComponent {
         return getRepositories();
     }
 
+    default DataProviders wishlists() {
+        return getProviders();
+    }
+
+    default DataProviders getEntries() {
+        return getProviders();
+    }
+
     /**
      * Wishlist use cases. Identify each accessor by its return type, because the getter names
      * follow a different scheme from the types they return.
@@ -122,6 +130,22 @@ public interface DataComponent {
 
         default WishlistSyncUseCase getDeleteUseCase() {
             return getNotificationsService();
+        }
+
+        default WishlistCollectionCreator createWishlist() {
+            return getTagsService();
+        }
+
+        default WishlistItemCreator getCreateWishlistEntryUseCase() {
+            return getSharingService();
+        }
+
+        default WishlistItemEditor getCreateWishlistEntryNoteUseCase() {
+            return getListsService();
+        }
+
+        default WishlistListRefresher getRefreshWishlistsUseCase() {
+            return getSettingsService();
         }
     }
 }

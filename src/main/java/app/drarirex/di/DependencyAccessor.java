@@ -1,13 +1,32 @@
 package app.drarirex.di;
 
 /**
- * Shortcuts into the registered AppComponent. Nothing is cached, so every call re-reads
+ * Shortcuts into the registered AppComponent. The getters cache nothing, so every call re-reads
  * DependencyRegistry and reflects the latest setDependencies().
  */
 public final class DependencyAccessor {
     public static final DependencyAccessor INSTANCE = new DependencyAccessor();
 
     private DependencyAccessor() {
+    }
+
+    /** The same shortcuts as static fields for the Kotlin screens; setDependencies() refills them. */
+    public static AppComponent dependencies;
+    public static RemoteComponent appComponent;
+    public static DataComponent dataComponent;
+    public static StoreComponent store;
+    public static StoreComponent.StoreProviders storeProviders;
+    public static DataComponent.DataProviders dataProviders;
+    public static FeatureComponent.AccountProviders featureProviders;
+
+    static void refresh() {
+        dependencies = INSTANCE.getDependencies();
+        appComponent = INSTANCE.getAppComponent();
+        dataComponent = INSTANCE.getDataComponent();
+        store = INSTANCE.getStore();
+        storeProviders = INSTANCE.getStoreProviders();
+        dataProviders = INSTANCE.getDataProviders();
+        featureProviders = INSTANCE.getFeatureProviders();
     }
 
     public final StoreComponent.StoreProviders getStoreProviders() {

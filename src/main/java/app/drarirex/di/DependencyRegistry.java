@@ -9,6 +9,19 @@ public abstract class DependencyRegistry {
     });
     public static AppComponent dependencies;
 
+    /** The Kotlin screens' wishlistModule.repository, deepLinkModule.repository and useCaseModule.refreshWishlists: each read goes to the registered component. */
+    public interface Module<T> {
+        T getRepository();
+    }
+
+    public interface UseCaseModule {
+        app.wishlist6.WishlistListRefresher getRefreshWishlists();
+    }
+
+    public static final Module<app.auth.WishlistStore> wishlistModule = () -> getDependencies().getProviders().getRepositories();
+    public static final Module<deeplinks.DeepLinkStore> deepLinkModule = () -> getDependencies().getRemote().getDeepLinkStore();
+    public static final UseCaseModule useCaseModule = () -> getDependencies().getProviders().getProviders().getSettingsService();
+
     public static final t3.k_2 getSettings() {
         return loadSettings();
     }
@@ -44,5 +57,6 @@ public abstract class DependencyRegistry {
     public static final void setDependencies(AppComponent value) {
         W8.t_2.i(value, "value");
         dependencies = value;
+        DependencyAccessor.refresh();
     }
 }

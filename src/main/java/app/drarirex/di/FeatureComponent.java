@@ -45,6 +45,14 @@ public interface FeatureComponent {
         return getNetworkApi();
     }
 
+    default SettingsStore getRepository() {
+        return getNetworkApi();
+    }
+
+    default SettingsStore c() {
+        return getNetworkApi();
+    }
+
     /**
      * Account-related providers, reached through getNavigationProviders().
      */

@@ -11,4 +11,8 @@ public interface SessionComponent {
     default DownloadRepository repository() {
         return getSession();
     }
+
+    default DownloadRepository getFriendsRepository() {
+        return getSession();
+    }
 }
