@@ -50,10 +50,6 @@ public interface AppComponent extends ServiceFactory, AppGraph {
     }
 
     /** The Kotlin screens' other names for the same components. */
-    default FeatureComponent getDataComponent() {
-        return getFeatures();
-    }
-
     default FeatureComponent getSettingsModule() {
         return getFeatures();
     }

@@ -11,7 +11,7 @@ public final class DependencyAccessor {
     }
 
     /** The same shortcuts as static fields for the Kotlin screens; setDependencies() refills them. */
-    public static AppComponent dependencies;
+    public static final Dependencies dependencies = DependencyAccessor::graph;
     public static RemoteComponent appComponent;
     public static DataComponent dataComponent;
     public static StoreComponent store;
@@ -19,8 +19,27 @@ public final class DependencyAccessor {
     public static DataComponent.DataProviders dataProviders;
     public static FeatureComponent.AccountProviders featureProviders;
 
+    /**
+     * The registered component as the settings screen reads it, with its feature component under
+     * the name dataComponent (ContextComponent keeps getDataComponent() for its auth repository).
+     */
+    public interface Dependencies {
+        AppComponent component();
+
+        default FeatureComponent getDataComponent() {
+            return component().getFeatures();
+        }
+
+        default RemoteComponent a() {
+            return component().a();
+        }
+
+        default StoreComponent e() {
+            return component().e();
+        }
+    }
+
     static void refresh() {
-        dependencies = INSTANCE.getDependencies();
         appComponent = INSTANCE.getAppComponent();
         dataComponent = INSTANCE.getDataComponent();
         store = INSTANCE.getStore();
