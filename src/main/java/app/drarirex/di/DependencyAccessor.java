@@ -10,7 +10,7 @@ public final class DependencyAccessor {
     private DependencyAccessor() {
     }
 
-    /** The same shortcuts as static fields for the Kotlin screens; setDependencies() refills them. */
+    /** The same shortcuts as static fields for the Kotlin screens; setDependencies() refills all but the first. */
     public static final Dependencies dependencies = DependencyAccessor::graph;
     public static RemoteComponent appComponent;
     public static DataComponent dataComponent;
