@@ -48,4 +48,25 @@ public interface AppComponent extends ServiceFactory, AppGraph {
     default DataComponent getSettings() {
         return getProviders();
     }
+
+    /** The Kotlin screens' other names for the same components. */
+    default FeatureComponent getSettingsModule() {
+        return getFeatures();
+    }
+
+    default DataComponent useCases() {
+        return getProviders();
+    }
+
+    default DataComponent getWishlist() {
+        return getProviders();
+    }
+
+    default DataComponent getWishlistModule() {
+        return getProviders();
+    }
+
+    default SessionComponent getFriendsModule() {
+        return getSession();
+    }
 }
