@@ -107,6 +107,9 @@ interface j_2 {
     fun g(): Map<String, Any>
     fun onError(error: Throwable)
 
+    /** LoadingViewModel.countFlow: how many launches are running (the loading count). */
+    fun countFlow(): kotlinx.coroutines.flow.StateFlow<Int> = a()
+
     fun f(
         context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
         start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -135,6 +138,9 @@ interface j_2 {
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     ): kotlinx.coroutines.Job = f(context, start, withLoading, onError, block)
 }
+
+/** The project's LoadingViewModel (what LocalLoadingState observes) is the CoroutineLauncher. */
+typealias LoadingViewModel = j_2
 
 /** What M_2.c's transform gets: the source flow's latest value (null before it has sent one). */
 interface j0_2<T> {

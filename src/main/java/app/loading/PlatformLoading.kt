@@ -48,7 +48,7 @@ private fun AppCompatActivity.observeLoadingViewModel(
             viewModel
                 .countFlow()
                 .collectLatest { count ->
-                    repeatOnState(Lifecycle.State.STARTED, true) {
+                    repeatOnState(this@observeLoadingViewModel, Lifecycle.State.STARTED, true) {
                         // collectLatest cancels the 300 ms delay when count changes, so work that
                         // ends within 300 ms never shows the dialog: count 1, then 0 after 200 ms,
                         // shows nothing. A count at or below zero hides at once.
