@@ -85,9 +85,17 @@ class ImmediateComposition(val applier: Applier<*>) : CompositionContext() {
 }
 
 /** Runs coroutines on the Android main looper (posted, as a frame would run them). */
-internal object MainLooperDispatcher : CoroutineDispatcher() {
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+internal object MainLooperDispatcher : CoroutineDispatcher(), kotlinx.coroutines.Delay {
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         Handler(Looper.getMainLooper()).post(block)
+    }
+    /** A delay waits on the main looper's clock (Robolectric's, under test), not in real time. */
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+        val handler = Handler(Looper.getMainLooper())
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
     override fun toString() = "MainLooper"
 }
