@@ -47,7 +47,7 @@ public abstract class ButtonKt {
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                // Starts at the epoch, so the first click is measured against a time long past.
-               remembered = SnapshotStateKt.mutableStateOf$default(Instant.Companion.fromEpochSeconds$default(Instant.Companion, 0L, 0L, 2, (Object)null), null, 2, (Object)null);
+               remembered = SnapshotStateKt.mutableStateOf$default(Instant.Companion.fromEpochSeconds(0L, 0L), null, 2, (Object)null);
                $composer.updateRememberedValue(remembered);
             }
 
@@ -84,7 +84,7 @@ public abstract class ButtonKt {
             long throttleDuration = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = SnapshotStateKt.mutableStateOf$default(Instant.Companion.fromEpochSeconds$default(Instant.Companion, 0L, 0L, 2, (Object)null), null, 2, (Object)null);
+               remembered = SnapshotStateKt.mutableStateOf$default(Instant.Companion.fromEpochSeconds(0L, 0L), null, 2, (Object)null);
                $composer.updateRememberedValue(remembered);
             }
 

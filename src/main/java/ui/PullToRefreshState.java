@@ -1,14 +1,14 @@
 package ui;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 
 import W8.DefaultConstructorMarker;
 import W8.Intrinsics;
 
-import m9.MutableState;
-import m9.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps the refresh flag as observable state, so composables that read isRefreshing recompose when

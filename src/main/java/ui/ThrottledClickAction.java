@@ -27,7 +27,7 @@ public final class ThrottledClickAction implements Function0 {
 
    public final void invokeIfThrottleElapsed() {
       Instant now = Clock.System.INSTANCE.now();
-      if (Duration.i(now.g(ThrottleState.get(this.lastClick)), this.throttleDuration) > 0) {
+      if (ThrottleState.elapsed(now, ThrottleState.get(this.lastClick), this.throttleDuration)) {
          this.onClick.invoke();
       }
 
