@@ -4,6 +4,5 @@
 package Q
 
 import androidx.compose.material.icons.materialIcon
-import androidx.compose.ui.graphics.vector.ImageVector
 
-object a_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("ArrowBack") }
+object a_2 { @JvmStatic fun a(style: Any): A0.d_2 = materialIcon("ArrowBack") }

@@ -5,7 +5,6 @@
 @file:JvmName("IconsKt")
 package androidx.compose.material.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     @JvmField val a: Icons = this
@@ -38,9 +37,9 @@ object Icons {
     }
 }
 
-private val made = HashMap<String, ImageVector>()
+private val made = HashMap<String, A0.d_2>()
 
 /** The icon called [name] (one placeholder a name). */
-fun materialIcon(name: String): ImageVector = synchronized(made) {
+fun materialIcon(name: String): A0.d_2 = synchronized(made) {
     made.getOrPut(name) { A0.d_2(name) }
 }
