@@ -3,7 +3,7 @@ package ui;
 import A.c_2;
 import B.n_2;
 import D.l_2;
-import G8.Unit;
+import kotlin.Unit;
 import V8.Function2;
 import V8.Function3;
 import W8.Intrinsics;
