@@ -20,11 +20,19 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import dev.chrisbanes.haze.HazeState
+
+/** The haze state the scaffold's content shares with the bars over it, which blur what scrolls beneath. */
+val LocalHazeState = staticCompositionLocalOf<f7.w0_2> { HazeState() }
+
+/** The same local, under the other name the screens read it by. */
+val DefaultHolder get() = LocalHazeState
 
 /** Ends a list, so its last item is not left under the navigation bar. */
 @Composable
