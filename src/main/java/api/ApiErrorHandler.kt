@@ -7,4 +7,6 @@ package api
  */
 fun interface ApiErrorHandler {
     fun a(error: Throwable)
+
+    fun report(error: Throwable) = a(error)
 }
