@@ -5,6 +5,7 @@
 // (a = Companion, a() = End); g_2 = ButtonColors.
 package U
 
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FabPosition
@@ -48,7 +49,7 @@ class h_2 private constructor() {
 }
 
 class B0_2 private constructor() {
-    @Composable fun a() = ScaffoldDefaults.contentWindowInsets
+    @Composable fun a(): y.U_2 = androidx.compose.foundation.layout.WindowInsets.systemBars
     companion object {
         @JvmField val a = B0_2()
         @JvmField val b = 0
