@@ -1,6 +1,7 @@
 package app.drarirex.ui;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import U.C0_2;
 import U.Q_2;
@@ -110,10 +111,10 @@ abstract public class AppScaffoldKt {
                     $dirty &= -234881025;
                 }
                 modifier2 = $dirty7 != 0 ? e_2.c : modifier;
-                topBar2 = $dirty8 != 0 ? AppScaffoldSingletons.instance.getTopBar() : topBar;
-                bottomBar2 = $dirty9 != 0 ? AppScaffoldSingletons.instance.getBottomBar() : bottomBar;
-                floatingActionButton2 = $dirty10 != 0 ? AppScaffoldSingletons.instance.getFloatingActionButton() : floatingActionButton;
-                snackbarHost2 = $dirty11 != 0 ? AppScaffoldSingletons.instance.getSnackbarHost() : snackbarHost;
+                topBar2 = $dirty8 != 0 ? (V8.p_2) AppScaffoldSingletons.INSTANCE.getFirstSlot() : topBar;
+                bottomBar2 = $dirty9 != 0 ? (V8.p_2) AppScaffoldSingletons.INSTANCE.getSecondSlot() : bottomBar;
+                floatingActionButton2 = $dirty10 != 0 ? (V8.p_2) AppScaffoldSingletons.INSTANCE.getThirdSlot() : floatingActionButton;
+                snackbarHost2 = $dirty11 != 0 ? (V8.p_2) AppScaffoldSingletons.INSTANCE.getFourthSlot() : snackbarHost;
                 fabPosition2 = ($default & 32) != 0 ? Q_2.a.a() : fabPosition;
                 containerColor2 = ($default & 64) != 0 ? k0_2.a.a($composer2, k0_2.b).c() : containerColor;
                 // The default content color is derived from containerColor2, so it also follows a
@@ -183,7 +184,7 @@ abstract public class AppScaffoldKt {
      * Draws the caller's content with the scaffold padding it, then the inset spacer. 19 covers
      * bit 0 and it's slot. A value of 18 takes the else path.
      */
-    private static final L_2 drawScaffoldContent(V8.q_2 content, D_2 it, l_2 $composer, int $changed) {
+    private static final Unit drawScaffoldContent(V8.q_2 content, D_2 it, l_2 $composer, int $changed) {
         W8.t_2.i(it, "it");
         if (($changed & 6) == 0) {
             $changed |= $composer.W(it) ? 4 : 2;
@@ -205,7 +206,7 @@ abstract public class AppScaffoldKt {
         return L_2.a;
     }
 
-    private static final L_2 recomposeAppScaffold(e_2 modifier, V8.p_2 topBar, V8.p_2 bottomBar, V8.p_2 floatingActionButton, V8.p_2 snackbarHost, int fabPosition, long containerColor, long _contentColor, U_2 contentWindowInsets, V8.q_2 content, int $changed, int $default, l_2 $composer, int $force) {
+    private static final Unit recomposeAppScaffold(e_2 modifier, V8.p_2 topBar, V8.p_2 bottomBar, V8.p_2 floatingActionButton, V8.p_2 snackbarHost, int fabPosition, long containerColor, long _contentColor, U_2 contentWindowInsets, V8.q_2 content, int $changed, int $default, l_2 $composer, int $force) {
         AppScaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHost, fabPosition, containerColor, _contentColor, contentWindowInsets, content, $composer, Z.N0_2.a($changed | 1), $default);
         return L_2.a;
     }
