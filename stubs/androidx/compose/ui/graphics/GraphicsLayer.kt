@@ -13,6 +13,12 @@ interface GraphicsLayerScope {
     var scaleY: Float
     var translationX: Float
     var translationY: Float
+    var shadowElevation: Float
+    var shape: Shape
+    val density: Float
+
+    /** a1 = Dp.toPx: dp (a Dp's float) to pixels at this layer's density. */
+    fun a1(dp: Float): Float = dp * density
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): e_2 = this as e_2
