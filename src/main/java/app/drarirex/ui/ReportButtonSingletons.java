@@ -25,7 +25,7 @@ public final class ReportButtonSingletons {
 
     private static V8.q_2 reportButtonContent = h0.d_2.c(1221956136, false, (V8.q_2) (scope, composer, changed) -> drawReportButton((L_2) scope, (l_2) composer, (Integer) changed));
 
-    private static final G8.L_2 drawReportButton(L_2 $this$DangerButton, l_2 $composer, int $changed) {
+    private static final kotlin.Unit drawReportButton(L_2 $this$DangerButton, l_2 $composer, int $changed) {
         W8.t_2.i($this$DangerButton, "$this$DangerButton");
         if ($composer.E(($changed & 17) != 16, $changed & 1)) {
             if (o_2.H()) {
