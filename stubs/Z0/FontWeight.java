@@ -7,6 +7,8 @@ public final class FontWeight {
 
     public static final class Companion {
         public androidx.compose.ui.text.font.FontWeight getBold() { return androidx.compose.ui.text.font.FontWeight.Companion.getBold(); }
+        /** b = getBold (a = getBlack). */
+        public androidx.compose.ui.text.font.FontWeight b() { return getBold(); }
         public androidx.compose.ui.text.font.FontWeight getMedium() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
         public androidx.compose.ui.text.font.FontWeight getNormal() { return androidx.compose.ui.text.font.FontWeight.Companion.getNormal(); }
         public androidx.compose.ui.text.font.FontWeight getSemiBold() { return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); }

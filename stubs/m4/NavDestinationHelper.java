@@ -1,6 +1,6 @@
 // Stand-in for the tiamat compose functions of a destination's scope (m4.J_2) under the other spellings
 // the Java calls: NavDestinationHelper (navArgs, rememberNavController, currentBackStackEntry,
-// createScreenHost) and NavDestinations (getArgs, rememberNavTarget, currentEntry, destinationViewModel).
+// createScreenHost, rememberViewModel) and NavDestinations (getArgs, rememberNavTarget, currentEntry, destinationViewModel).
 package m4;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,10 @@ public final class NavDestinationHelper {
     }
 
     public static Object createScreenHost(NavDestinationScope scope, String key, Function1 factory, Composer composer, int changed) {
+        return J_2.C0(scope, key, factory, composer, changed);
+    }
+
+    public static Object rememberViewModel(NavDestinationScope scope, String key, Function1 factory, Composer composer, int changed) {
         return J_2.C0(scope, key, factory, composer, changed);
     }
 }
