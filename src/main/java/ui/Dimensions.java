@@ -91,6 +91,23 @@ public final class Dimensions {
         return getSixteenfold();
     }
 
+    /** The sizes the app's buttons, boxes and report button read: icon paddings, the info box icon, the report button's height. */
+    public final float getIconPadding() {
+        return scale(1.0d);
+    }
+
+    public final float getOutlinedIconPadding() {
+        return scale(0.5d);
+    }
+
+    public final float getInfoBoxIconSize() {
+        return scale(3.0d);
+    }
+
+    public final float getReportButtonHeight() {
+        return scale(5.0d);
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Dimensions other)) return false;

@@ -164,4 +164,29 @@ public abstract class AppColors {
     public static final long getTertiaryContainer() {
         return tertiaryContainer;
     }
+
+    /** The info and warning boxes' colours (InfoBox.kt): the box accent and its content colour, then each box's background and content. */
+    public static final long getBoxAccent() {
+        return surfaceVariant;
+    }
+
+    public static final long getOnBoxAccent() {
+        return onSurface;
+    }
+
+    public static final long getInfoBackground() {
+        return secondaryContainer;
+    }
+
+    public static final long getInfoContent() {
+        return onSurface;
+    }
+
+    public static final long getWarningBackground() {
+        return tertiaryContainer;
+    }
+
+    public static final long getWarningContent() {
+        return onSurface;
+    }
 }
