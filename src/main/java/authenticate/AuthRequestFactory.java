@@ -3,13 +3,13 @@ package authenticate;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import holder.NavigationHolder;
+import api.ApiErrorHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import logging.LogFactories;
+import app.logger.LoggerKt;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
-import entry.BackStackEntry;
+import o4.f_2;
 
 /**
  * Turns the map it receives into a ViewModelContext using the captured route, lifecycle, entry,
@@ -26,13 +26,13 @@ import entry.BackStackEntry;
 public final class AuthRequestFactory implements Function1 {
    final Function1 viewModelFactory;
    final Lifecycle lifecycleOwner;
-   final BackStackEntry backStackEntry;
-   final NavigationHolder navigationHolder;
+   final f_2 backStackEntry;
+   final ApiErrorHandler navigationHolder;
    final String route;
    final C1_2 platformContext;
    final I1_2 resolvedContext;
 
-   public AuthRequestFactory(Function1 viewModelFactory, String route, Lifecycle lifecycleOwner, BackStackEntry backStackEntry, NavigationHolder navigationHolder, C1_2 platformContext, I1_2 resolvedContext) {
+   public AuthRequestFactory(Function1 viewModelFactory, String route, Lifecycle lifecycleOwner, f_2 backStackEntry, ApiErrorHandler navigationHolder, C1_2 platformContext, I1_2 resolvedContext) {
       this.viewModelFactory = viewModelFactory;
       this.route = route;
       this.lifecycleOwner = lifecycleOwner;
@@ -48,7 +48,7 @@ public final class AuthRequestFactory implements Function1 {
     */
    public final BaseScreenHost createRequest(Map it) {
       Function1 factory = this.viewModelFactory;
-      LogFactory logFactory = LogFactories.forRoute(this.route);
+      LogFactory logFactory = LoggerKt.getLogger(this.route);
       return (BaseScreenHost)factory.invoke(new ViewModelContext(it, this.lifecycleOwner, this.backStackEntry, this.navigationHolder, logFactory, this.platformContext, this.resolvedContext));
    }
 

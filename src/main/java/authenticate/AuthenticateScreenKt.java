@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.drarirex.ui.ButtonsKt;
-import buttons.SpacerKt;
+import y.SpacerKt;
 
 import com.composegears.tiamat.compose.ComposeNavDestination;
 
@@ -85,7 +85,7 @@ public abstract class AuthenticateScreenKt {
      * The destination records analytics under the name "Authenticate" at the path "/authenticate".
      * It hosts an overlay navigator whose only screen is the guest-account overlay.
      */
-    private static final f0_2 destinations = O_2.a(new i0_2[]{new AnalyticsDestination("Authenticate", "/authenticate"), new OverlayNavigator(new o4.i_2[]{CreateGuestAccountOverlayScreenKt.getCreateGuestAccountOverlayScreen()}, null, 2, null)}, ComposableSingletons2Kt.INSTANCE.getNavGraphContent());
+    private static final f0_2 destinations = O_2.a(new i0_2[]{new AnalyticsDestination("Authenticate", "/authenticate"), new OverlayNavigator(new o4.i_2[]{CreateGuestAccountOverlayScreen.getCreateGuestAccountOverlayScreen()}, null, 2, null)}, ComposableSingletons2.INSTANCE.getLambda_551842411());
 
     public static final void Authenticate(Modifier modifier, final Function0<Unit> onSignIn, final Function0<Unit> onSignInIdp, final Function1<? super String, Unit> onToken, final Function0<Unit> onCreateGuestAccount, Composer composer, final int i, final int i2) {
         int i3;
@@ -226,9 +226,9 @@ public abstract class AuthenticateScreenKt {
             // callback.
             PlatformLoginKt.PlatformLoginButton(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null), false, false, function1, function0, composer, 6, 6);
             // The primary tonal button calls the regular sign-in callback.
-            ButtonsKt.primaryTonalButton(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null), function02, false, null, ComposableSingletons2Kt.INSTANCE.getSignInButtonContent(), composer, 24582, 12);
+            ButtonsKt.primaryTonalButton(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null), function02, false, null, ComposableSingletons2.INSTANCE.getLambda_799991195(), composer, 24582, 12);
             // The secondary button calls the guest-account callback.
-            ButtonsKt.secondaryButton(Y_2.c(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null)), function03, false, null, ComposableSingletons2Kt.INSTANCE.getCreateGuestAccountButtonContent(), composer, 24576, 12);
+            ButtonsKt.secondaryButton(Y_2.c(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null)), function03, false, null, ComposableSingletons2.INSTANCE.getLambda_7962515(), composer, 24576, 12);
             // The link row spans the full width, and each link inside it is centred on its own.
             Modifier modifierFill = androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.g();
@@ -273,7 +273,7 @@ public abstract class AuthenticateScreenKt {
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            U.j_2.b((Function0) objRememberedValue, modifierAlign2, false, null, null, null, null, null, null, ComposableSingletons2Kt.INSTANCE.getSignInLinkIconContent(), composer, 805306368, 508);
+            U.j_2.b((Function0) objRememberedValue, modifierAlign2, false, null, null, null, null, null, null, ComposableSingletons2.INSTANCE.getLambda_1685175921(), composer, 805306368, 508);
             Modifier modifierAlign3 = columnScopeInstance.align(companion3, companion.g());
             boolean zChangedInstance2 = composer.changedInstance(uriHandler);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class AuthenticateScreenKt {
                 };
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            U.j_2.b((Function0) objRememberedValue2, modifierAlign3, false, null, null, null, null, null, null, ComposableSingletons2Kt.INSTANCE.getSignInIdpLinkIconContent(), composer, 805306368, 508);
+            U.j_2.b((Function0) objRememberedValue2, modifierAlign3, false, null, null, null, null, null, null, ComposableSingletons2.INSTANCE.getLambda_n1880120472(), composer, 805306368, 508);
             // These close the inner links column first and then the outer content column. They
             // must match the two startReusableNode calls above one to one.
             composer.endNode();
@@ -454,11 +454,11 @@ public abstract class AuthenticateScreenKt {
         Intrinsics.checkNotNullParameter(hazeEffect, "$this$hazeEffect");
         // The scale fraction is clamped to 0.5..1 before it is passed to d. For example, 0.2
         // becomes 0.5 and 0.8 stays 0.8.
-        hazeEffect.d(RangesKt.coerceIn(FractionHolder.scaleFractionDefault$default(this_ScrollableScaffold, 0.0f, 1, null), 0.5f, 1.0f));
+        hazeEffect.d(RangesKt.coerceIn(FractionHolder.scaleFraction$default(this_ScrollableScaffold, 0.0f, 1, null), 0.5f, 1.0f));
         // P receives 10 dp scaled by the inverse of the clamped fraction. A fraction of 0 or below
         // gives 10 dp, 0.5 gives 5 dp, and 1 or above gives 0 dp. The fraction is read a second
         // time here, separately from the read above.
-        hazeEffect.P(i1.h_2.g(i1.h_2.g(10) * (1.0f - RangesKt.coerceIn(FractionHolder.scaleFractionDefault$default(this_ScrollableScaffold, 0.0f, 1, null), 0.0f, 1.0f))));
+        hazeEffect.P(i1.h_2.g(i1.h_2.g(10) * (1.0f - RangesKt.coerceIn(FractionHolder.scaleFraction$default(this_ScrollableScaffold, 0.0f, 1, null), 0.0f, 1.0f))));
         return Unit.INSTANCE;
     }
 

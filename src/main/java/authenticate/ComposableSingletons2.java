@@ -1,10 +1,10 @@
 package authenticate;
 
-import stdlib.Result;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import G8.Result;
+import G8.ResultKt;
+import kotlin.Unit;
 
-import strings.Res;
+import app.drarirex.strings.Res;
 import app.drarirex.strings.StringResources;
 import app.drarirex.strings.StringResources2;
 
@@ -15,29 +15,28 @@ import app.navigation.OverlayNavigation;
 import app.navigation.OverlayNavigator;
 import app.navigation.ViewModelContext;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.n_2;
 
-import holder.NavigationHolder;
-import holder.NavigationHolderKt;
+import api.ApiErrorHandler;
 
 import material3.IconKt;
 import material3.TextKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import W8.Reflection;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,25 +49,25 @@ import androidx.lifecycle.LifecycleOwner;
 
 import compose.LocalLifecycleOwnerKt;
 
-import internal.ComposableLambdaKt;
+import h0.ComposableLambdaKt;
 
-import resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import destination.NavDestinationKt;
-import destination.NavDestinationScope;
+import m4.NavDestinationKt;
+import m4.NavDestinationScope;
 
-import entry.BackStackEntry;
+import o4.f_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Holds the screen's composable lambdas as static singletons, so each is created once and reused
@@ -128,10 +127,10 @@ public final class ComposableSingletons2 {
             // Despite its name, lifecycleOwner holds the owner's Lifecycle, not the owner itself.
             final Lifecycle lifecycleOwner = ((LifecycleOwner)$composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             // Masking with 14 passes on only the receiver's change bits.
-            final BackStackEntry backStackEntry = NavDestinationKt.getBackStackEntry($this$navDestination, $composer, $changed & 14);
-            final NavigationHolder navigationHolder = (NavigationHolder)$composer.consume(NavigationHolderKt.getLocalNavigationHolder());
+            final f_2 backStackEntry = NavDestinationKt.getBackStackEntry($this$navDestination, $composer, $changed & 14);
+            final ApiErrorHandler navigationHolder = (ApiErrorHandler)$composer.consume(S3.f_2.h());
             final C1_2 platformContext = (C1_2)$composer.consume(u0_2.q());
-            String route = NavDestinationKt.getDestination($this$navDestination, $composer, $changed & 14).getRoute().getPath();
+            String route = NavDestinationKt.getDestination($this$navDestination, $composer, $changed & 14).getRoute();
             // Uses | rather than || so every changed call runs on every composition.
             // Short-circuiting would skip some calls and put later remembered slots out of step.
             boolean invalid = $composer.changed(route) | $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(backStackEntry) | $composer.changedInstance(navigationHolder) | $composer.changed(platformContext) | $composer.changedInstance(resolvedContext);
@@ -157,7 +156,7 @@ public final class ComposableSingletons2 {
             $composer.endReplaceGroup();
             // This cast holds only while buildViewModel creates a NotificationsRepository.
             final NotificationsRepository repository = (NotificationsRepository)screenHost;
-            final OverlayNavigator navigator = OverlayNavigation.getOverlayNavigator($this$navDestination, $composer, $changed & 14);
+            final OverlayNavigator navigator = OverlayNavigation.getOverlayNavController($this$navDestination, (Z.l_2) $composer, $changed & 14);
             NavBackHandlerHost.WithNavBackHandler($this$navDestination, ComposableLambdaKt.rememberComposableLambda(1071862120, true, new Function2() {
                public Object invoke(Object composer, Object changed) {
                   this.invoke((Composer)composer, ((Number)changed).intValue());
@@ -204,7 +203,7 @@ public final class ComposableSingletons2 {
                      if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new Function0() {
                            public Object invoke() {
-                              navigator.showOverlay(CreateGuestAccountOverlayScreen.getCreateGuestAccountOverlayScreen2());
+                              navigator.showOverlay(CreateGuestAccountOverlayScreen.getCreateGuestAccountOverlayScreen());
                               return Unit.INSTANCE;
                            }
                         };
@@ -222,7 +221,7 @@ public final class ComposableSingletons2 {
                      $composer.skipToGroupEnd();
                   }
                }
-            }, $composer, 54), $composer, ($changed & 14) | 48);
+            }, $composer, 54), (Z.l_2) $composer, ($changed & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

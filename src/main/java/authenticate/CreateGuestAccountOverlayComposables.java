@@ -2,7 +2,7 @@ package authenticate;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import J0.MeasurePolicy;
 
@@ -103,7 +103,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTitle$lambda$6(Composer composer, int i) {
@@ -118,7 +118,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderWarningBox$lambda$4(ColumnScope warningBoxScope, Composer composer, int i) {
@@ -178,7 +178,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderNavDestination$lambda$1(g0_2 scope, Composer composer, int i) {
@@ -251,7 +251,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final CreateGuestAccountViewModel renderNavDestination$lambda$1$lambda$0(ViewModelContext viewModelContext) {
@@ -275,7 +275,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit navDestinationContent$lambda$1$lambda$0$lambda$0(CreateGuestAccountViewModel createGuestAccountViewModel, ColumnScope sheetScope, Composer composer, int i) {
@@ -300,7 +300,7 @@ public final class CreateGuestAccountOverlayComposables {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getTitleText() {

@@ -1,10 +1,10 @@
 package authenticate;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function bound to a NotificationsRepository; invoking it calls signIn and returns

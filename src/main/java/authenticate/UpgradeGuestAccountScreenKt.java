@@ -16,7 +16,7 @@ import W8.Intrinsics;
 import W8.PropertyReference0Impl;
 import W8.Reflection;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import U.CardKt;
 

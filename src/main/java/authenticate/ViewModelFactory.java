@@ -6,13 +6,13 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
-import keyboard.KeyboardController;
+import api.ApiErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import logger.LogFactory;
+import logging.LogFactory;
 
-import logging.LogFactoryProvider;
+import app.logger.LoggerKt;
 
 import o4.f_2;
 
@@ -29,13 +29,13 @@ public final class ViewModelFactory implements Function1 {
     final I1_2 $apiErrorHandler;
     final C1_2 $uriHandler;
     final f_2 $navController;
-    final KeyboardController $keyboardController;
+    final ApiErrorHandler $keyboardController;
     final String $screenName;
 
     /**
      * apiErrorHandler may be null when its local could not be read. It is passed on as it is.
      */
-    public ViewModelFactory(Function1 function1, String str, Lifecycle lifecycle, f_2 navController, KeyboardController keyboardController, C1_2 uriHandler, I1_2 apiErrorHandler) {
+    public ViewModelFactory(Function1 function1, String str, Lifecycle lifecycle, f_2 navController, ApiErrorHandler keyboardController, C1_2 uriHandler, I1_2 apiErrorHandler) {
         this.$block = function1;
         this.$screenName = str;
         this.$lifecycle = lifecycle;
@@ -56,7 +56,7 @@ public final class ViewModelFactory implements Function1 {
      */
     public final BaseScreenHost createViewModel(Map args) {
         Function1 function1 = this.$block;
-        LogFactory logFactory = LogFactoryProvider.create(this.$screenName);
+        LogFactory logFactory = LoggerKt.getLogger(this.$screenName);
         return (BaseScreenHost) function1.invoke(new ViewModelContext(args, this.$lifecycle, this.$navController, this.$keyboardController, logFactory, this.$uriHandler, this.$apiErrorHandler));
     }
 }

@@ -4,7 +4,7 @@ import E.PagerScope;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import U.MaterialTheme;
 import U.TextKt;
@@ -31,16 +31,15 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.errors.ApiErrorHandler;
-import app.errors.LocalApiErrorHandler;
+import api.ApiErrorHandler;
 
 import app.drarirex.strings.Res;
 import app.drarirex.strings.StringResources;
 
-import app.navcontroller.NavController;
+import o4.NavController;
 
-import app.navhost.NavDestinationScope;
-import app.navhost.NavigationKt;
+import m4.NavDestinationScope;
+import m4.NavDestinationHelper;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.LoadingObserverKt;
@@ -134,9 +133,9 @@ public final class OnboardingComposables {
         // Every P call is matched by O under the same H() check. Both return paths yield Unit.a.
         if (ComposerKt.H()) {
             ComposerKt.O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,12 +179,12 @@ public final class OnboardingComposables {
             }
             // A failed lookup becomes null here. Otherwise the value is used as the handler.
             I1_2 uriHandler = (I1_2) (Result.g(uriHandlerResult) ? null : uriHandlerResult);
-            Lifecycle lifecycle = ((LifecycleOwner) $composer.f(g2.c_2.c())).w();
+            Lifecycle lifecycle = ((LifecycleOwner) $composer.f(g2.c_2.c())).getLifecycle();
             int entryChanged = viewModelChanged & 14;
-            NavController navController = NavigationKt.rememberNavController($this$navDestination, $composer, entryChanged);
-            ApiErrorHandler apiErrorHandler = (ApiErrorHandler) $composer.f(LocalApiErrorHandler.getLocalApiErrorHandler());
+            NavController navController = NavDestinationHelper.rememberNavController($this$navDestination, $composer, entryChanged);
+            ApiErrorHandler apiErrorHandler = (ApiErrorHandler) $composer.f(S3.f_2.h());
             C1_2 keyboardController = (C1_2) $composer.f(u0_2.q());
-            String routeName = NavigationKt.currentBackStackEntry($this$navDestination, $composer, entryChanged).getDestination().getRoute();
+            String routeName = NavDestinationHelper.currentBackStackEntry($this$navDestination, $composer, entryChanged).getDestination().getRoute();
             // Plain | evaluates every check on every pass, so no input comparison is skipped when
             // an earlier one already reports a change.
             boolean invalid = $composer.W(routeName) | $composer.n(lifecycle) | $composer.n(navController) | $composer.n(apiErrorHandler) | $composer.W(keyboardController) | $composer.n(uriHandler);
@@ -200,9 +199,9 @@ public final class OnboardingComposables {
             Function1 buildViewModelContext = (Function1) creator;
             String lastRouteSegment = Reflection.b(OnboardingViewModel.class).b();
             Intrinsics.f(lastRouteSegment);
-            BaseScreenHost screenHost = (BaseScreenHost) NavigationKt.rememberViewModel($this$navDestination, lastRouteSegment, buildViewModelContext, $composer, viewModelChanged & 14);
+            BaseScreenHost screenHost = (BaseScreenHost) NavDestinationHelper.rememberViewModel($this$navDestination, lastRouteSegment, buildViewModelContext, $composer, viewModelChanged & 14);
             $composer.X(-420409123);
-            ((Function3) $composer.f(LoadingObserverKt.getLocalLoadingObserver())).invoke(screenHost, $composer, 0);
+            ((Function3) $composer.f(LoadingObserverKt.getLoadingStateLocal())).invoke(screenHost, $composer, 0);
             $composer.M();
             // This cast holds because the stored factory only ever returns an OnboardingViewModel
             // from createViewModel.
@@ -217,7 +216,7 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final OnboardingViewModel createViewModel(ViewModelContext buildViewModel) {
@@ -248,7 +247,7 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit firstImageContent(Composer $composer, int $changed) {
@@ -266,7 +265,7 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit secondImageContent(Composer $composer, int $changed) {
@@ -283,7 +282,7 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit thirdImageContent(Composer $composer, int $changed) {
@@ -300,7 +299,7 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onboardingContent(OnboardingViewModel $viewModel, Composer $composer, int $changed) {
@@ -323,6 +322,6 @@ public final class OnboardingComposables {
         } else {
             $composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

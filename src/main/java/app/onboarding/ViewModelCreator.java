@@ -3,17 +3,17 @@ package app.onboarding;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import app.errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import V8.Function1;
 
-import app.logging.LogFactoryKt;
+import app.logger.LoggerKt;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
 import androidx.lifecycle.Lifecycle;
 
-import app.navcontroller.NavController;
+import o4.NavController;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public final class ViewModelCreator implements Function1 {
         String str = this.routeName;
         // The log factory is named after the route captured when this creator was built.
         // uriHandler may be null when its lookup failed.
-        return (BaseScreenHost) function1.invoke(new ViewModelContext(savedState, this.lifecycle, this.navController, this.apiErrorHandler, LogFactoryKt.createLogFactory(str), this.keyboardController, this.uriHandler));
+        return (BaseScreenHost) function1.invoke(new ViewModelContext(savedState, this.lifecycle, this.navController, this.apiErrorHandler, LoggerKt.getLogger(str), this.keyboardController, this.uriHandler));
     }
 
     @Override // V8.Function1

@@ -730,7 +730,7 @@ public abstract class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-167811282, ix, -1, "app.drarirex.ui.PrimaryOutlinedIconButton.<anonymous> (Buttons.kt:182)");
             }
-            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.getLocalContentColor();
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             // The same theme color as primary above, so the icon tints to match.
             long value = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F();
             CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(Color.i(value)), (Function2) ComposableLambdaKt.rememberComposableLambda(-2140816786, true, new Function2() {
@@ -1337,7 +1337,7 @@ public abstract class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(851801483, changedFlags, -1, "app.drarirex.ui.TonalButton.<anonymous> (Buttons.kt:328)");
             }
-            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.getLocalContentColor();
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             // LocalContentColor is set to the same color handed to Button, so text and icons
             // inside default to it.
             CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(Color.i(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1879632075, true, new Function2() {
@@ -1536,7 +1536,7 @@ public abstract class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-51387738, ix, -1, "app.drarirex.ui.TonalIconButton.<anonymous> (Buttons.kt:359)");
             }
-            ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.getLocalContentColor();
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(Color.i(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1209252378, true, new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {

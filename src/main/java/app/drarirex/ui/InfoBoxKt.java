@@ -88,7 +88,7 @@ public abstract class InfoBoxKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4, 15, null), null, null, h0.d_2.e(-394130685, true, new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitBoxContentBody;
+                    kotlin.Unit unitBoxContentBody;
                     unitBoxContentBody = InfoBoxKt.BoxContentBody(contentModifier, background, contentColor, slot, content, (l_2) obj, ((Integer) obj2).intValue());
                     return unitBoxContentBody;
                 }
@@ -108,7 +108,7 @@ public abstract class InfoBoxKt {
             scope.a(new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitBoxContentScope;
+                    kotlin.Unit unitBoxContentScope;
                     unitBoxContentScope = InfoBoxKt.BoxContentScope(restartModifier, background, contentColor, slot, content, changed, defaults, (l_2) obj, ((Integer) obj2).intValue());
                     return unitBoxContentScope;
                 }
@@ -116,7 +116,7 @@ public abstract class InfoBoxKt {
         }
     }
 
-    private static final L_2 BoxContentBody(e_2 modifier, long background, long contentColor, V8.p_2 slot, final V8.q_2 content, l_2 composer, int changed) {
+    private static final kotlin.Unit BoxContentBody(e_2 modifier, long background, long contentColor, V8.p_2 slot, final V8.q_2 content, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-394130685, changed, -1, "app.drarirex.ui.BoxContent.<anonymous> (InfoBox.kt:83)");
@@ -164,7 +164,7 @@ public abstract class InfoBoxKt {
             x_2.a(A_2.a().d(t0_2.i(contentColor)), h0.d_2.e(1515524447, true, new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitBoxContentSurface;
+                    kotlin.Unit unitBoxContentSurface;
                     unitBoxContentSurface = InfoBoxKt.BoxContentSurface(columnScope, content, (l_2) obj, ((Integer) obj2).intValue());
                     return unitBoxContentSurface;
                 }
@@ -182,7 +182,7 @@ public abstract class InfoBoxKt {
         return L_2.a;
     }
 
-    private static final L_2 BoxContentSurface(final y.L_2 columnScope, final V8.q_2 content, l_2 composer, int changed) {
+    private static final kotlin.Unit BoxContentSurface(final y.L_2 columnScope, final V8.q_2 content, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1515524447, changed, -1, "app.drarirex.ui.BoxContent.<anonymous>.<anonymous>.<anonymous> (InfoBox.kt:99)");
@@ -190,7 +190,7 @@ public abstract class InfoBoxKt {
             h1_2.a(k0_2.a.c(composer, k0_2.b).c(), h0.d_2.e(954228174, true, new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitBoxContentLayout;
+                    kotlin.Unit unitBoxContentLayout;
                     unitBoxContentLayout = InfoBoxKt.BoxContentLayout(columnScope, content, (l_2) obj, ((Integer) obj2).intValue());
                     return unitBoxContentLayout;
                 }
@@ -204,7 +204,7 @@ public abstract class InfoBoxKt {
         return L_2.a;
     }
 
-    private static final L_2 BoxContentLayout(y.L_2 columnScope, V8.q_2 content, l_2 composer, int changed) {
+    private static final kotlin.Unit BoxContentLayout(y.L_2 columnScope, V8.q_2 content, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(954228174, changed, -1, "app.drarirex.ui.BoxContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoBox.kt:102)");
@@ -246,7 +246,7 @@ public abstract class InfoBoxKt {
         return L_2.a;
     }
 
-    private static final L_2 BoxContentScope(e_2 modifier, long background, long contentColor, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
+    private static final kotlin.Unit BoxContentScope(e_2 modifier, long background, long contentColor, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
         // Bit 0 of changed is set before it goes through Z.N0_2.a. defaults is passed unchanged,
         // so the defaulted parameters resolve the same way again.
         BoxContent(modifier, background, contentColor, slot, content, composer, Z.N0_2.a(changed | 1), defaults);
@@ -287,7 +287,7 @@ public abstract class InfoBoxKt {
         if (restartComposer.E((dirty & 147) != 146, dirty & 1)) {
             e_2 modifierOrDefault = modifierDefault != 0 ? e_2.c : modifier;
             if ((defaults & 2) != 0) {
-                resolvedSlot = InfoBoxSlots.INSTANCE.getInfoSlot();
+                resolvedSlot = InfoBoxSingletons.INSTANCE.getFirstSlot();
                 resolvedModifier = modifierOrDefault;
             } else {
                 resolvedModifier = modifierOrDefault;
@@ -321,7 +321,7 @@ public abstract class InfoBoxKt {
             scope.a(new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitInfoBoxScope;
+                    kotlin.Unit unitInfoBoxScope;
                     unitInfoBoxScope = InfoBoxKt.InfoBoxScope(resolvedModifier, restartSlot, content, changed, defaults, (l_2) obj, ((Integer) obj2).intValue());
                     return unitInfoBoxScope;
                 }
@@ -329,7 +329,7 @@ public abstract class InfoBoxKt {
         }
     }
 
-    private static final L_2 InfoBoxScope(e_2 modifier, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
+    private static final kotlin.Unit InfoBoxScope(e_2 modifier, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
         InfoBox(modifier, slot, content, composer, Z.N0_2.a(changed | 1), defaults);
         return L_2.a;
     }
@@ -366,7 +366,7 @@ public abstract class InfoBoxKt {
         if (restartComposer.E((dirty & 147) != 146, dirty & 1)) {
             e_2 modifierOrDefault = modifierDefault != 0 ? e_2.c : modifier;
             if ((defaults & 2) != 0) {
-                secondSlot = InfoBoxSlots.INSTANCE.getWarningSlot();
+                secondSlot = InfoBoxSingletons.INSTANCE.getSecondSlot();
                 resolvedModifier = modifierOrDefault;
             } else {
                 resolvedModifier = modifierOrDefault;
@@ -395,7 +395,7 @@ public abstract class InfoBoxKt {
             scope.a(new V8.p_2() {
                 @Override
                 public final Object w(Object obj, Object obj2) {
-                    L_2 unitWarningBoxScope;
+                    kotlin.Unit unitWarningBoxScope;
                     unitWarningBoxScope = InfoBoxKt.WarningBoxScope(resolvedModifier, restartSlot, content, changed, defaults, (l_2) obj, ((Integer) obj2).intValue());
                     return unitWarningBoxScope;
                 }
@@ -403,7 +403,7 @@ public abstract class InfoBoxKt {
         }
     }
 
-    private static final L_2 WarningBoxScope(e_2 modifier, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
+    private static final kotlin.Unit WarningBoxScope(e_2 modifier, V8.p_2 slot, V8.q_2 content, int changed, int defaults, l_2 composer, int ignoredChanged) {
         WarningBox(modifier, slot, content, composer, Z.N0_2.a(changed | 1), defaults);
         return L_2.a;
     }

@@ -82,7 +82,7 @@ public abstract class ReportButtonKt {
          // Remaps flags for the callee: contentPadding's slot moves up 6 bits (32 becomes 2048)
          // and onClick's moves down 6 (2048 becomes 32). 24576 marks the fifth argument static,
          // since it is a shared singleton lambda.
-         ButtonsKt.dangerButton(heightModifier, onClick, false, usedContentPadding, ReportButtonSingletons.INSTANCE.getButtonContent(), composer, ((changed << 6) & 7168) | 24576 | ((changed >> 6) & 112), 4);
+         ButtonsKt.dangerButton(heightModifier, onClick, false, usedContentPadding, ReportButtonSingletons.instance.getReportButtonContent(), composer, ((changed << 6) & 7168) | 24576 | ((changed >> 6) & 112), 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
