@@ -1,5 +1,4 @@
-// Stand-in (shortened name) for androidx.compose.foundation.layout.ColumnKt (Compose foundation): a = columnMeasurePolicy;
-// with a horizontal arrangement and a vertical alignment (InfoBox's content row), a = RowKt.rowMeasurePolicy.
+// Stand-in (shortened name) for androidx.compose.foundation.layout.ColumnKt (Compose foundation): a = columnMeasurePolicy.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,9 +9,5 @@ import androidx.compose.ui.Alignment;
 public final class h_2 {
     public static J0.F_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static J0.F_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
