@@ -131,9 +131,9 @@ public abstract class InfoBoxKt {
             int appStable = AppTheme.stable;
             // The chain runs border, then background, then padding, so the padding sits inside the
             // filled area.
-            e_2 padded = androidx.compose.foundation.layout.o_2.i(withBackground, appTheme.getDimensions(composer, appStable).getPadding());
+            e_2 padded = androidx.compose.foundation.layout.o_2.i(withBackground, appTheme.getDimens(composer, appStable).getPadding());
             c_2 arrangement = c_2.a;
-            F_2 measurePolicy = J_2.b(arrangement.n(appTheme.getDimensions(composer, appStable).getSpacing()), m0.e_2.a.l(), composer, 0);
+            F_2 measurePolicy = J_2.b(arrangement.n(appTheme.getDimens(composer, appStable).getSpacing()), m0.e_2.a.l(), composer, 0);
             int compositeKeyHash = Z.h_2.a(composer, 0);
             y_2 localMap = composer.J();
             e_2 materialized = androidx.compose.ui.c_2.e(composer, padded);
@@ -211,7 +211,7 @@ public abstract class InfoBoxKt {
             }
             // The content row gets weight 1.0f with false as the fill flag.
             e_2 weighted = y.L_2.b(columnScope, e_2.c, 1.0f, false, 2, null);
-            F_2 measurePolicy = y.h_2.a(DimensionsKt.getDefaultHorizontalArrangement(composer, 0), m0.e_2.a.k(), composer, 0);
+            F_2 measurePolicy = y.h_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) DimensionsKt.getDefaultHorizontalArrangement(composer, 0), m0.e_2.a.k(), composer, 0);
             int compositeKeyHash = Z.h_2.a(composer, 0);
             y_2 localMap = composer.J();
             e_2 materialized = androidx.compose.ui.c_2.e(composer, weighted);
@@ -287,7 +287,7 @@ public abstract class InfoBoxKt {
         if (restartComposer.E((dirty & 147) != 146, dirty & 1)) {
             e_2 modifierOrDefault = modifierDefault != 0 ? e_2.c : modifier;
             if ((defaults & 2) != 0) {
-                resolvedSlot = InfoBoxSingletons.INSTANCE.getFirstSlot();
+                resolvedSlot = (V8.p_2) InfoBoxSingletons.INSTANCE.getFirstSlot();
                 resolvedModifier = modifierOrDefault;
             } else {
                 resolvedModifier = modifierOrDefault;
@@ -366,7 +366,7 @@ public abstract class InfoBoxKt {
         if (restartComposer.E((dirty & 147) != 146, dirty & 1)) {
             e_2 modifierOrDefault = modifierDefault != 0 ? e_2.c : modifier;
             if ((defaults & 2) != 0) {
-                secondSlot = InfoBoxSingletons.INSTANCE.getSecondSlot();
+                secondSlot = (V8.p_2) InfoBoxSingletons.INSTANCE.getSecondSlot();
                 resolvedModifier = modifierOrDefault;
             } else {
                 resolvedModifier = modifierOrDefault;
