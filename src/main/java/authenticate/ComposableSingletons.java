@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import h0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,20 +28,19 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.HeaderKt;
+import app.drarirex.ui.AppBarKt;
 
-import keyboard.KeyboardController;
-import keyboard.LocalKeyboardController;
+import api.ApiErrorHandler;
 
-import kotlin.Result;
-import kotlin.ResultKt;
+import G8.Result;
+import G8.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import W8.Reflection;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -53,7 +52,7 @@ import strings.StringResources4;
 import ui.DimensionsKt;
 import ui.FractionHolder;
 
-import viewmodel.BackHandlerKt;
+import app.navigation.NavBackHandlerHost;
 import app.navigation.BaseScreenHost;
 import app.navigation.LoadingObserverKt;
 import app.navigation.ViewModelContext;
@@ -209,7 +208,7 @@ public final class ComposableSingletons {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(g2.c_2.c())).getLifecycle();
             int scopeChanged = hostFlags & 14;
             o4.f_2 navController = m4.J_2.r0(navDestinationScope, composer, scopeChanged);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(LocalKeyboardController.getLocal());
+            ApiErrorHandler keyboardController = (ApiErrorHandler) composer.consume(S3.f_2.h());
             C1_2 uriHandler = (C1_2) composer.consume(androidx.compose.ui.platform.u0_2.q());
             String screenName = m4.J_2.s0(navDestinationScope, composer, scopeChanged).i().a();
             // Changes in any of these six inputs rebuild the factory. If they are all unchanged,
@@ -231,7 +230,7 @@ public final class ComposableSingletons {
             // The replace group isolates the loading observer's slots from those of the
             // surrounding destination.
             composer.startReplaceGroup(-420409123);
-            ((Function3) composer.consume(LoadingObserverKt.getLocalLoadingObserver())).invoke(screenHost, composer, 0);
+            ((Function3) composer.consume(LoadingObserverKt.getLoadingStateLocal())).invoke(screenHost, composer, 0);
             composer.endReplaceGroup();
             // The cast holds because the remembered builder always creates a
             // NotificationsRepository for this key.
@@ -239,11 +238,11 @@ public final class ComposableSingletons {
             // The screen lambda is remembered under key 1650243650, which matches its trace id,
             // and it captures the current repository. The back handler receives the scope's change
             // bits plus 48.
-            BackHandlerKt.NavBackHandler(navDestinationScope,
+            NavBackHandlerHost.WithNavBackHandler(navDestinationScope,
                     ComposableLambdaKt.rememberComposableLambda(1650243650, true,
                             (Function2) (innerComposer, innerChanged) -> upgradeScreenContent(notificationsRepository, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
-                    composer, scopeFlags | 48);
+                    (Z.l_2) composer, scopeFlags | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -290,7 +289,7 @@ public final class ComposableSingletons {
             }
             // The first argument is null and the trailing 1 is the default mask, so the screen
             // falls back to its default first parameter.
-            UpgradeGuestAccountScreenKt.UpgradeGuestAccountScreen(null, function0, (Function0) function0RememberedValue2, composer2, 0, 1);
+            UpgradeGuestAccountScreenKt.UpgradeGuestAccountScreen(null, function0, (Function0) function0RememberedValue2, (Z.Composer) composer2, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -330,7 +329,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-652897639, i, -1, "app.drarirex.screens.authenticate.ComposableSingletons$UpgradeGuestAccountScreenKt.lambda$-652897639.<anonymous> (UpgradeGuestAccountScreen.kt:67)");
             }
-            HeaderKt.dummyScaffold(StringResources4.getSignupGuestTitle(Res.ResourceBuilder.INSTANCE), null, false, null, null, FractionHolder.fillMaxWidth$default(fractionHolder, 0.0f, 1, null), composer, 0, 30);
+            AppBarKt.appBar(StringResourcesKt.stringResource(StringResources4.getSignupGuestTitle(Res.ResourceBuilder.INSTANCE), composer, 0), null, false, null, null, FractionHolder.scaleFraction$default(fractionHolder, 0.0f, 1, null), (Z.l_2) composer, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,16 +4,16 @@ import G8.Result;
 import G8.ResultKt;
 import kotlin.Unit;
 
-import J0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.ComposeUiNode;
 
 import U.MaterialTheme;
 import U.TextKt;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 import V8.Function3;
 
 import W8.Intrinsics;
@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import bottomsheet.AppBottomSheetKt;
+import sheets.AppBottomSheetKt;
 
 import app.drarirex.ui.BulletListRowKt;
 
@@ -62,7 +62,6 @@ import ui.AppTheme;
 
 import app.validation.StringField;
 
-import y.Arrangement;
 import y.ColumnKt;
 import y.ColumnScope;
 import y.ColumnScopeInstance;
@@ -131,7 +130,7 @@ public final class CreateGuestAccountOverlayComposables {
             }
             Modifier.Companion modifier = Modifier.c;
             // Children stack vertically with the arrangement and alignment set here.
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(y.c_2.a.g(), Alignment.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.J();
             Modifier materialized = ComposedModifierKt.e(composer, modifier);
@@ -163,7 +162,7 @@ public final class CreateGuestAccountOverlayComposables {
                 updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materialized, node.f());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            y.k_2 columnScopeInstance = ColumnScopeInstance.a;
             TextKt.b(K_2.h(SettingsStrings.getSettingsUseridLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The gap between the label and the bullet rows comes from the theme's spacing
             // dimension.
@@ -215,7 +214,7 @@ public final class CreateGuestAccountOverlayComposables {
             }
             // A failed Result maps to null here.
             androidx.compose.ui.platform.I1_2 platformBridge = (androidx.compose.ui.platform.I1_2) (Result.g(result) ? null : result);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.f(g2.c_2.c())).w();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.f(g2.c_2.c())).getLifecycle();
             int i4 = i3 & 14;
             f_2 backStackEntry = J_2.r0(scope, composer, i4);
             S3.g_2 uriHandler = (S3.g_2) composer.f(S3.f_2.h());
@@ -293,7 +292,7 @@ public final class CreateGuestAccountOverlayComposables {
                 remembered = new SubmitAction(createGuestAccountViewModel);
                 composer.N(remembered);
             }
-            CreateGuestAccountOverlayScreen.Content(null, field, (Function0) remembered, composer, StringField.stable << 3, 1);
+            CreateGuestAccountOverlayScreen.Content(null, field, (Function0) remembered, composer, StringField.$stable << 3, 1);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }

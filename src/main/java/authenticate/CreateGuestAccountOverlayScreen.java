@@ -41,6 +41,7 @@ import kotlin.reflect.KProperty;
 
 import app.drarirex.strings.Res;
 import app.drarirex.strings.StringResources2;
+import app.drarirex.strings.StringResources3;
 
 import ui.AppTheme;
 import ui.DimensionsKt;
@@ -133,7 +134,7 @@ public abstract class CreateGuestAccountOverlayScreen {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The top bar sits in the outer column, outside the scrolling area, so it stays fixed
             // while the content scrolls.
-            BottomSheetTopBarKt.BottomSheetTopBar(null, null, null, composerStartRestartGroup, 48, 5);
+            BottomSheetTopBarKt.BottomSheetTopBar(null, StringResources3.getSignupGuestTitle(Res.ResourceScope.INSTANCE), null, composerStartRestartGroup, 48, 5);
             Modifier.Companion companion4 = Modifier.Companion;
             // The scroll state is remembered here, so scroll position survives recomposition. The
             // padding is added after the scroll, so it scrolls with the content.
@@ -163,10 +164,10 @@ public abstract class CreateGuestAccountOverlayScreen {
             }
             Updater.b(nodeComposer2, modifierMaterialize2, companion3.getSetModifier());
             CreateGuestAccountOverlayComposables createGuestAccountOverlayComposables = CreateGuestAccountOverlayComposables.INSTANCE;
-            InfoBoxKt.WarningBox(null, null, createGuestAccountOverlayComposables.getWarningBoxContent(), composerStartRestartGroup, 384, 3);
+            InfoBoxKt.WarningBox(null, null, (V8.q_2) createGuestAccountOverlayComposables.getWarningBoxContent(), (Z.l_2) composerStartRestartGroup, 384, 3);
             // (i3 >> 3) & 14 moves nameInput's change bits from slot 1 to the field's slot 0. For
             // example, unchanged 16 becomes 2.
-            FormTextFieldKt.FormTextField(nameInput, null, SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, createGuestAccountOverlayComposables.getTitleText(), createGuestAccountOverlayComposables.getIconContent(), null, null, null, null, false, 0, 0, 30, false, true, null, composerStartRestartGroup, 1769856 | StringField.STATE_VERSION | ((i3 >> 3) & 14), 1597440, 180122);
+            FormTextFieldKt.FormTextField(nameInput, null, SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, createGuestAccountOverlayComposables.getTitleText(), createGuestAccountOverlayComposables.getIconContent(), null, null, null, null, false, 0, 0, 30, false, true, null, composerStartRestartGroup, 1769856 | StringField.$stable | ((i3 >> 3) & 14), 1597440, 180122);
             // i3 & 896 passes onSubmit's change bits through, since onSubmit is also the third
             // parameter of primaryButtonRes.
             ButtonsKt.primaryButtonRes(PaddingKt.m(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), 0.0f, AppTheme.INSTANCE.getDimens(composerStartRestartGroup, AppTheme.$stable).getSpacing(), 0.0f, 0.0f, 13, null), StringResources2.getButtonClose(Res.ResourceBuilder.INSTANCE), onSubmit, false, null, composerStartRestartGroup, i3 & 896, 24);

@@ -1,6 +1,6 @@
 package authenticate;
 
-import J0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.ComposeUiNode;
 
@@ -8,9 +8,9 @@ import di.LegalUrls;
 import app.navigation.AnalyticsDestination;
 import auth.PlatformLoginKt;
 
-import V8.Function0;
-import V8.Function2;
-import V8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 import W8.PropertyReference0Impl;
@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d9.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.DimensionsKt;
 import ui.ScrollableScaffoldKt;
@@ -51,7 +51,7 @@ import m4.O_2;
 import m4.f0_2;
 import m4.i0_2;
 
-import y.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import y.ColumnKt;
 import y.ColumnScope;
 import y.ColumnScopeInstance;
@@ -62,7 +62,7 @@ public abstract class UpgradeGuestAccountScreenKt {
     * The destination is registered with the analytics name "UpgradeGuestAccount" and path
     * "/user/upgrade".
     */
-   private static final f0_2 upgradeGuestAccountScreen = O_2.a(new i0_2[]{new AnalyticsDestination("UpgradeGuestAccount", "/user/upgrade")}, ComposableSingletons.INSTANCE.getDestinationContentLambda());
+   private static final f0_2 upgradeGuestAccountScreen = O_2.a(new i0_2[]{new AnalyticsDestination("UpgradeGuestAccount", "/user/upgrade")}, ComposableSingletons.INSTANCE.getNavDestinationLambda());
 
    public static final void UpgradeGuestAccountScreen(Modifier modifier, Function0 onSignIn, Function0 onSignInIdp, Composer composer, int $changed, int $default) {
       int dirty = $changed;
@@ -137,7 +137,7 @@ public abstract class UpgradeGuestAccountScreenKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier contentModifier = DimensionsKt.screenPadding(modifierCompanion, composer, 6);
+         Modifier contentModifier = DimensionsKt.defaultContentPadding(modifierCompanion, composer, 6);
          Arrangement.Vertical verticalArrangement = DimensionsKt.verticalSpacing(composer, 0);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
@@ -172,9 +172,9 @@ public abstract class UpgradeGuestAccountScreenKt {
          Updater.b(updater, materializedModifier, uiNode.f());
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-         InfoBoxKt.InfoBox(null, null, singletons.getInfoBoxLambda(), composer, 384, 3);
-         PlatformLoginKt.PlatformLoginButton(SizeKt.h(modifierCompanion, 0.0F, 1, null), onSignInIdp, composer, 6, 0);
-         ButtonsKt.SecondaryButton(SizeKt.h(modifierCompanion, 0.0F, 1, null), onSignIn, false, null, singletons.getSignInButtonLambda(), composer, 24582, 12);
+         InfoBoxKt.InfoBox(null, null, (V8.q_2) singletons.getInfoBoxLambda(), composer, 384, 3);
+         PlatformLoginKt.PlatformLoginButton(SizeKt.h(modifierCompanion, 0.0F, 1, null), false, false, token -> Unit.INSTANCE, onSignInIdp, composer, 6, 6);
+         ButtonsKt.secondaryButton(SizeKt.h(modifierCompanion, 0.0F, 1, null), onSignIn, false, null, singletons.getPrimaryTonalButtonLambda(), composer, 24582, 12);
          Modifier linksModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          MeasurePolicy linksMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.k(), composer, 0);
          int linksKeyHash = ComposablesKt.a(composer, 0);
@@ -216,7 +216,7 @@ public abstract class UpgradeGuestAccountScreenKt {
          }
 
          Function0 onTermsClick = (Function0) termsOnClick;
-         Function3 termsContent = singletons.getTermsOfServiceLambda();
+         Function3 termsContent = singletons.getTextButtonLambda();
          CardKt.b(onTermsClick, termsModifier, false, null, null, null, null, null, null, termsContent, composer, 805306368, 508);
          Modifier privacyModifier = columnScope.c(modifierCompanion, alignment.g());
          boolean privacyChanged = composer.n(uriHandler);
@@ -226,7 +226,7 @@ public abstract class UpgradeGuestAccountScreenKt {
             composer.N(privacyOnClick);
          }
 
-         CardKt.b((Function0) privacyOnClick, privacyModifier, false, null, null, null, null, null, null, singletons.getPrivacyPolicyLambda(), composer, 805306368, 508);
+         CardKt.b((Function0) privacyOnClick, privacyModifier, false, null, null, null, null, null, null, singletons.getTextButtonWithIconLambda(), composer, 805306368, 508);
          composer.T();
          composer.T();
          if (ComposerKt.H()) {
@@ -244,7 +244,7 @@ public abstract class UpgradeGuestAccountScreenKt {
     */
    private static final Unit UpgradeGuestAccountContent$lambda$2$2$0(final UriHandler $uriHandler) {
       LegalUrls legalUrls = LegalUrls.INSTANCE;
-      $uriHandler.a(legalUrls.getTermsOfService());
+      $uriHandler.openUri(legalUrls.getTermsOfService());
       return Unit.INSTANCE;
    }
 
@@ -253,7 +253,7 @@ public abstract class UpgradeGuestAccountScreenKt {
     */
    private static final Unit UpgradeGuestAccountContent$lambda$2$lambda$0$lambda$1(final UriHandler $uriHandler) {
       LegalUrls legalUrls = LegalUrls.INSTANCE;
-      $uriHandler.a(legalUrls.getPrivacyPolicy());
+      $uriHandler.openUri(legalUrls.getPrivacyPolicy());
       return Unit.INSTANCE;
    }
 
