@@ -17,6 +17,9 @@ interface GraphicsLayerScope {
     var shape: Shape
     val density: Float
 
+    /** d = setAlpha, as the app bar's haze fade calls it. */
+    fun d(alpha: Float) { this.alpha = alpha }
+
     /** a1 = Dp.toPx: dp (a Dp's float) to pixels at this layer's density. */
     fun a1(dp: Float): Float = dp * density
 }
