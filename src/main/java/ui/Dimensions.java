@@ -91,7 +91,11 @@ public final class Dimensions {
         return getSixteenfold();
     }
 
-    /** The sizes the app's buttons, boxes and report button read: the info box padding, icon paddings, the info box icon, the report button's height. */
+    /** The sizes the app's buttons, boxes and report button read: the app bar's content padding, the info box padding, icon paddings, the info box icon, the report button's height. */
+    public final float getContentPadding() {
+        return scale(2.0d);
+    }
+
     public final float getPadding() {
         return scale(2.0d);
     }
