@@ -46,12 +46,12 @@ import java.util.List;
 import ka.H_2;
 import ka.K_2;
 
-import navigation.NavigationLocalsKt;
+import app.navigation.NavBackHandlerHost;
 
 import u0.t0_2;
 
 import ui.AppTheme;
-import ui.NavigationButtonKt;
+import ui.BackButtonKt;
 import ui.ScrollableScaffoldKt;
 
 import y.J_2;
@@ -141,7 +141,7 @@ public abstract class AppBarKt {
                     isSelectEnabled = false;
                 }
                 if (($default & 16) != 0) {
-                    actionIcons = ComposableSingletons$AppBarKt.INSTANCE.getAppBarContentActions();
+                    actionIcons = (V8.q_2) AppBarSingletons.INSTANCE.getFourthSlot();
                 }
                 if (($default & 32) != 0) {
                     colors = U.p1_2.a.a($composer2, U.p1_2.g);
@@ -260,7 +260,7 @@ public abstract class AppBarKt {
             AppBarDividerKt.appBarDivider(null, $composer2, 0, 1);
             $composer2.T();
             Modifier cardModifier = ContentWidthKt.contentWidth(SizeKt.k(PaddingKt.i(y.X_2.d(modifierCompanion, colors),
-                    AppTheme.INSTANCE.getSpacing($composer2, AppTheme.$stable).getContentPadding()), 0.0f, h_2.g(84), 1, null), 0.0f, 1, null);
+                    AppTheme.INSTANCE.getDimens($composer2, AppTheme.$stable).getContentPadding()), 0.0f, h_2.g(84), 1, null), 0.0f, 1, null);
             H.a_2 cardShape = materialTheme.b($composer2, themeFlags).d();
             V8.q_2 cardContent = (scope, composer, changed) -> appBarCardContent(modifier2, actionIcons2, title,
                     onPhotoNavigationClick, isSelectEnabled2, (j_2) scope, (l_2) composer, (Integer) changed);
@@ -339,7 +339,7 @@ public abstract class AppBarKt {
                     isSelectEnabled = false;
                 }
                 if (($default & 8) != 0) {
-                    actionIcons = ComposableSingletons$AppBarKt.INSTANCE.getAppBarActions();
+                    actionIcons = (V8.q_2) AppBarSingletons.INSTANCE.getThirdSlot();
                 }
                 if (($default & 16) != 0) {
                     colors = U.p1_2.a.a($composer2, U.p1_2.g);
@@ -360,7 +360,7 @@ public abstract class AppBarKt {
             if (o_2.H()) {
                 o_2.P(-347254204, $dirty, -1, "app.drarirex.ui.AppBar (AppBar.kt:96)");
             }
-            V8.a_2 onPhotoNavigationClick = (V8.a_2) $composer2.f(NavigationLocalsKt.getLocalNavigationClick());
+            V8.a_2 onPhotoNavigationClick = (V8.a_2) $composer2.f(NavBackHandlerHost.getOnBackHandler());
             int $dirtyShifted = $dirty << 3;
             // appBarContent takes onPhotoNavigationClick as its fourth parameter, so every later
             // slot sits three bits higher there. Hence $dirty << 3 for actionIcons (0xe000),
@@ -440,7 +440,7 @@ public abstract class AppBarKt {
                     isSelectEnabled = false;
                 }
                 if (($default & 8) != 0) {
-                    actionIcons = ComposableSingletons$AppBarKt.INSTANCE.getAppBarForResourceActions();
+                    actionIcons = (V8.q_2) AppBarSingletons.INSTANCE.getSecondSlot();
                 }
                 if (($default & 16) != 0) {
                     colors = U.p1_2.a.a($composer2, U.p1_2.g);
@@ -593,7 +593,7 @@ public abstract class AppBarKt {
                 final y.c_2.e_2 titleArrangement = verticalAlignment;
                 value$iv = new F_2() {
                     // Centers the title where possible while keeping it clear of the navigation and action slots.
-                    private static final L_2 place(J0.V_2 navigationIconsPlaceable, int layoutHeight,
+                    private static final kotlin.Unit place(J0.V_2 navigationIconsPlaceable, int layoutHeight,
                             J0.V_2 titlePlaceable, y.c_2.e_2 arrangement, long constraints,
                             J0.V_2 actionIconsPlaceable, J0.H_2 measureScope, J0.V_2.a_2 $this$layout) {
                         // Every child is centred vertically with integer division. With height 56
@@ -743,7 +743,7 @@ public abstract class AppBarKt {
             }
             I1_2.b(navigationUpdater, navigationMaterialized, node.f());
             BoxScopeInstance navigationBoxScope = BoxScopeInstance.a;
-            K0_2 navigationContentColor = A_2.a().d(t0_2.i(navigationIconContainerColor));
+            androidx.compose.runtime.ProvidedValue navigationContentColor = A_2.a().d(t0_2.i(navigationIconContainerColor));
             int providedValueFlags = K0_2.i;
             // navigationIcons' slot (7 << 22) shifted right by 18 lands in bits 4 to 6 (0x70), the
             // second-parameter slot, where the content lambda is passed here.
@@ -773,7 +773,7 @@ public abstract class AppBarKt {
                 titleUpdater.U(titleKeyHash, setTitleKeyHash);
             }
             I1_2.b(titleUpdater, titleMaterialized, node.f());
-            K0_2[] titleValues = new K0_2[2];
+            androidx.compose.runtime.ProvidedValue[] titleValues = new androidx.compose.runtime.ProvidedValue[2];
             // The given titleStyle is merged over the style already in scope, so it overrides only
             // the attributes it sets.
             V0.X_2 mergedStyle = ((V0.X_2) $composer2.f(h1_2.d())).L(titleStyle);
@@ -841,14 +841,14 @@ public abstract class AppBarKt {
      * Reruns appBarForResource with the captured arguments. $changed gets bit 0 set before
      * conversion.
      */
-    private static final L_2 restartAppBarForResource(H_2 title, Modifier modifier, boolean isSelectEnabled,
+    private static final kotlin.Unit restartAppBarForResource(H_2 title, Modifier modifier, boolean isSelectEnabled,
             V8.q_2 actionIcons, U_2 colors, float hazeProgressive, int $changed, int $default, l_2 $composer,
             int $force) {
         appBarForResource(title, modifier, isSelectEnabled, actionIcons, colors, hazeProgressive, $composer, Z.N0_2.a($changed | 1), $default);
         return L_2.a;
     }
 
-    private static final L_2 appBarCardContent(Modifier modifier, V8.q_2 actionIcons, String title,
+    private static final kotlin.Unit appBarCardContent(Modifier modifier, V8.q_2 actionIcons, String title,
             V8.a_2 onPhotoNavigationClick, boolean isSelectEnabled, j_2 $this$Card, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 0x11) != 16, $changed & 1)) {
             if (o_2.H()) {
@@ -876,7 +876,7 @@ public abstract class AppBarKt {
         return L_2.a;
     }
 
-    private static final L_2 appBarTitle(String title, l_2 $composer, int $changed) {
+    private static final kotlin.Unit appBarTitle(String title, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(812494934, $changed, -1,
@@ -901,7 +901,7 @@ public abstract class AppBarKt {
         return L_2.a;
     }
 
-    private static final L_2 appBarNavigationIcon(V8.a_2 onPhotoNavigationClick, boolean isSelectEnabled,
+    private static final kotlin.Unit appBarNavigationIcon(V8.a_2 onPhotoNavigationClick, boolean isSelectEnabled,
             l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
@@ -915,7 +915,7 @@ public abstract class AppBarKt {
                 $composer.M();
             } else {
                 $composer.X(920070614);
-                NavigationButtonKt.navigationButton(null, isSelectEnabled,
+                BackButtonKt.BackButton(null, isSelectEnabled,
                         K_2.h(StringResources2.getPhotoHint(Res.ResourceBuilder.INSTANCE), $composer, 0),
                         onPhotoNavigationClick, $composer, 0, 1);
                 $composer.M();
@@ -933,33 +933,33 @@ public abstract class AppBarKt {
      * The haze tint is containerColor, captured when the lambda is created. A colour change
      * therefore needs a new lambda, which appBarContent creates.
      */
-    private static final L_2 applyHazeEffect(long containerColor, app.draw.X_2 $this$hazeEffect) {
+    private static final kotlin.Unit applyHazeEffect(long containerColor, app.draw.X_2 $this$hazeEffect) {
         $this$hazeEffect.b1(b0_2.a_2.b(b0_2.a, null, 0.0f, 1.0f, 0.0f, 0.0f, true, 11, null));
         $this$hazeEffect.T(dev.chrisbanes.haze.d_2.c_2.a(dev.chrisbanes.haze.d_2.c_2.b(0.5f)));
         $this$hazeEffect.h1(containerColor);
         return L_2.a;
     }
 
-    private static final L_2 applyAlphaLayer(float progressiveHaze, GraphicsLayerScope $this$graphicsLayer) {
+    private static final kotlin.Unit applyAlphaLayer(float progressiveHaze, GraphicsLayerScope $this$graphicsLayer) {
         $this$graphicsLayer.d(m_2.l(progressiveHaze, 0.5f, 1.0f));
         return L_2.a;
     }
 
-    private static final L_2 restartAppBarContent(String title, Modifier modifier, boolean isSelectEnabled,
+    private static final kotlin.Unit restartAppBarContent(String title, Modifier modifier, boolean isSelectEnabled,
             V8.a_2 onPhotoNavigationClick, V8.q_2 actionIcons, U_2 colors, float hazeProgressive, int $changed,
             int $default, l_2 $composer, int $force) {
         appBarContent(title, modifier, isSelectEnabled, onPhotoNavigationClick, actionIcons, colors, hazeProgressive, $composer, Z.N0_2.a($changed | 1), $default);
         return L_2.a;
     }
 
-    private static final L_2 restartAppBar(String title, Modifier modifier, boolean isSelectEnabled,
+    private static final kotlin.Unit restartAppBar(String title, Modifier modifier, boolean isSelectEnabled,
             V8.q_2 actionIcons, U_2 colors, float hazeProgressive, int $changed, int $default, l_2 $composer,
             int $force) {
         appBar(title, modifier, isSelectEnabled, actionIcons, colors, hazeProgressive, $composer, Z.N0_2.a($changed | 1), $default);
         return L_2.a;
     }
 
-    private static final L_2 topAppBarActions(V8.q_2 actionIcons, y.L_2 rowScope, l_2 $composer, int $changed) {
+    private static final kotlin.Unit topAppBarActions(V8.q_2 actionIcons, y.L_2 rowScope, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1832214382, $changed, -1,
@@ -977,7 +977,7 @@ public abstract class AppBarKt {
         return L_2.a;
     }
 
-    private static final L_2 restartTopAppBarLayout(Modifier modifier, long navigationIconContainerColor,
+    private static final kotlin.Unit restartTopAppBarLayout(Modifier modifier, long navigationIconContainerColor,
             long titleContainerColor, long actionIconContainerColor, V8.p_2 titleContent, V0.X_2 titleStyle,
             y.c_2.e_2 verticalAlignment, V8.p_2 navigationIcons, V8.q_2 actionIcons, int $changed, int $default,
             l_2 $composer, int $force) {
