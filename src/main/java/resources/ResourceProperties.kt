@@ -14,6 +14,15 @@ val Res.string.footerImpress: StringResource get() = StringResources.getFooterIm
 
 val Res.string.listEntryNoteInputTextHint: StringResource get() = StringResources.getListEntryNoteInputTextHint(this)
 
+/** Key landing_feature_collect_title. */
+val Res.string.onboardingStepOneTitle: StringResource get() = StringResources.getOnboardingStepOneTitle(this)
+
+/** Key landing_feature_present_title. */
+val Res.string.onboardingStepTwoTitle: StringResource get() = StringResources.getOnboardingStepTwoTitle(this)
+
+/** Key landing_feature_private_text. */
+val Res.string.onboardingStepThreeDescription: StringResource get() = StringResources.getOnboardingStepThreeDescription(this)
+
 /** Key button_back. */
 val Res.string.buildButtonBack: StringResource get() = StringResources2.getPhotoHint(this)
 

@@ -6875,4 +6875,23 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
         return DrawableResources.ONBOARDING_STEP_THREE;
     }
+
+    /**
+     * The onboarding steps' strings: the landing features' keys whose cached descriptors had no
+     * getter (collect title, present title, private text).
+     */
+    public static final StringResource getOnboardingStepOneTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeatureCollectTitle.getValue();
+    }
+
+    public static final StringResource getOnboardingStepTwoTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeaturePresentTitle.getValue();
+    }
+
+    public static final StringResource getOnboardingStepThreeDescription(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeaturePrivateText.getValue();
+    }
 }
