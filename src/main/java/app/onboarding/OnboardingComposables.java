@@ -315,7 +315,7 @@ public final class OnboardingComposables {
                 onFinish = new FinishAction($viewModel);
                 $composer.N(onFinish);
             }
-            OnboardingScreenKt.onboarding(null, (Function0) onFinish, $composer, 0, 1);
+            OnboardingScreenKt.Onboarding(null, (Function0) onFinish, $composer, 0, 1);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }

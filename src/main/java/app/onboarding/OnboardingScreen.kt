@@ -31,12 +31,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.composegears.tiamat.compose.navController
 import com.composegears.tiamat.compose.navDestination
@@ -50,7 +52,6 @@ import app.navigation.AnalyticsDestination
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
-import resources.appName
 import resources.buildButtonBack
 import resources.buildButtonNext
 import resources.footerHelp
@@ -76,8 +77,18 @@ val OnboardingScreen by navDestination<Unit>(AnalyticsDestination("Onboarding", 
     Onboarding(onFinish = { navController.back() })
 }
 
+/**
+ * The onboarding destination the start routes to (OnboardingComposables' destination): its view
+ * model marks onboarding as shown and leads on to sign-in, or home when already signed in.
+ */
+@Suppress("UNCHECKED_CAST")
+val OnboardingScreen2 by navDestination<Unit>(
+    AnalyticsDestination("Onboarding", "/onboarding"),
+    content = OnboardingComposables.instance.navDestinationLambda as @Composable com.composegears.tiamat.compose.NavDestinationScope.() -> Unit,
+)
+
 @Composable
-private fun StepOne() {
+@JvmName("showStepOne") fun StepOne() {
     Step(
         title = stringResource(Res.string.onboardingStepOneTitle),
         description = stringResource(Res.string.footerImpress),
@@ -91,7 +102,7 @@ private fun StepOne() {
 }
 
 @Composable
-private fun StepTwo() {
+@JvmName("showStepTwo") fun StepTwo() {
     Step(
         title = stringResource(Res.string.onboardingStepTwoTitle),
         description = stringResource(Res.string.listEntryNoteInputTextHint),
@@ -105,7 +116,7 @@ private fun StepTwo() {
 }
 
 @Composable
-private fun StepThree() {
+@JvmName("showStepThree") fun StepThree() {
     Step(
         title = stringResource(Res.string.footerHelp),
         description = stringResource(Res.string.onboardingStepThreeDescription),
@@ -131,7 +142,7 @@ private fun Logo(modifier: Modifier = Modifier) {
         )
         Row {
             ProvideTextStyle(MaterialTheme.typography.headlineMedium) {
-                Text(stringResource(Res.string.appName))
+                (OnboardingComposables.instance.titleLambda as @Composable () -> Unit)()
             }
         }
     }
@@ -183,7 +194,7 @@ private fun onboardingContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
-                        .padding(top = AppTheme.spacing.large),
+                        .padding(top = Dp(AppTheme.INSTANCE.getDimens(currentComposer, AppTheme.`$stable`).double)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Logo(Modifier.weight(0.33f).align(Alignment.CenterVertically))

@@ -18,7 +18,7 @@ import auth.TokenManager;
 import authenticate.AuthenticateScreenKt;
 
 public final class OnboardingViewModel extends BaseScreenHost {
-    public static final int extraFlags = BaseScreenHost.$stable | TokenManager.LIMIT;
+    public static final int extraFlags = BaseScreenHost.$stable | TokenManager.$stable;
     private final SettingsRepository settingsRepository;
     private final TokenManager authRepository;
 
