@@ -1,6 +1,6 @@
 package app.text;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.EmojiConfig;
 
 import android.text.Spannable;
@@ -8,7 +8,7 @@ import android.text.Spannable;
 import androidx.appcompat.app.w_2;
 import androidx.emoji2.text.j_2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
