@@ -1,0 +1,6 @@
+package app.util2
+
+/**
+ * What an AsyncSource produces when it succeeds.
+ */
+interface AsyncResult
