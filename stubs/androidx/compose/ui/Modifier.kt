@@ -32,7 +32,10 @@ interface Modifier {
 }
 
 /** The minified Modifier (ax.ui.e_2): every modifier made here is one, so both spellings take it. */
-interface e_2 : Modifier
+interface e_2 : Modifier {
+    /** Modifier.Node under its minified name; the node is L0.ModifierChainNode. */
+    abstract class c_2(kindSet: Int) : L0.ModifierChainNode(kindSet)
+}
 
 /** A modifier element that sets something on the node that carries it (an action or a description). */
 interface NodeAction : Modifier.Element {
