@@ -2,7 +2,7 @@ package app.base;
 
 import kotlin.coroutines.CoroutineContext;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ViewModelScope extends CoroutineContext.Element {
 
