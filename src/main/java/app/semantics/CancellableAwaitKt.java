@@ -1,17 +1,17 @@
 package app.semantics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.CancellationSignal;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class CancellableAwaitKt {
 /**
@@ -48,7 +48,7 @@ job.invokeOnCompletion(new CancelOnCompletion());
 cancellationSignal.setOnCancelListener(new CancellationSignal.OnCancelListener() {
 @Override
 public final void onCancel() {
-Job.DefaultImpl.cancel$default(job, null, 1, null);
+job.cancel((java.util.concurrent.CancellationException) null);
 }
 });
 return job;

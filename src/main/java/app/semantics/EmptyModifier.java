@@ -2,9 +2,9 @@ package app.semantics;
 
 import app.base.ViewModelScope;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton. Every context operation is forwarded to ViewModelScope.ElementDelegates
