@@ -3,9 +3,11 @@
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 public class MutableVector<T> {
-    private T[] content;
+    public T[] content;
     private int size;
 
     public MutableVector(T[] content, int size) {
@@ -33,6 +35,19 @@ public class MutableVector<T> {
         if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
         content[size++] = element;
         return true;
+    }
+
+    public boolean addAll(int index, List<? extends T> elements) {
+        if (elements.isEmpty()) return false;
+        if (size + elements.size() > content.length) content = Arrays.copyOf(content, Math.max(size + elements.size(), size * 2));
+        System.arraycopy(content, index, content, index + elements.size(), size - index);
+        for (int i = 0; i < elements.size(); i++) content[index + i] = elements.get(i);
+        size += elements.size();
+        return true;
+    }
+
+    public void sortWith(Comparator<? super T> comparator) {
+        Arrays.sort(content, 0, size, comparator);
     }
 
     public T removeAt(int index) {
