@@ -1,6 +1,6 @@
 package app.semantics;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateKt;
 
 import layout.LayoutCoordinatesKt;
@@ -11,24 +11,24 @@ import semantics.SemanticsOwner;
 import unit.IntSize;
 import unit.RectKt;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import graphics.AndroidRectKt;
 
 import geometry.LayoutRect;
 
-import app.util.FunctionReference;
-import app.util.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;

@@ -14,10 +14,10 @@ import semantics.SemanticsProperties;
 import unit.Rect;
 import unit.RectKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.platform.A1_2;
 
