@@ -8,7 +8,7 @@ import android.text.Spannable;
 import androidx.appcompat.app.w_2;
 import androidx.emoji2.text.j_2;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.stateflow.FontWeight;
 
 import android.graphics.Typeface;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.LocaleEntries;
 
@@ -22,7 +22,7 @@ import style.TextHintingStyle;
 import style.TextIndent;
 
 import unit.Density;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 import unit.TextUnitType;
 
 import geometry.Offset;
