@@ -11,6 +11,8 @@ public final class FontWeight {
         this.weight = weight;
     }
 
+    public int getWeight() { return weight; }
+
     public static final class Companion {
         private Companion() {}
 
