@@ -12,16 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One scroll capture of a scrollable node: the platform asks for its area, then for images of parts
- * of it, which are drawn from the view. The callback hears when the capture starts and stops.
+ * of it, which are drawn from the view. The callback hears when the capture starts and stops. The
+ * depth and the scope are the caller's; this capture neither nests nor scrolls.
  */
 final class ScrollCaptureSession implements ScrollCaptureCallback {
-    private final int depth;
     private final SemanticsNode node;
     private final Callback callback;
     private final View view;
 
     ScrollCaptureSession(int depth, SemanticsNode node, CoroutineScope scope, Callback callback, View view) {
-        this.depth = depth;
         this.node = node;
         this.callback = callback;
         this.view = view;
