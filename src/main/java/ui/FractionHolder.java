@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Keeps the fraction in snapshot state, so composables that read it recompose when it changes.
  */
-public final class FractionHolder {
+public final class FractionHolder implements K0_2 {
   public static final int $stable = 8;
 
   private MutableState state;

@@ -8,7 +8,7 @@ import m4.i0_2;
  * The name and path are copied into a SimpleAnalyticsScreen by AnalyticsNavListener, with the
  * argument order swapped.
  */
-public final class AnalyticsDestination implements i0_2 {
+public class AnalyticsDestination implements i0_2 {
     private final String name;
 
     private final String path;
