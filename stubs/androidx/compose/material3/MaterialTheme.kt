@@ -69,12 +69,13 @@ open class Typography(
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp),
 ) {
-    fun a(): TextStyle = bodyLarge
-    fun b(): TextStyle = bodyMedium
-    fun c(): TextStyle = bodySmall
-    fun i(): TextStyle = headlineSmall
-    fun k(): TextStyle = labelMedium
-    fun l(): TextStyle = labelSmall
+    // Every TextStyle made here is the shortened V0.X_2, which the Java keeps in variables.
+    fun a(): V0.X_2 = bodyLarge as V0.X_2
+    fun b(): V0.X_2 = bodyMedium as V0.X_2
+    fun c(): V0.X_2 = bodySmall as V0.X_2
+    fun i(): V0.X_2 = headlineSmall as V0.X_2
+    fun k(): V0.X_2 = labelMedium as V0.X_2
+    fun l(): V0.X_2 = labelSmall as V0.X_2
 }
 
 open class Shapes(

@@ -1,5 +1,6 @@
 // Stand-in for tiamat 2.x compose (com.composegears.tiamat.compose.NavDestinationKt): navDestination
-// (the delegate of a destination) and what its content reads: navController, navEntry, navArgs.
+// (the delegate of a destination) and what its content reads: navController, navEntry, navArgs; also
+// under the names the home screen calls: getNavController, getBackStackEntry, navScreen (rememberViewModel).
 @file:JvmName("NavDestinationKt")
 package com.composegears.tiamat.compose
 
@@ -18,3 +19,12 @@ fun NavDestinationScope.navEntry(): j_2 = entry
 
 @Composable
 fun NavDestinationScope.navArgs(): Any? = entry.navArgs
+
+@Composable
+fun NavDestinationScope.getNavController(): f_2 = controller
+
+@Composable
+fun NavDestinationScope.getBackStackEntry(): j_2 = entry
+
+@Composable
+fun NavDestinationScope.navScreen(key: String, factory: Function1<Any?, Any?>): Any? = m4.C0(this, key, factory)

@@ -3403,6 +3403,18 @@ public abstract class StringResources3 {
         return new StringResource("string:lists_nav_reserved", "lists_nav_reserved", files);
     }
 
+    /** The favourites tab title (lists_nav_favorites), as the home screen reads it. */
+    public static final StringResource getListsNavFavorites(Res.ResourceBuilder resourceBuilder) {
+        Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
+        return (StringResource) lazyStringSlot14.getValue();
+    }
+
+    /** The create-list button (lists_cta_create_new), as the home screen reads it. */
+    public static final StringResource getListsCtaCreateNew(Res.ResourceBuilder resourceBuilder) {
+        Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
+        return (StringResource) lazyStringSlot12.getValue();
+    }
+
     public static final StringResource getListsNavReserved(Res.ResourceBuilder resourceBuilder) {
         // A null receiver throws before the slot is read.
         Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
