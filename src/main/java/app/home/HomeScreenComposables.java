@@ -30,8 +30,8 @@ import app.navigation.BaseScreenHost;
 import app.navigation.NavBackHandlerHost;
 import app.navigation.ScreenHostLocals;
 import app.navigation.ViewModelContext;
-import app.navigation.destination.NavDestinationKt;
-import app.navigation.destination.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationKt;
+import m4.NavDestinationScope;
 
 import ui.i0_2;
 
@@ -166,13 +166,13 @@ public final class HomeScreenComposables {
             State stateValue3 = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getSettingsFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedTab = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getTab(), (LifecycleOwner) null, null, null, composer, 0, 7);
             State showRenewal = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getShowRenewal(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State showNew = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getShowNew(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State showNew = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getAuthEnabled(), (LifecycleOwner) null, null, null, composer, 0, 7);
 
             // The six states are passed by position. Swapping two of the same type still compiles
             // but shows the wrong values. The inner lambda keeps its identity across
             // recompositions while its captures update.
-            NavBackHandlerHost.WithNavBackHandler(navDestinationScope, ComposableLambdaKt.rememberComposableLambda(1200585054, true,
-                    (Function2<? super Composer, ? super Integer, Unit>) (composer2, i3b) -> buildHomeScreen(homeViewModel, selectedTab, stateValue2, stateValue, stateValue3, showRenewal, showNew, (Composer) composer2, (Integer) i3b), (Composer) composer, 54), (Composer) composer, i2 | 48);
+            NavBackHandlerHost.WithNavBackHandler(navDestinationScope, (V8.p_2) ComposableLambdaKt.rememberComposableLambda(1200585054, true,
+                    (Function2<? super Composer, ? super Integer, Unit>) (composer2, i3b) -> buildHomeScreen(homeViewModel, selectedTab, stateValue2, stateValue, stateValue3, showRenewal, showNew, (Composer) composer2, (Integer) i3b), (Composer) composer, 54), (Z.l_2) composer, i2 | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -283,10 +283,10 @@ public final class HomeScreenComposables {
             Function0 function05 = (Function0) rememberedValue7;
             HomeScreen.homeScreen(
                     null,
-                    tab, function13, items, snackbarState, pullRefresh,
-                    showGuestHint, showUpgradePrompt, function0, function02,
-                    function03, function04, function12, function05,
-                    composer2, i0_2.e << 15, 0, 1
+                    tab, function13::invoke, items, snackbarState, pullRefresh,
+                    showUpgradePrompt, showGuestHint, function0::invoke, function02::invoke,
+                    function03::invoke, function04::invoke, function12::invoke, function05::invoke,
+                    (Z.l_2) composer2, i0_2.e << 15, 0, 1
             );
             // Returns the same value as the fall-through below; only the trace end differs between
             // the paths.

@@ -5,22 +5,22 @@ import auth.TokenManager
 import app.data.SettingsRepository
 import app.auth.WishlistStore
 import app.deeplink.DeepLinkRepository
-import app.friends.friendListDestination
+import app.friends.FriendListScreenKt.friendListDestination
 import app.drarirex.di.DependencyAccessor
 import app.drarirex.di.DependencyRegistry
 import app.drarirex.strings.Res
 import app.drarirex.strings.refresh_failed
 import app.drarirex.util.GuestCheck.isGuest
-import app.drarirex.util.parseDeepLink
+import app.drarirex.util.DeepLinkParserKt.parseDeepLink
 import model.WishlistEntity
 import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
 import app.routing.navigateTo
-import app.settings2.settingsDestination
+import app.settings2.SettingsScreen.getSettingsScreen as settingsDestination
 import app.wishlist4.entryDestination
-import app.wishlist5.createWishlistDestination
+import app.wishlist5.CreateWishlistScreenKt.getCreateWishlistScreen as createWishlistDestination
 import app.wishlist6.RefreshWishlistsUseCase
-import authenticate.upgradeGuestAccountDestination
+import authenticate.UpgradeGuestAccountScreenKt.getUpgradeGuestAccountScreen as upgradeGuestAccountDestination
 import co.touchlab.kermit.Logger
 import com.ensody.reactivestate.MutableValueFlow
 import com.ensody.reactivestate.derived
@@ -57,6 +57,11 @@ class HomeViewModel(
     private val showNew = derived {
         get(visibleCount) > 0
     }
+    /** The Java callers' constructor with the Kotlin default mask: every dependency left to its default. */
+    constructor(context: ViewModelContext, wishlistRepository: WishlistStore?, refreshWishlistsUseCase: RefreshWishlistsUseCase?,
+        authRepository: TokenManager?, settingsRepository: SettingsRepository?, deepLinkRepository: DeepLinkRepository?,
+        logger: Logger?, mask: Int, marker: Any?) : this(context)
+
     val snackbarState = SnackbarHostState()
     val pullRefresh = PullToRefreshState(refreshing = showNew, onRefresh = RefreshFunction())
     private val tabState = MutableStateFlow(ListCategory.Mine)
@@ -97,11 +102,11 @@ class HomeViewModel(
         }
     }
 
-    fun openSearch() {
+    fun openFriendList() {
         navigator.navigateTo(friendListDestination())
     }
 
-    fun openNotifications() {
+    fun openSettings() {
         navigator.navigateTo(settingsDestination())
     }
 
@@ -150,16 +155,16 @@ class HomeViewModel(
         }
     }
 
-    fun openCart() {
+    fun createWishlist() {
         navigator.navigateTo(createWishlistDestination())
     }
 
-    fun openHelp() {
+    fun upgradeAccount() {
         settingsRepository.saveGuestHintTime()
         navigator.navigateTo(upgradeGuestAccountDestination())
     }
 
-    fun resetSettings() {
+    fun dismissGuestHint() {
         settingsRepository.saveGuestHintTime()
     }
 
