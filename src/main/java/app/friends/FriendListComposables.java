@@ -275,7 +275,7 @@ public final class FriendListComposables {
             }
             List friendsList = unwrapFriends(friends);
             AuthState requestsState = unwrapRequests(authState);
-            W0_2 snackbarState = viewModel.getPendingValue();
+            W0_2 snackbarState = viewModel.get_error();
             PullToRefreshState pullToRefreshState = viewModel.getPendingState();
             boolean changedNav = composer.n(overlayNavigator);
             Object cachedAddFriend = composer.h();

@@ -10,7 +10,7 @@ import model.Friend
 import model.FriendRequest
 import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
-import app.wishlist3.routeFor
+import app.wishlist3.FriendScreenKt.routeFor
 import auth.TokenManager
 import com.ensody.reactivestate.MutableValueFlow
 import com.ensody.reactivestate.derived
@@ -23,6 +23,10 @@ class FriendsViewModel(
     private val friendsRepository: DownloadRepository = DependencyRegistry.dependencies.friends().repository(),
     private val authRepository: TokenManager = DependencyRegistry.dependencies.auth().repository(),
 ) : BaseScreenHost(context) {
+
+    /** The Java callers' constructor with the Kotlin default mask: both repositories left to their defaults. */
+    constructor(context: ViewModelContext, friendsRepository: DownloadRepository?, authRepository: TokenManager?, mask: Int, marker: Any?) :
+        this(context)
 
     val friendsFlow = friendsRepository.state
     val authFlow = authRepository.userTokenFlow
@@ -76,7 +80,7 @@ class FriendsViewModel(
         navController.navigate(routeFor(friend.id))
     }
 
-    fun sendRequest(request: FriendRequest) {
+    fun acceptRequest(request: FriendRequest) {
         /* Launch request operation */
         launch {
             // Keyed by the sender's id, the same key cancelEntry uses for requests sent by
@@ -85,7 +89,7 @@ class FriendsViewModel(
         }
     }
 
-    fun handleRequest(request: FriendRequest) {
+    fun deleteRequest(request: FriendRequest) {
         /* Launch cancel friend operation */
         launch {
             // Read when the coroutine runs, not when the call is made. Without a token nothing is

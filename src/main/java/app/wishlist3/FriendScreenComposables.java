@@ -377,7 +377,7 @@ public final class FriendScreenComposables
             // Default mask 7 = 0b111, so lifecycle owner, minimum active state and context take
             // their defaults. Both flows are therefore collected only while the lifecycle is at
             // least STARTED.
-            State observeAsState = FlowExtKt.collectAsStateWithLifecycle(wishlistViewModel.getState(), null, null, null, it, 0, 7);
+            State observeAsState = FlowExtKt.collectAsStateWithLifecycle(wishlistViewModel.getFriend(), null, null, null, it, 0, 7);
             State observeAsState_1 = FlowExtKt.collectAsStateWithLifecycle(wishlistViewModel.getWishlists(), null, null, null, it, 0, 7);
             // The content lambda is remembered under key 1085266660, the same key
             // friendsScreenContent traces with, and it captures the view model and both states.
@@ -434,8 +434,8 @@ public final class FriendScreenComposables
                 ComposerKt.traceEventStart(1085266660, $changed, -1, "app.drarirex.screens.friends.ComposableSingletons$FriendScreenKt.lambda$-899568873.<anonymous>.<anonymous> (FriendScreen.kt:90)");
             }
 
-            SnackbarHostState snackbarHostState = viewModel.getSnackbarHostState();
-            PullToRefreshState pullRefreshState = viewModel.getPullRefreshState();
+            SnackbarHostState snackbarHostState = viewModel.getNameState();
+            PullToRefreshState pullRefreshState = viewModel.getState();
             // Reading both state values here makes this lambda recompose whenever either one
             // changes.
             Friend friend = unwrapUiState(state);

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.auth.DownloadRepository
 import app.auth.WishlistStore
 import app.drarirex.di.DependencyRegistry
-import app.model.UserId
+import app.user.UserId
 import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
 import app.res.Res
@@ -28,6 +28,10 @@ class WishlistViewModel(
     private val refreshWishlistsUseCase: RefreshWishlistsUseCase =
         DependencyRegistry.dependencies.wishlistModule.useCases.refreshWishlistsUseCase,
 ) : BaseScreenHost(context) {
+
+    /** The Java callers' constructor with the Kotlin default mask: the repositories and use case left to their defaults. */
+    constructor(context: ViewModelContext, friendId: UserId, wishlistRepository: WishlistStore?, friendsRepository: DownloadRepository?,
+        refreshWishlistsUseCase: RefreshWishlistsUseCase?, mask: Int, marker: Any?) : this(context, friendId)
 
     val wishlists = wishlistRepository.observeFriendLists(friendId)
 
@@ -52,7 +56,7 @@ class WishlistViewModel(
         refresh(null)
     }
 
-    fun addFriend(id: UserId) {
+    fun openWishlist(id: UserId) {
         navController.navigate(entryDestination(id))
     }
 
@@ -73,7 +77,7 @@ class WishlistViewModel(
         }
     }
 
-    fun unfollow() {
+    fun delete() {
         launch {
             friendsRepository.removeFinished(this@WishlistViewModel.friendId)
             // The screen pops only after the removal returns without throwing.
