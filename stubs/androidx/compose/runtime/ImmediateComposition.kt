@@ -282,7 +282,17 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         endGroup()
     }
     @Suppress("UNCHECKED_CAST")
-    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(applier.current as T, value)
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        slotRead = false
+        block(applier.current as T, value)
+    }
+
+    /**
+     * Whether the last slot operation read a remembered value. The inlined layout code of the Java
+     * writes the node's key hash without reading it first while inserting (always, here): that
+     * write takes a slot of its own.
+     */
+    private var slotRead = false
 
     override fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
 
@@ -290,10 +300,13 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val frame = top
         val slots = frame.group.slots
         if (frame.cursor == slots.size) slots.add(Composer.Empty)
+        slotRead = true
         return slots[frame.cursor++]
     }
 
     override fun updateRememberedValue(value: Any?) {
+        if (!slotRead) rememberedValue()
+        slotRead = false
         val frame = top
         val old = frame.group.slots.set(frame.cursor - 1, value)
         if (old === value) return
