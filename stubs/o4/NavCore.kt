@@ -20,6 +20,7 @@ interface i_2 {
     /** The destination's name (its route). */
     fun a(): String
     fun getRoute(): String = a()
+    fun getId(): String = a()
 
     companion object {
         @JvmField val a: a_2 = a_2

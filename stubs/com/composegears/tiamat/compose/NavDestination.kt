@@ -1,5 +1,6 @@
 // Stand-in for tiamat 2.x compose (com.composegears.tiamat.compose.NavDestinationKt): navDestination
 // (the delegate of a destination) and what its content reads: navController, navEntry, navArgs; also
+// currentNavController, currentEntry, rememberViewModel (the friend list) and
 // under the names the home screen calls: getNavController, getBackStackEntry, navScreen (rememberViewModel).
 @file:JvmName("NavDestinationKt")
 package com.composegears.tiamat.compose
@@ -28,3 +29,12 @@ fun NavDestinationScope.getBackStackEntry(): j_2 = entry
 
 @Composable
 fun NavDestinationScope.navScreen(key: String, factory: Function1<Any?, Any?>): Any? = m4.C0(this, key, factory)
+
+@Composable
+fun NavDestinationScope.currentNavController(): o4.NavController = controller as o4.NavController
+
+@Composable
+fun NavDestinationScope.currentEntry(): j_2 = entry
+
+@Composable
+fun NavDestinationScope.rememberViewModel(key: String, factory: Function1<Any?, Any?>): Any? = m4.C0(this, key, factory)
