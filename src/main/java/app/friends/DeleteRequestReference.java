@@ -7,7 +7,7 @@ import model.FriendRequest;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Bound reference to FriendsViewModel.deleteRequest. Instances compare equal when their receiver,

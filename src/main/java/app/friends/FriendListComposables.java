@@ -1,6 +1,6 @@
 package app.friends;
 
-import kotlin.Result;
+import G8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ import app.navigation.OverlayNavigation;
 import app.navigation.OverlayNavigator;
 import app.navigation.ViewModelContext;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import W8.Intrinsics;
+import W8.Reflection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -39,17 +39,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import destination.NavDestinationKt;
-import destination.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationKt;
+import m4.NavDestinationScope;
 
-import controller.NavController;
+import o4.NavController;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 import errors.ApiErrorHandlersKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import state.AuthState;
 
 import S.b_2;
 import S.c_2;
@@ -177,7 +176,7 @@ public final class FriendListComposables {
             // argument.
             int overlayChanged = changed & 14;
             OverlayNavigator overlayNavigator =
-                    OverlayNavigation.getOverlayNavigator(navDestinationScope, composer, overlayChanged);
+                    OverlayNavigation.getOverlayNavController(navDestinationScope, (Z.l_2) composer, overlayChanged);
 
             // Remembered builder that creates the view model from its context
             Object cachedFactory = composer.h();
@@ -247,8 +246,8 @@ public final class FriendListComposables {
             // The list content is passed as a lambda, so the friends and auth state values are
             // read inside it rather than in this scope.
             NavBackHandlerHost.WithNavBackHandler(navDestinationScope,
-                    ComposableLambdaKt.rememberComposableLambda(-182163578, true,
-                            (Function2) (composer1, changed1) -> renderFriendList(viewModel, overlayNavigator, friends, authState, (Composer) composer1, (Integer) changed1), composer, 54), composer, overlayChanged | 48);
+                    (V8.p_2) ComposableLambdaKt.rememberComposableLambda(-182163578, true,
+                            (Function2) (composer1, changed1) -> renderFriendList(viewModel, overlayNavigator, friends, authState, (Composer) composer1, (Integer) changed1), composer, 54), (Z.l_2) composer, overlayChanged | 48);
 
             if (ComposerKt.H()) {
                 ComposerKt.O();
@@ -274,7 +273,7 @@ public final class FriendListComposables {
                         "app.drarirex.screens.friends.list.ComposableSingletons$FriendListScreenKt.lambda$-1508654541.<anonymous>.<anonymous> (FriendListScreen.kt:93)");
             }
             List friendsList = unwrapFriends(friends);
-            AuthState requestsState = unwrapRequests(authState);
+            kotlin.uuid.Uuid requestsState = unwrapRequests(authState);
             W0_2 snackbarState = viewModel.get_error();
             PullToRefreshState pullToRefreshState = viewModel.getPendingState();
             boolean changedNav = composer.n(overlayNavigator);
@@ -320,11 +319,11 @@ public final class FriendListComposables {
                     requestsState,
                     snackbarState,
                     pullToRefreshState,
-                    onAddFriend,
-                    onShowFriend,
-                    onAcceptRequest,
-                    (Function1) cachedDeleteRequest,
-                    composer,
+                    onAddFriend::invoke,
+                    onShowFriend::invoke,
+                    onAcceptRequest::invoke,
+                    ((Function1) cachedDeleteRequest)::invoke,
+                    (Z.l_2) composer,
                     PullToRefreshState.$stable << 12,
                     1);
 
@@ -346,8 +345,8 @@ public final class FriendListComposables {
         return (List) friends.getValue();
     }
 
-    private static final AuthState unwrapRequests(State state) {
-        return (AuthState) state.getValue();
+    private static final kotlin.uuid.Uuid unwrapRequests(State state) {
+        return (kotlin.uuid.Uuid) state.getValue();
     }
 
 

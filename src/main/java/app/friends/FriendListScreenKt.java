@@ -3,6 +3,7 @@ package app.friends;
 import A.c_2;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import J0.F_2;
 
@@ -73,7 +74,7 @@ import ui.PullRefreshState;
 import ui.ScrollableScaffoldKt;
 import ui.WindowSizeKt;
 
-import users.UserId;
+import kotlin.uuid.Uuid;
 
 import y.D_2;
 import y.M_2;
@@ -95,7 +96,7 @@ public abstract class FriendListScreenKt {
     static {
         // Friend list destination with its analytics name, route and child destination
         AnalyticsDestination analyticsDestination = new AnalyticsDestination("FriendList", "/friends");
-        o4.i_2[] routes = {Route.friendListRoute()};
+        o4.i_2[] routes = {FriendRoutes.addFriendRoute()};
         destination = m4.O_2.a(new i0_2[]{analyticsDestination, new OverlayNavigator(routes, null, 2, null)},
                 FriendListComposables.INSTANCE.getNavDestinationContent());
     }
@@ -103,7 +104,7 @@ public abstract class FriendListScreenKt {
     /**
      * The header item of the lazy list, a full-width card holding the invite content.
      */
-    private static final L_2 friendListCard(a_2 onInviteFriend, c_2 $this$item, l_2 $composer, int $changed) {
+    private static final Unit friendListCard(a_2 onInviteFriend, c_2 $this$item, l_2 $composer, int $changed) {
         t_2.i($this$item, "$this$item");
         if ($composer.E(($changed & 0x11) != 16, $changed & 1)) {
             if (o_2.H()) {
@@ -128,7 +129,7 @@ public abstract class FriendListScreenKt {
      * Invite card body: the title text plus a primary button that calls onInviteFriend, arranged
      * by window width.
      */
-    private static final L_2 inviteCardContent(a_2 onInviteFriend, y.j_2 $this$Card, l_2 $composer, int $changed) {
+    private static final Unit inviteCardContent(a_2 onInviteFriend, y.j_2 $this$Card, l_2 $composer, int $changed) {
         t_2.i($this$Card, "$this$Card");
         if ($composer.E(($changed & 0x11) != 16, $changed & 1)) {
             if (o_2.H()) {
@@ -235,10 +236,10 @@ public abstract class FriendListScreenKt {
      */
     private static final Object itemKey(FriendListItem it) {
         t_2.i(it, "it");
-        return FriendKeyKt.keyOf(it);
+        return FriendKeyKt.key(it);
     }
 
-    private static final L_2 friendListScreenUpdate(Modifier modifier, List friends, UserId userId,
+    private static final Unit friendListScreenUpdate(Modifier modifier, List friends, Uuid userId,
             W0_2 snackBarState, PullRefreshState pullToRefreshState, a_2 onInviteFriend, V8.l_2 onOpenFriend,
             V8.l_2 onAcceptRequest, V8.l_2 onDeleteRequest, int $changed, int $default, l_2 $composer, int $force) {
         FriendListScreen(modifier, friends, userId, snackBarState, pullToRefreshState, onInviteFriend, onOpenFriend,
@@ -250,7 +251,7 @@ public abstract class FriendListScreenKt {
      * One pending request as a row: a headline naming the other party, a date line, and trailing
      * action buttons.
      */
-    private static final void FriendRequestRow(Modifier modifier, FriendRequest request, UserId userId,
+    private static final void FriendRequestRow(Modifier modifier, FriendRequest request, Uuid userId,
             a_2 onAccept, a_2 onDelete, l_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         l_2 $composer2 = $composer.t(-1387057842);
@@ -316,7 +317,7 @@ public abstract class FriendListScreenKt {
         }
     }
 
-    private static final L_2 requestHeadline(FriendRequest request, UserId userId, l_2 $composer, int $changed) {
+    private static final Unit requestHeadline(FriendRequest request, Uuid userId, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(689532204, $changed, -1,
@@ -328,7 +329,7 @@ public abstract class FriendListScreenKt {
             if (t_2.e(request.getSender().getId(), userId)) {
                 $composer.X(1215487761);
                 text = ka.K_2.i(StringResources.outgoingRequestTitle(Res.Strings.INSTANCE),
-                        new Object[]{request.getRecipientName()}, $composer, 0);
+                        new Object[]{request.getEmail()}, $composer, 0);
                 $composer.M();
             } else {
                 $composer.X(1215490909);
@@ -348,7 +349,7 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 requestSupporting(FriendRequest request, UserId userId, l_2 $composer, int $changed) {
+    private static final Unit requestSupporting(FriendRequest request, Uuid userId, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1206774447, $changed, -1,
@@ -359,7 +360,7 @@ public abstract class FriendListScreenKt {
             h1_2.b(ka.K_2.i(t_2.e(request.getSender().getId(), userId)
                     ? StringResources.outgoingRequestDate(Res.Strings.INSTANCE)
                     : StringResources.incomingRequestDate(Res.Strings.INSTANCE),
-                    new Object[]{DateFormatter.formatDate$default(request.getCreatedAt(), null, 1, null)}, $composer, 0),
+                    new Object[]{DateFormatter.formatDate$default(request.getSentAt(), null, 1, null)}, $composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, k0_2.a.c($composer, k0_2.b).l(), $composer, 0, 0, 65534);
             if (o_2.H()) {
@@ -371,7 +372,7 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 requestTrailing(a_2 onDelete, FriendRequest request, UserId userId, a_2 onAccept,
+    private static final Unit requestTrailing(a_2 onDelete, FriendRequest request, Uuid userId, a_2 onAccept,
             l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, 1 & $changed)) {
             if (o_2.H()) {
@@ -416,7 +417,7 @@ public abstract class FriendListScreenKt {
             if (!t_2.e(request.getSender().getId(), userId)) {
                 $composer.X(-1115052027);
                 ButtonsKt.PrimaryIconButton(null, onAccept, false, null,
-                        FriendListComposables.INSTANCE.getAcceptIcon(), $composer, 24576, 13);
+                        FriendListComposables.INSTANCE.getBottomBarContent(), $composer, 24576, 13);
             } else {
                 // This branch still calls X with its own key, so the single M after the if closes
                 // either path.
@@ -426,7 +427,7 @@ public abstract class FriendListScreenKt {
             // The delete button shows for both directions, so an outgoing request can also be
             // removed. It calls confirmDelete, while accept calls onAccept directly.
             ButtonsKt.SecondaryIconButton(null, confirmDelete, false, null,
-                    FriendListComposables.INSTANCE.getDeleteIcon(), $composer, 24576, 13);
+                    FriendListComposables.INSTANCE.getSnackbarIconContent(), $composer, 24576, 13);
             $composer.T();
             if (o_2.H()) {
                 o_2.O();
@@ -437,7 +438,7 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 friendRequestRowUpdate(Modifier modifier, FriendRequest request, UserId userId,
+    private static final Unit friendRequestRowUpdate(Modifier modifier, FriendRequest request, Uuid userId,
             a_2 onAccept, a_2 onDelete, int $changed, int $default, l_2 $composer, int $force) {
         FriendRequestRow(modifier, request, userId, onAccept, onDelete, $composer, N0_2.a($changed | 1), $default);
         return L_2.a;
@@ -496,7 +497,7 @@ public abstract class FriendListScreenKt {
                     null, null,
                     d_2.e(241900185, true,
                     (V8.p_2) (composer, changed) -> friendRowLeading(friend, (l_2) composer, (Integer) changed),
-                    $composer2, 54), FriendListComposables.INSTANCE.getTrailingIcon(),
+                    $composer2, 54), FriendListComposables.INSTANCE.getTopBarIconContent(),
                     null, 0.0F, 0.0F, $composer2, 221190, 460);
             if (o_2.H()) {
                 o_2.O();
@@ -512,13 +513,13 @@ public abstract class FriendListScreenKt {
         }
     }
 
-    private static final L_2 friendRowSemantics(String description, S0.y_2 $this$clearAndSetSemantics) {
+    private static final Unit friendRowSemantics(String description, S0.y_2 $this$clearAndSetSemantics) {
         t_2.i($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         w_2.b0($this$clearAndSetSemantics, description);
         return L_2.a;
     }
 
-    private static final L_2 friendRowHeadline(Friend friend, l_2 $composer, int $changed) {
+    private static final Unit friendRowHeadline(Friend friend, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1411443485, $changed, -1,
@@ -535,15 +536,15 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 friendRowLeading(Friend friend, l_2 $composer, int $changed) {
+    private static final Unit friendRowLeading(Friend friend, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(241900185, $changed, -1,
                         "app.drarirex.screens.friends.list.FriendRow.<anonymous> (FriendListScreen.kt:239)");
             }
-            UserId userId = friend.getUserId();
+            Uuid userId = friend.getId();
             String name = friend.getName();
-            String avatarUrl = friend.getAvatarUrl();
+            String avatarUrl = friend.getAvatar();
             UserAvatarKt.UserAvatar(androidx.compose.foundation.layout.r_2.s(Modifier.Companion,
                     AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getAvatarSize()), userId, name,
                     avatarUrl, $composer, 0, 0);
@@ -556,7 +557,7 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 friendRowUpdate(Modifier modifier, Friend friend, a_2 onClick, int $changed,
+    private static final Unit friendRowUpdate(Modifier modifier, Friend friend, a_2 onClick, int $changed,
             int $default, l_2 $composer, int $force) {
         FriendRow(modifier, friend, onClick, $composer, N0_2.a($changed | 1), $default);
         return L_2.a;
@@ -565,7 +566,7 @@ public abstract class FriendListScreenKt {
     /**
      * Public entry used by LazyItemRenderer. It forwards the flags untouched.
      */
-    public static final void showFriendListItem(Modifier modifier, UserId userId, FriendListItem item,
+    public static final void showFriendListItem(Modifier modifier, Uuid userId, FriendListItem item,
             V8.l_2 onOpenFriend, V8.l_2 onAcceptRequest, V8.l_2 onDeleteRequest, l_2 $composer, int $changed,
             int $default) {
         FriendListItem(modifier, userId, item, onOpenFriend, onAcceptRequest, onDeleteRequest, $composer, $changed,
@@ -576,11 +577,16 @@ public abstract class FriendListScreenKt {
         return destination.a(null, delegatedProperties[0]);
     }
 
+    /** The friend list's destination, as the home screen and deep links open it. */
+    public static final ComposeNavDestination friendListDestination() {
+        return getFriendListScreen();
+    }
+
     /**
      * Renders one entry. A Friend becomes a clickable FriendRow, and a FriendRequest becomes a
      * FriendRequestRow with accept and delete actions.
      */
-    private static final void FriendListItem(Modifier modifier, UserId userId, FriendListItem item,
+    private static final void FriendListItem(Modifier modifier, Uuid userId, FriendListItem item,
             V8.l_2 onOpenFriend, V8.l_2 onAcceptRequest, V8.l_2 onDeleteRequest, l_2 $composer, int $changed,
             int $default) {
         int $dirty = $changed;
@@ -693,22 +699,22 @@ public abstract class FriendListScreenKt {
         }
     }
 
-    private static final L_2 openFriend(V8.l_2 onOpenFriend, FriendListItem item) {
+    private static final Unit openFriend(V8.l_2 onOpenFriend, FriendListItem item) {
         onOpenFriend.j(item);
         return L_2.a;
     }
 
-    private static final L_2 acceptRequest(V8.l_2 onAcceptRequest, FriendListItem item) {
+    private static final Unit acceptRequest(V8.l_2 onAcceptRequest, FriendListItem item) {
         onAcceptRequest.j(item);
         return L_2.a;
     }
 
-    private static final L_2 deleteRequest(V8.l_2 onDeleteRequest, FriendListItem item) {
+    private static final Unit deleteRequest(V8.l_2 onDeleteRequest, FriendListItem item) {
         onDeleteRequest.j(item);
         return L_2.a;
     }
 
-    private static final L_2 friendListItemUpdate(Modifier modifier, UserId userId, FriendListItem item,
+    private static final Unit friendListItemUpdate(Modifier modifier, Uuid userId, FriendListItem item,
             V8.l_2 onOpenFriend, V8.l_2 onAcceptRequest, V8.l_2 onDeleteRequest, int $changed, int $default,
             l_2 $composer, int $force) {
         FriendListItem(modifier, userId, item, onOpenFriend, onAcceptRequest, onDeleteRequest, $composer,
@@ -721,7 +727,7 @@ public abstract class FriendListScreenKt {
      * userId decides which requests count as outgoing. modifier and userId are the only object
      * arguments without a t_2.i check.
      */
-    public static final void FriendListScreen(Modifier modifier, List friends, UserId userId, W0_2 snackBarState,
+    public static final void FriendListScreen(Modifier modifier, List friends, Uuid userId, W0_2 snackBarState,
             PullRefreshState pullToRefreshState, a_2 onInviteFriend, V8.l_2 onOpenFriend, V8.l_2 onAcceptRequest,
             V8.l_2 onDeleteRequest, l_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
@@ -787,7 +793,7 @@ public abstract class FriendListScreenKt {
             }
             y.c_2.m_2 verticalArrangement = DimensionsKt.getDefaultVerticalArrangement($composer2, 0);
             D_2 contentPadding = DimensionsKt.getContentPaddingValues($composer2, 0);
-            q_2 topBar = FriendListComposables.INSTANCE.getTopBarContent();
+            q_2 topBar = FriendListComposables.INSTANCE.getFabIconContent();
             h0.b_2 snackbarHost = d_2.e(1905930581, true,
                     (V8.p_2) (composer, changed) -> friendListSnackbar(snackBarState, (l_2) composer,
                             (Integer) changed), $composer2, 54);
@@ -827,7 +833,7 @@ public abstract class FriendListScreenKt {
         }
     }
 
-    private static final L_2 friendListSnackbar(W0_2 snackBarState, l_2 $composer, int $changed) {
+    private static final Unit friendListSnackbar(W0_2 snackBarState, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1905930581, $changed, -1,
@@ -843,7 +849,7 @@ public abstract class FriendListScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 friendListLazyContent(List friends, a_2 onInviteFriend, UserId userId,
+    private static final Unit friendListLazyContent(List friends, a_2 onInviteFriend, Uuid userId,
             V8.l_2 onOpenFriend, V8.l_2 onAcceptRequest, V8.l_2 onDeleteRequest,
             A.w_2 $this$LazyScrollableScaffold) {
         t_2.i($this$LazyScrollableScaffold, "$this$LazyScrollableScaffold");

@@ -3,7 +3,7 @@ package app.friends;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
-import controller.NavController;
+import o4.NavController;
 
 import logs.LogFactory;
 

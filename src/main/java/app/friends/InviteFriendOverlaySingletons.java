@@ -11,16 +11,16 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.api.ApiErrorHandler;
+import api.ApiErrorHandler;
 import app.api.ApiErrorHandlerKt;
 import app.bottomsheet.AppBottomSheetKt;
-import app.navdestination.NavDestinationScope;
+import m4.NavDestinationScope;
 import app.navdestination.NavigationHelpersKt;
 import app.navigation.BaseScreenHost;
 import app.navigation.LoadingObserverKt;
 import app.navigation.NavBackHandlerHost;
 import app.navigation.ViewModelContext;
-import app.routing.NavController;
+import o4.NavController;
 import app.strings.Res;
 import app.drarirex.strings.StringResources;
 import app.validation.StringField;
@@ -29,7 +29,7 @@ import g2.c_2;
 
 import actionsheet.G_2;
 
-import kotlin.Result;
+import G8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

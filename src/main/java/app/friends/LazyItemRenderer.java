@@ -23,16 +23,16 @@ import model.FriendListItem;
 
 import r0.f_2;
 
-import users.UserId;
+import kotlin.uuid.Uuid;
 
 public final class LazyItemRenderer extends u_2 implements r_2 {
     final List $friends;
-    final UserId $userId;
+    final Uuid $userId;
     final l_2 $onOpenFriend;
     final l_2 $onAcceptRequest;
     final l_2 $onDeleteRequest;
 
-    public LazyItemRenderer(List $friends, UserId $userId, l_2 $onOpenFriend, l_2 $onAcceptRequest,
+    public LazyItemRenderer(List $friends, Uuid $userId, l_2 $onOpenFriend, l_2 $onAcceptRequest,
             l_2 $onDeleteRequest) {
         super(4);
         this.$friends = $friends;

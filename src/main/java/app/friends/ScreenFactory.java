@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.I1_2;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.api.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import app.logging.LoggerKt;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import app.routing.NavController;
+import o4.NavController;
 
 import java.util.Map;
 

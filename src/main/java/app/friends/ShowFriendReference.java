@@ -7,7 +7,7 @@ import model.Friend;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Bound reference to FriendsViewModel.showFriend. Kotlin reference equality compares the receiver,

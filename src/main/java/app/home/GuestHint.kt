@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.drarirex.strings.Res
 import app.drarirex.strings.StringResources2
 import org.jetbrains.compose.resources.stringResource
 
@@ -23,7 +22,8 @@ fun guestHint(onUpgradeAccount: () -> Unit, onDismiss: () -> Unit) {
         Column { texts.`getLambda$_1367293426$app_release`().invoke(this, currentComposer, 0) }
         Row {
             Button(onClick = onUpgradeAccount) { texts.`getLambda$956131677$app_release`().invoke(this, currentComposer, 0) }
-            TextButton(onClick = onDismiss) { Text(stringResource(StringResources2.getButtonClose(Res.ResourceBuilder.INSTANCE))) }
+            // button_close (the string table keeps it under this getter's name).
+            TextButton(onClick = onDismiss) { Text(stringResource(StringResources2.getAuthenticateInputEmailLabel(H2.Res.string.INSTANCE))) }
         }
     }
 }
