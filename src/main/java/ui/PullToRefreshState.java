@@ -42,6 +42,9 @@ public final class PullToRefreshState {
         stableBits = 8;
     }
 
+    /** The same stability bits under the name the compiler gives them, as the wish-list and friend screens read them. */
+    public static final int $stable = stableBits;
+
     /**
      * onRefresh must be non-null. A caller with no action goes through the masked constructor,
      * which supplies a no-op.

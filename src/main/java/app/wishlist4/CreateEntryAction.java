@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 
@@ -10,7 +10,7 @@ import W8.FunctionReferenceImpl;
  * Bound reference to createEntry on a WishlistViewModel. References with the same receiver compare
  * equal.
  */
-final class CreateEntryAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class CreateEntryAction extends FunctionReferenceImpl implements Function0 {
     CreateEntryAction(Object receiver) {
         super(0, receiver, WishlistViewModel.class, "createEntry", "createEntry()V", 0);
     }

@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 
@@ -9,7 +9,7 @@ import W8.FunctionReferenceImpl;
 /**
  * Bound reference to edit on a WishlistViewModel. References with the same receiver compare equal.
  */
-final class EditEntryAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class EditEntryAction extends FunctionReferenceImpl implements Function0 {
     EditEntryAction(Object receiver) {
         super(0, receiver, WishlistViewModel.class, "edit", "edit()V", 0);
     }

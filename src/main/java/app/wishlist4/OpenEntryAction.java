@@ -1,25 +1,25 @@
 package app.wishlist4;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function1;
 
 import W8.FunctionReferenceImpl;
 import W8.Intrinsics;
 
-import i9.Uuid;
+import kotlin.uuid.Uuid;
 
 /**
  * One-argument bound reference to openEntry. References with the same receiver compare equal.
  */
-final class OpenEntryAction extends FunctionReferenceImpl implements Function1<Uuid, Unit> {
+final class OpenEntryAction extends FunctionReferenceImpl implements Function1 {
     OpenEntryAction(Object receiver) {
         super(1, receiver, WishlistViewModel.class, "openEntry", "openEntry(Lkotlin/uuid/Uuid;)V", 0);
     }
 
     @Override // V8.Function1
-    public Unit invoke(Uuid p0) {
-        onOpenEntry(p0);
+    public Unit invoke(Object p0) {
+        onOpenEntry((Uuid) p0);
         return Unit.INSTANCE;
     }
 

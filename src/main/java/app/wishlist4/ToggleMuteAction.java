@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 
@@ -10,7 +10,7 @@ import W8.FunctionReferenceImpl;
  * Bound reference to toggleMute on a WishlistViewModel. References with the same receiver compare
  * equal.
  */
-final class ToggleMuteAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class ToggleMuteAction extends FunctionReferenceImpl implements Function0 {
     ToggleMuteAction(Object receiver) {
         super(0, receiver, WishlistViewModel.class, "toggleMute", "toggleMute()V", 0);
     }

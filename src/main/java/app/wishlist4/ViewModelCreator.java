@@ -8,16 +8,16 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
-import log.LogWriter;
+import logging.LogFactory;
 
-import logging.LogFactories;
+import app.logger.LoggerKt;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import navoptions.NavigationOptions;
+import S3.g_2;
 
-import savedstate.SavedStateAdapter;
+import o4.f_2;
 
 /**
  * Turns a saved-state map into a screen host. The seven captured inputs are fixed for this
@@ -28,11 +28,11 @@ public final class ViewModelCreator implements Function1 {
     final C1_2 clipboardManager;
     final Function1 composer;
     final Lifecycle lifecycle;
-    final NavigationOptions navigationOptions;
-    final SavedStateAdapter savedStateAdapter;
+    final g_2 navigationOptions;
+    final f_2 savedStateAdapter;
     final String str;
 
-    public ViewModelCreator(Function1 function1, String str, Lifecycle lifecycle, SavedStateAdapter savedStateAdapter, NavigationOptions navigationOptions, C1_2 clipboardManager, I1_2 contextValue) {
+    public ViewModelCreator(Function1 function1, String str, Lifecycle lifecycle, f_2 savedStateAdapter, g_2 navigationOptions, C1_2 clipboardManager, I1_2 contextValue) {
         this.composer = function1;
         this.str = str;
         this.lifecycle = lifecycle;
@@ -48,7 +48,7 @@ public final class ViewModelCreator implements Function1 {
      */
     public final BaseScreenHost create(Map map) {
         Function1 function1 = this.composer;
-        LogWriter parentLogWriter = LogFactories.rememberLogWriter(this.str);
+        LogFactory parentLogWriter = LoggerKt.getLogger(this.str);
         return (BaseScreenHost) function1.invoke(new ViewModelContext(map, this.lifecycle, this.savedStateAdapter, this.navigationOptions, parentLogWriter, this.clipboardManager, this.contextValue));
     }
 

@@ -4,16 +4,16 @@ import D.LazyItemScope;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
-import J0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.ComposeUiNode;
 
 import P.Icons;
 
-import S0.SemanticsModifierKt;
-import S0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import U.DividerKt;
 import U.IconKt;
@@ -21,9 +21,9 @@ import U.MaterialTheme;
 import U.TextKt;
 import U.W0_2;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 import V8.Function3;
 
 import W8.Intrinsics;
@@ -51,13 +51,13 @@ import components.LoadingIndicatorKt;
 
 import h0.ComposableLambdaKt;
 
-import i9.Uuid;
+import kotlin.uuid.Uuid;
 
 import ka.StringResourcesKt;
 
 import app.base.Alignment;
 
-import navhost.NavDestinationScope;
+import m4.NavDestinationScope;
 import navhost.NavigationKt;
 
 import app.navigation.BaseScreenHost;
@@ -67,14 +67,13 @@ import app.navigation.OverlayNavigation;
 import app.navigation.OverlayNavigator;
 import app.navigation.ViewModelContext;
 
-import navoptions.NavigationOptions;
-import navoptions.NavigationOptionsLocal;
+import S3.g_2;
 
 import resources.Res;
 import app.drarirex.strings.StringResources2;
 import app.drarirex.strings.StringResources3;
 
-import savedstate.SavedStateAdapter;
+import o4.f_2;
 
 import ui.ModifiersKt;
 import ui.PullToRefreshState;
@@ -82,10 +81,10 @@ import ui.PullToRefreshState;
 import wishlistinfo.WishlistInfoRoute;
 import wishlistshare.WishlistShareRoute;
 
-import y.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Static composable lambdas for the wishlist screen. Each is built once at class load and captures
@@ -123,7 +122,7 @@ public final class WishlistScreenComposables {
                 // Mask 14 keeps only bits 1-3, the scope's change bits, for helpers that take the
                 // scope as their first argument.
                 int scopeChanged = $changed & 14;
-                final OverlayNavigator navigator = OverlayNavigation.rememberOverlayNavigator($this$navDestination, $composer, scopeChanged);
+                final OverlayNavigator navigator = OverlayNavigation.getOverlayNavController($this$navDestination, $composer, scopeChanged);
                 boolean entryIdChanged = $composer.changedInstance(argEntryId);
                 Object value$iv = $composer.rememberedValue();
                 // The builder is rebuilt whenever the entry id instance changes, so it never
@@ -151,8 +150,8 @@ public final class WishlistScreenComposables {
                 I1_2 viewTree$iv = (I1_2) (Result.g(viewTreeResult) ? null : viewTreeResult);
                 Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(g2.c_2.c())).getLifecycle();
                 int scopeChanged2 = $changed & 14;
-                SavedStateAdapter savedStateRegistryOwner = NavigationKt.getSavedStateAdapter($this$navDestination, $composer, scopeChanged2);
-                NavigationOptions navigationOptions$iv = (NavigationOptions) $composer.consume(NavigationOptionsLocal.getCurrent());
+                f_2 savedStateRegistryOwner = NavigationKt.getSavedStateAdapter($this$navDestination, $composer, scopeChanged2);
+                g_2 navigationOptions$iv = (g_2) $composer.consume(S3.f_2.h());
                 C1_2 localClipboardManager = (C1_2) $composer.consume(u0_2.q());
                 String title = NavigationKt.getTitleArgs($this$navDestination, $composer, scopeChanged2).getContent().getValue();
                 // Non-short-circuit | is required here. Each changed or changedInstance call reads
@@ -183,11 +182,11 @@ public final class WishlistScreenComposables {
                 final WishlistViewModel wishlistViewModel2 = (WishlistViewModel) viewModel;
                 // The five states are read inside the content lambda below, not here. A new value
                 // therefore recomposes only that lambda, not this whole destination.
-                final State collectAsState = g2.a_2.b(wishlistViewModel2.getScreenState(), null, null, null, $composer, 0, 7);
+                final State collectAsState = g2.a_2.b(wishlistViewModel2.getScreenStateFlow(), null, null, null, $composer, 0, 7);
                 final State collectAsState2 = g2.a_2.b(wishlistViewModel2.getHiddenFlow(), null, null, null, $composer, 0, 7);
                 final State collectAsState3 = g2.a_2.b(wishlistViewModel2.getFavoriteFlow(), null, null, null, $composer, 0, 7);
-                final State collectAsState4 = g2.a_2.b(wishlistViewModel2.getRefresherFlow(), null, null, null, $composer, 0, 7);
-                final State collectAsState5 = g2.a_2.b(wishlistViewModel2.getEntryFlow(), null, null, null, $composer, 0, 7);
+                final State collectAsState4 = g2.a_2.b(wishlistViewModel2.getOwnedFlow(), null, null, null, $composer, 0, 7);
+                final State collectAsState5 = g2.a_2.b(wishlistViewModel2.getUserIdFlow(), null, null, null, $composer, 0, 7);
                 // scopeChanged forwards the scope's bits, and 48 marks the content lambda, the
                 // second argument, as static.
                 NavBackHandlerHost.WithNavBackHandler($this$navDestination, ComposableLambdaKt.rememberComposableLambda(-334250632, true, new Function2<Composer, Integer, Unit>() {
@@ -203,9 +202,9 @@ public final class WishlistScreenComposables {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-334250632, $changed, -1, "app.drarirex.screens.wishlist.ComposableSingletons$WishlistScreenKt.lambda$269161765.<anonymous>.<anonymous> (WishlistScreen.kt:151)");
                             }
-                            WishlistViewModel.UiState uiState = screenState(collectAsState);
-                            W0_2 hostState = wishlistViewModel2.getHostState();
-                            PullToRefreshState pullToRefreshState = wishlistViewModel2.getPullToRefreshState();
+                            WishlistViewModel.WishlistState uiState = screenState(collectAsState);
+                            W0_2 hostState = wishlistViewModel2.getMessageMutex();
+                            PullToRefreshState pullToRefreshState = wishlistViewModel2.getRefresher();
                             boolean hidden = isHidden(collectAsState2);
                             boolean favorite = isFavorite(collectAsState3);
                             boolean refreshing = isRefreshing(collectAsState4);
@@ -538,8 +537,8 @@ public final class WishlistScreenComposables {
         return (Uuid) $entry2$delegate.getValue();
     }
 
-    private static final WishlistViewModel.UiState screenState(State $viewState$delegate) {
-        return (WishlistViewModel.UiState) $viewState$delegate.getValue();
+    private static final WishlistViewModel.WishlistState screenState(State $viewState$delegate) {
+        return (WishlistViewModel.WishlistState) $viewState$delegate.getValue();
     }
 
     /**
@@ -557,7 +556,7 @@ public final class WishlistScreenComposables {
      */
     private static final WishlistViewModel buildWishlistViewModel(Uuid entryId, ViewModelContext $this$buildViewModel) {
         Intrinsics.checkNotNullParameter($this$buildViewModel, "$this$buildViewModel");
-        return new WishlistViewModel($this$buildViewModel, entryId, null, null, null, null, null, null, null, 508, null);
+        return new WishlistViewModel($this$buildViewModel, entryId);
     }
 
     /**
@@ -565,7 +564,7 @@ public final class WishlistScreenComposables {
      * entry.
      */
     private static final Unit openWishlistInfo(OverlayNavigator navigator, Uuid entryId) {
-        navigator.navigate(WishlistInfoRoute.create(entryId));
+        navigator.showOverlayEntry(WishlistInfoRoute.create(entryId));
         return Unit.INSTANCE;
     }
 
@@ -573,7 +572,7 @@ public final class WishlistScreenComposables {
      * Opens the share overlay, also for the destination's entry id rather than the selected entry.
      */
     private static final Unit openWishlistShare(OverlayNavigator navigator, Uuid entryId) {
-        navigator.navigate(WishlistShareRoute.create(entryId));
+        navigator.showOverlayEntry(WishlistShareRoute.create(entryId));
         return Unit.INSTANCE;
     }
 

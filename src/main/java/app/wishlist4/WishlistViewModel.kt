@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.getString
 import ui.PullToRefreshState
 
-class WishlistViewModel(
+class WishlistViewModel @JvmOverloads constructor(
     context: ViewModelContext,
     private val id: Id,
     private val authRepository: TokenManager = DependencyAccessor.getAppComponent().tokenManager,
@@ -75,15 +75,15 @@ class WishlistViewModel(
         refresh(null)
     }
 
-    fun emitRefresh() {
+    fun createEntry() {
         navController.navigate(createEntryDestination(id))
     }
 
-    fun openShare() {
+    fun edit() {
         navController.navigate(EditWishlistScreen, id)
     }
 
-    fun deleteWishlist() {
+    fun delete() {
         launch {
             // getOrThrow makes a failed delete skip popBack, so the screen stays open.
             deleteUseCase.removeWishlistItem(id).getOrThrow()
@@ -91,7 +91,7 @@ class WishlistViewModel(
         }
     }
 
-    fun removeEntry(entryId: Id) {
+    fun openEntry(entryId: Id) {
         navController.navigate(createEntryRoute(id, entryId))
     }
 
@@ -112,7 +112,7 @@ class WishlistViewModel(
         }
     }
 
-    fun toggleMuted() {
+    fun toggleMute() {
         launch {
             toggleMutedUseCase.toggleWishlistMute(id)
         }

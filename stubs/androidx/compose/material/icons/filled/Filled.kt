@@ -8,3 +8,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.DateRange: ImageVector get() = materialIcon("Filled.DateRange")
 val Icons.Filled.Clear: ImageVector get() = materialIcon("Filled.Clear")
+val Icons.Filled.Star: ImageVector get() = materialIcon("Filled.Star")
+val Icons.Filled.Notifications: ImageVector get() = materialIcon("Filled.Notifications")

@@ -1,0 +1,10 @@
+// Modifiers the screens share: labelModifier sets a label (a divider's caption) apart from what
+// surrounds it; spacing is layout, which the screen tree does not keep.
+@file:JvmName("ModifiersKt")
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Modifier.labelModifier(): Modifier = this
