@@ -290,10 +290,19 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val frame = top
         val slots = frame.group.slots
         if (frame.cursor == slots.size) slots.add(Composer.Empty)
+        lastRead = frame
+        lastReadCursor = frame.cursor + 1
         return slots[frame.cursor++]
     }
 
+    // The slot rememberedValue last handed out, so that a write without a read takes a slot of its own.
+    private var lastRead: Frame? = null
+    private var lastReadCursor = -1
+
     override fun updateRememberedValue(value: Any?) {
+        // The inlined node code writes the key hash without reading it first while inserting (which
+        // every pass is here): that write takes the next slot.
+        if (lastRead !== top || lastReadCursor != top.cursor) rememberedValue()
         val frame = top
         val old = frame.group.slots.set(frame.cursor - 1, value)
         if (old === value) return
