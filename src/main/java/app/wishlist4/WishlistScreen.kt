@@ -22,6 +22,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import app.drarirex.strings.Res
 import app.drarirex.strings.StringResources
@@ -45,8 +47,12 @@ val wishlistScreen: i_2 by DestinationsKt.createWithRoutes(
         AnalyticsDestination("Wishlist", "/wishlist"),
         OverlayNavigator(arrayOf(WishlistInfoRoute.destination, WishlistShareRoute.destination)),
     ),
-    WishlistScreenComposables.INSTANCE.navDestinationLambda as Function3<*, *, *, *>,
+    content(WishlistScreenComposables.INSTANCE.navDestinationLambda),
 )
+
+/** The destination content (the composables' Java lambda) as the builder's type; composable lambdas take more than one arity. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> content(lambda: Any): T = lambda as T
 
 /** The entry that opens the list [id] on the wish-list screen. */
 fun entryDestination(id: Uuid): j_2 = j_2(wishlistScreen, id, null, null)
@@ -85,10 +91,10 @@ fun WishlistScreen(
                 Text(wishlist?.title ?: "", Modifier.clickable(onClick = onOpenInfo))
                 Row {
                     IconButton(onClick = onShare) { singletons.leadingIconLambda(currentComposer, 0) }
-                    IconButton(onClick = onToggleFavorite) {
+                    IconButton(onClick = onToggleFavorite, modifier = Modifier.semantics { selected = favorite }) {
                         Icon(Icons.Filled.Star, stringResource(StringResources2.getStringOne(Res.string)), tint = tint(favorite))
                     }
-                    IconButton(onClick = onToggleMute) {
+                    IconButton(onClick = onToggleMute, modifier = Modifier.semantics { selected = muted }) {
                         Icon(Icons.Filled.Notifications, stringResource(StringResources2.getStringTwo(Res.string)), tint = tint(muted))
                     }
                     if (owned) {
@@ -123,7 +129,7 @@ fun WishlistScreen(
     }
 }
 
-/** A set toggle (favourite, muted) shows in the primary colour. */
+/** A toggle that is on (favourite, muted) shows in the primary colour. */
 @Composable
 private fun tint(on: Boolean) = if (on) MaterialTheme.colorScheme.primary else Color.Unspecified
 

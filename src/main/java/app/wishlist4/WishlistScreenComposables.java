@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import D.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import G8.Result;
 import G8.ResultKt;
