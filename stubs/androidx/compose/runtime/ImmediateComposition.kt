@@ -282,17 +282,7 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         endGroup()
     }
     @Suppress("UNCHECKED_CAST")
-    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
-        slotRead = false
-        block(applier.current as T, value)
-    }
-
-    /**
-     * Whether the last slot operation read a remembered value. The inlined layout code of the Java
-     * writes the node's key hash without reading it first while inserting (always, here): that
-     * write takes a slot of its own.
-     */
-    private var slotRead = false
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(applier.current as T, value)
 
     override fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
 
@@ -300,13 +290,19 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val frame = top
         val slots = frame.group.slots
         if (frame.cursor == slots.size) slots.add(Composer.Empty)
-        slotRead = true
+        lastRead = frame
+        lastReadCursor = frame.cursor + 1
         return slots[frame.cursor++]
     }
 
+    // The slot rememberedValue last handed out, so that a write without a read takes a slot of its own.
+    private var lastRead: Frame? = null
+    private var lastReadCursor = -1
+
     override fun updateRememberedValue(value: Any?) {
-        if (!slotRead) rememberedValue()
-        slotRead = false
+        // The inlined node code writes the key hash without reading it first while inserting (which
+        // every pass is here): that write takes the next slot.
+        if (lastRead !== top || lastReadCursor != top.cursor) rememberedValue()
         val frame = top
         val old = frame.group.slots.set(frame.cursor - 1, value)
         if (old === value) return
