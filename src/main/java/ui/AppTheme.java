@@ -28,6 +28,11 @@ public final class AppTheme {
       return (Dimensions)dimens;
    }
 
+   /** The same Dimensions under the name the screens read them by. */
+   public final Dimensions getDimensions(Composer $composer, int $changed) {
+      return getDimens($composer, $changed);
+   }
+
    /**
     * Reads ThemeMode through ThemeKt's composition local, with the same cast rule as getDimens.
     */

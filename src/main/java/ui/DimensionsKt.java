@@ -138,6 +138,16 @@ public abstract class DimensionsKt {
     return result;
   }
 
+  /** The padding around a form: the default content padding. */
+  public static final Modifier formPadding(Modifier modifier, Composer $composer, int $changed) {
+    return defaultContentPadding(modifier, $composer, $changed);
+  }
+
+  /** The spacing between a form's fields: the default vertical arrangement. */
+  public static final Arrangement.Vertical formArrangement(Composer $composer, int $changed) {
+    return getDefaultVerticalArrangement($composer, $changed);
+  }
+
   /**
    * AppTheme provides this from its dimens argument.
    */

@@ -43,6 +43,8 @@ abstract class BaseScreenHost(context: ViewModelContext) : m_2(), k_2, j_2, Life
     protected val navController = context.navController
     /** The same controller, under the name the home screen's view model uses. */
     protected val navigator get() = navController
+    /** The same controller, under the name the entry forms' view models use. */
+    protected val navBackStack get() = navController
     private val viewConfiguration = context.uriHandler
 
     override fun f(

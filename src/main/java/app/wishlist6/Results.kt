@@ -27,7 +27,12 @@ sealed class ItemFormResult {
         val titleError: ValidationError? = null,
         val descriptionError: ValidationError? = null,
         val linkError: ValidationError? = null,
-    ) : ItemFormResult()
+    ) : ItemFormResult() {
+        /** The errors under the names the entry form's view model reads. */
+        val title get() = titleError
+        val description get() = descriptionError
+        val link get() = linkError
+    }
 }
 
 /** What editing an entry gave: the stored entry and its list, or the first field error found. */
