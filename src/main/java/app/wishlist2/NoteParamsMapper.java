@@ -13,7 +13,7 @@ import java.util.Map;
 
 import o4.NavController;
 
-import S3.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import V8.Function1;
 

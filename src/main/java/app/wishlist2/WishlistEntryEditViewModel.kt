@@ -10,7 +10,7 @@ import app.validation.StringField
 import app.validation.UrlValidator
 import app.validation.ValidatorGroup
 import app.wishlist4.wishlistScreen
-import app.wishlist6.ItemCreateResult
+import app.wishlist6.ItemFormResult as ItemCreateResult
 import app.wishlist6.WishlistItemCreator
 import i9.b_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +57,7 @@ class WishlistEntryEditViewModel(
      * Keys must match those read in the initialisers above. Notify is not saved, so it returns to
      * true after a restore.
      */
-    override fun saveState() = mapOf(
+    override val savedState get() = mapOf(
         "title" to titleState.value(),
         "description" to descriptionState.value(),
         "link" to linkState.value(),
@@ -83,6 +83,10 @@ class WishlistEntryEditViewModel(
         priorityState.value = priority
     }
 
+    fun setVisibility(priority: Priority) = setPriority(priority)
+
+    fun setCanBeReserved(canBeReserved: Boolean) = setNotifyEnabled(canBeReserved)
+
     fun submit() {
         // Nothing is sent unless every grouped field is valid.
         if (validator.validate()) {
@@ -93,7 +97,7 @@ class WishlistEntryEditViewModel(
                     description = descriptionState.fieldValue.value.text,
                     link = linkState.fieldValue.value.text,
                     priority = priority.value,
-                    notify = notifyEnabled.value)
+                    canBeReserved = notifyEnabled.value)
                     .also {
                         when (it) {
                             is ItemCreateResult.Success -> {
@@ -115,7 +119,7 @@ class WishlistEntryEditViewModel(
                                     navigator.openRoute(wishlistScreen, wishlistId)
                                 }
                             }
-                            is ItemCreateResult.Failure -> {
+                            is ItemCreateResult.Invalid -> {
                                 // Each field takes its own error from the failure, so all three
                                 // are replaced together.
                                 titleState.error.value = it.title

@@ -5,7 +5,7 @@ import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
 import app.validation.MaxLength
 import app.validation.StringField
-import app.wishlist6.ItemEditResult
+import app.wishlist6.NameValidation as ItemEditResult
 import app.wishlist6.WishlistItemEditor
 import i9.b_2
 
@@ -24,6 +24,8 @@ class WishlistEntryNoteViewModel(
     /**
      * An invalid note sends nothing; the field keeps its own validation state.
      */
+    fun submit() = saveNote()
+
     fun saveNote() {
         if (noteState.isValid()) {
             launch {
@@ -31,12 +33,12 @@ class WishlistEntryNoteViewModel(
                 // ItemEditResult.Failure is shown on the field.
                 val result = createWishlistEntryNoteUseCase.updateItemName(
                     wishlistId = wishlistId,
-                    itemId = entryId,
+                    entryId = entryId,
                     noteState.value()).getOrThrow()
                 when (result) {
                     // Leave the screen only once the save succeeded.
-                    ItemEditResult.Success -> navBackStack.popBackStack()
-                    is ItemEditResult.Failure -> noteState.error.value = result.message
+                    ItemEditResult.Valid -> navBackStack.popBackStack()
+                    is ItemEditResult.Invalid -> noteState.error.value = result.error
                 }
             }
         }

@@ -36,6 +36,11 @@ import h0.d_2;
 
 import ka.H_2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+
 import ui.AppTheme;
 import ui.DimensionsKt;
 
@@ -47,7 +52,7 @@ public abstract class WishlistFormKt {
     * $changed holds a three-bit slot per parameter starting at bit 1: modifier 2/4, title
     * 16/32/64, description 128/256/512, date 1024/2048/4096, and so on. Bit 0 is separate.
     */
-   public static final void WishlistForm(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, a_2 onSubmit, H_2 submitLabel, l_2 $composer, int $changed, int $default) {
+   public static final void WishlistForm(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, Function1 onChangeVisibility, Function0 onSubmit, StringResource submitLabel, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       l_2 composer = $composer.t(-695266963);
       // Bit 0 of $default means modifier was omitted. Its slot is then forced to 6 and e_2.c is
@@ -182,7 +187,7 @@ public abstract class WishlistFormKt {
 
    }
 
-   private static final Unit WishlistFormCard(StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, H_2 submitLabel, a_2 onSubmit, j_2 $this$Card, l_2 composer, int changed) {
+   private static final Unit WishlistFormCard(StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, Function1 onChangeVisibility, StringResource submitLabel, Function0 onSubmit, j_2 $this$Card, l_2 composer, int changed) {
       // Mask 17 is bit 0 plus the lower bit of this lambda's first slot. The body is skipped only
       // when the masked value is exactly 16.
       if(composer.E((changed & 17) != 16, changed & 1)) {
@@ -251,7 +256,7 @@ public abstract class WishlistFormKt {
       return L_2.a;
    }
 
-   private static final Unit WishlistFormRecompose(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, V8.l_2 onChangeVisibility, a_2 onSubmit, H_2 submitLabel, int $changed, int $default, l_2 $composer, int $force) {
+   private static final Unit WishlistFormRecompose(e_2 modifier, StringField titleInput, StringField descriptionInput, OptionalValueField dateInput, Visibility visibility, Function1 onChangeVisibility, Function0 onSubmit, StringResource submitLabel, int $changed, int $default, l_2 $composer, int $force) {
       // Bit 0 is set on $changed before it is passed on, and $default is passed through unchanged.
       WishlistForm(modifier, titleInput, descriptionInput, dateInput, visibility, onChangeVisibility, onSubmit, submitLabel, $composer, N0_2.a($changed | 1), $default);
       return L_2.a;
