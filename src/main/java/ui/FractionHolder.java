@@ -24,6 +24,16 @@ public final class FractionHolder {
     return fractionHolder.scaleFraction((i & 1) != 0 ? 0.0F : initial);
   }
 
+  /** scaleFraction$default under the name the edit screens' top bars call. */
+  public static float fraction(FractionHolder fractionHolder, float initial, int i, Object obj) {
+    return scaleFraction$default(fractionHolder, initial, i, obj);
+  }
+
+  /** scaleFraction$default under the name the screens' top bars call. */
+  public static float scaleFractionDefault$default(FractionHolder fractionHolder, float initial, int i, Object obj) {
+    return scaleFraction$default(fractionHolder, initial, i, obj);
+  }
+
   // Clamps the stored fraction to the range [initial, 1].
   public final float scaleFraction(float initial) {
     // Example: a stored 1.4 with initial 0.2 gives 1.0, and a stored 0.1 gives 0.2. If initial is

@@ -24,6 +24,8 @@ import app.flow.d_2;
  */
 public class StringField extends ValidatedField {
     public static final int $stable = 8;
+    /** $stable under the name the entry screens read it by. */
+    public static final int STATE_VERSION = $stable;
     private final MutableStateFlow valueState;
 
     public StringField(String initialValue, List validators, boolean required, boolean enabled, ValidationMode validationMode) {
