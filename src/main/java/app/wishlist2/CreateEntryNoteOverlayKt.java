@@ -47,7 +47,7 @@ import sheets.AppBottomSheetKt;
 
 import o4.NavController;
 
-import S3.ApiErrorHandler;
+import api.ApiErrorHandler;
 import S3.ApiErrorHandlerLocalKt;
 
 import y.L_2;

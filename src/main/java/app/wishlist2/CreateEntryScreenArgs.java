@@ -90,8 +90,8 @@ public final class CreateEntryScreenArgs implements Parcelable {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // The id is written as two longs, in the order the Creator reads them back.
         Uuid id = this.id;
-        long mostSignificantBits = id.d();
-        long leastSignificantBits = id.c();
+        long mostSignificantBits = id.getMostSignificantBits();
+        long leastSignificantBits = id.getLeastSignificantBits();
         dest.writeLong(mostSignificantBits);
         dest.writeLong(leastSignificantBits);
         // Text is written before link. Swapping either this order or the order in the Creator

@@ -2,7 +2,7 @@ package app.wishlist2;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 import V8.Function1;
@@ -40,7 +40,7 @@ import m4.NavDestinationScope;
 
 import o4.NavController;
 
-import S3.ApiErrorHandler;
+import api.ApiErrorHandler;
 import S3.ApiErrorHandlerLocalKt;
 
 import ui.FractionHolder;
@@ -225,6 +225,16 @@ public final class CreateEntryScreenKt {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The destination's content, under the name CreateEntryScreenKt2 reads it by. */
+    public final Function3 getScreenContent() {
+        return navDestinationLambda;
+    }
+
+    /** The top bar, under the name CreateEntryScreenKt2 reads it by. */
+    public final Function3 getTopBar() {
+        return scaffoldLambda;
     }
 
     public final Function3 getScaffoldLambda() {

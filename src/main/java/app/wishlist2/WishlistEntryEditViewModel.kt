@@ -24,6 +24,10 @@ class WishlistEntryEditViewModel(
     private val createWishlistEntryUseCase: WishlistItemCreator = DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryUseCase
 ) : BaseScreenHost(context) {
 
+    /** The defaults' bridge as the Java destination calls it: bit 4 of [mask] leaves out the use case. */
+    constructor(context: ViewModelContext, wishlistId: b_2, description: String?, link: String?, useCase: WishlistItemCreator?, mask: Int, marker: Any?) :
+        this(context, wishlistId, description, link, if (mask and 16 != 0) DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryUseCase else useCase!!)
+
     /**
      * There is no title argument, so a new entry starts empty unless saved state holds one.
      */

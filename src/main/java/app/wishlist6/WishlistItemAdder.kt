@@ -20,7 +20,7 @@ class WishlistItemAdder(
         wishlistId: Uuid,
         name: String,
         description: String,
-        date: LocalDate,
+        date: LocalDate?,
         visibility: Visibility,
     ): Theme {
         // Checks run in order and the first failure returns before any network call. The name must

@@ -1,6 +1,6 @@
 package app.wishlist.edit;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import app.resources.Res;
 import app.drarirex.strings.StringResources2;
@@ -30,7 +30,7 @@ import h0.ComposableLambdaKt;
 
 import app.drarirex.ui.AppBarKt;
 
-import ka.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import m4.ComposeNavDestination;
 import m4.O_2;
@@ -43,7 +43,7 @@ import app.wishlist.ui.WishlistFormKt;
 
 import androidx.compose.ui.Modifier;
 
-import d9.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class EditWishlistScreenKt {
     /**
