@@ -16,6 +16,8 @@ class v_2 private constructor() {
 class Result private constructor() {
     companion object Companion {
         @JvmField val p: Companion = this
+        /** Result.success as Java spells it: a success is its raw value. */
+        @JvmStatic fun success(value: Any?): Any? = value
 
         @JvmStatic fun b(value: Any?): Any? = value
         @JvmStatic fun e(result: Any?): Throwable? = kotlin.Result.success(result).exceptionOrNull()

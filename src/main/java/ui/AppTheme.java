@@ -7,6 +7,8 @@ public final class AppTheme {
    public static final int stable = 0;
    public static final int $stable = stable;
    public static final AppTheme INSTANCE = new AppTheme();
+   /** The dimensions as the Kotlin form fields read them (AppTheme.dimens.spacing ...). */
+   public static final ThemeDimens dimens = ThemeDimens.INSTANCE;
 
    private AppTheme() {
    }

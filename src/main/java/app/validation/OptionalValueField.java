@@ -52,7 +52,7 @@ public final class OptionalValueField extends ValidatedField {
     }
 
     @Override
-    public MutableStateFlow getValueState() {
+    public MutableStateFlow<LocalDate> getValueState() {
         return this.valueState;
     }
 

@@ -8,5 +8,5 @@ import androidx.compose.ui.e_2
 
 fun Modifier.drawBehind(onDraw: Any.() -> Unit): e_2 = this as e_2
 fun Modifier.drawWithContent(onDraw: Any.() -> Unit): e_2 = this as e_2
-fun Modifier.drawWithCache(onBuildDrawCache: Any.() -> Any): e_2 = this as e_2
+fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): e_2 = this as e_2
 fun Modifier.alpha(alpha: Float): e_2 = this as e_2

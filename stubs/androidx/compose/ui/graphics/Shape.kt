@@ -4,7 +4,10 @@
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
-interface Shape
+interface Shape {
+    /** The outline of this shape at [size]: nothing is drawn here, so it is the shape itself. */
+    fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): Outline = Outline(this)
+}
 
 /** A shape known by its name (the stand-in's shapes). */
 open class NamedShape(val name: String) : u0.j1_2 {
