@@ -57,7 +57,7 @@ import ui.throttledClickable
 @Composable
 public fun DateFormField(
     modifier: Modifier = Modifier,
-    value: OptionalValueField<LocalDate?>,
+    value: OptionalValueField,
     onValueChange: (LocalDate?) -> Unit = { value.valueState.value = it },
     enabled: Boolean = true,
     label: (@Composable () -> Unit)? = null,

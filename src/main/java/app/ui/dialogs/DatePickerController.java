@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import kotlin.Result;
+import G8.Result;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
