@@ -7,6 +7,8 @@ public final class AppTheme {
    public static final int stable = 0;
    public static final int $stable = stable;
    public static final AppTheme INSTANCE = new AppTheme();
+   /** The dimensions as the Kotlin form fields read them (AppTheme.dimens.spacing ...). */
+   public static final ThemeDimens dimens = ThemeDimens.INSTANCE;
 
    private AppTheme() {
    }
@@ -26,6 +28,11 @@ public final class AppTheme {
       }
 
       return (Dimensions)dimens;
+   }
+
+   /** The same Dimensions under the name the screens read them by. */
+   public final Dimensions getDimensions(Composer $composer, int $changed) {
+      return getDimens($composer, $changed);
    }
 
    /**
