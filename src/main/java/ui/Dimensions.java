@@ -86,6 +86,23 @@ public final class Dimensions {
         return scale(16.0d);
     }
 
+    /** The names the screens' rows and sheet bars read: start and horizontal padding (two units), a button's side. */
+    public final float getStart() {
+        return getDouble();
+    }
+
+    public final float getHorizontal() {
+        return getDouble();
+    }
+
+    public final float getTop() {
+        return getDouble();
+    }
+
+    public final float getButtonSize() {
+        return getIconButtonSize();
+    }
+
     /** The smallest size of the loading animation (AnimatedLoading's default): sixteen units. */
     public final float getLoadingSize() {
         return getSixteenfold();

@@ -138,6 +138,23 @@ public abstract class DimensionsKt {
     return result;
   }
 
+  /** The names the settings screen and the alert dialog read: its content padding and spacing, a dialog's text column. */
+  public static final Modifier contentPadding(Modifier modifier, Composer $composer, int $changed) {
+    return defaultContentPadding(modifier, $composer, $changed);
+  }
+
+  public static final Arrangement.Vertical verticalSpacing(Composer $composer, int $changed) {
+    return getDefaultVerticalArrangement($composer, $changed);
+  }
+
+  public static final androidx.compose.ui.e_2 textColumnModifier(Modifier modifier, Composer $composer, int $changed) {
+    return (androidx.compose.ui.e_2) defaultHorizontalContentPadding(modifier, $composer, $changed);
+  }
+
+  public static final Arrangement.Vertical textColumnArrangement(Composer $composer, int $changed) {
+    return getCompactVerticalArrangement($composer, $changed);
+  }
+
   /**
    * AppTheme provides this from its dimens argument.
    */

@@ -65,6 +65,23 @@ open class TextStyle protected constructor(
 
     companion object {
         val Default: V0.X_2 = V0.X_2(16L, 0L, null, null, null, 0L, null, null, 0L)
+
+        /** copy with the Kotlin default mask, as Java calls it: Compose's 24 parameters, of which the stand-in keeps nine. */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+            fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometricTransform: Any?,
+            localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, drawStyle: Any?, textAlign: Int,
+            textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int,
+            hyphens: Int, textMotion: Any?, mask: Int, marker: Any?,
+        ): TextStyle {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return V0.X_2(if (given(0)) color else s.colorBits, if (given(1)) fontSize else s.fontSizeBits,
+                if (given(2)) fontWeight else s.fontWeight, if (given(3)) fontStyle else s.fontStyleBox,
+                if (given(5)) fontFamily else s.fontFamily, if (given(7)) letterSpacing else s.letterSpacingBits,
+                if (given(12)) textDecoration else s.textDecoration, if (given(15)) TextAlign(textAlign) else s.textAlignBox,
+                if (given(17)) lineHeight else s.lineHeightBits)
+        }
     }
 }
 

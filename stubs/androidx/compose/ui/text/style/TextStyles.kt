@@ -25,6 +25,8 @@ value class TextAlign(val value: Int) {
         fun e() = 4
         fun f() = 5
         fun g() = 6
+        /** Center unboxed, under the name the sheet bar's Java reads. */
+        fun getCenter() = Center.value
         @JvmStatic @JvmName("h") fun h(value: Int): TextAlign? = TextAlign(value)
         @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign(value)
     }
