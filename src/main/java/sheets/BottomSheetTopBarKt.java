@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.drarirex.ui.ButtonsKt;
 
-import navigation.NavBackHandlerHostKt;
+import app.navigation.NavBackHandlerHost;
 
 import ui.AppTheme;
 
@@ -225,7 +225,7 @@ public abstract class BottomSheetTopBarKt {
 
             // Without an explicit handler the close action falls back to the navigation back handler
             if ((defaults & 4) != 0) {
-               onClose = (Function0) restartComposer.consume(NavBackHandlerHostKt.getOnBackHandler());
+               onClose = (Function0) restartComposer.consume(NavBackHandlerHost.getOnBackHandler());
                dirty &= ~0x380;
             }
          }
@@ -381,7 +381,7 @@ public abstract class BottomSheetTopBarKt {
             int themeStable = AppTheme.stable;
             // The close button is padded by the theme's top dimension, sized by its button size,
             // and shows the shared close icon.
-            ButtonsKt.ActionButton(
+            ButtonsKt.secondaryIconButton(
                SizeKt.size(PaddingKt.padding(companion, theme.getDimens(composer, themeStable).getTop()), theme.getDimens(composer, themeStable).getButtonSize()),
                onClose,
                false,

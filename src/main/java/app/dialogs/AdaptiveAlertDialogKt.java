@@ -61,8 +61,8 @@ public abstract class AdaptiveAlertDialogKt {
      * their defaults. They are replaced below only on a first composition, not on a re-run.
      */
     public static final void AdaptiveAlertDialog(AdaptiveActionButton confirmButton, AdaptiveActionButton dismissButton,
-            V8.a_2 onDismissRequest, String title, String text, androidx.compose.ui.window.i_2 properties,
-            l_2 composer, int changed, int defaultsMask) {
+            kotlin.jvm.functions.Function0 onDismissRequest, String title, String text, androidx.compose.ui.window.i_2 properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaultsMask) {
         AdaptiveActionButton dismissButton2 = dismissButton;
         int changed2 = changed;
         W8.t_2.i(confirmButton, "confirmButton");
@@ -190,7 +190,7 @@ public abstract class AdaptiveAlertDialogKt {
      * Dialog scope content. It fills the receiver's slot (mask 6) when the caller left it empty,
      * then draws the panel with the body below inside it.
      */
-    private static final L_2 dialogContent(String title, String text, AdaptiveActionButton dismissButton,
+    private static final kotlin.Unit dialogContent(String title, String text, AdaptiveActionButton dismissButton,
             AdaptiveActionButton confirmButton, l4.l_2 $this$Dialog, l_2 composer, int changed) {
         W8.t_2.i($this$Dialog, "$this$Dialog");
         if ((changed & 6) == 0) {
@@ -231,7 +231,7 @@ public abstract class AdaptiveAlertDialogKt {
      * Sets one value from the theme colour scheme for everything drawn inside, then draws the
      * alert content. It is skipped unless (changed & 3) != 2 or bit 0 is set.
      */
-    private static final L_2 panelContent(String title, String text, AdaptiveActionButton dismissButton,
+    private static final kotlin.Unit panelContent(String title, String text, AdaptiveActionButton dismissButton,
             AdaptiveActionButton confirmButton, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
@@ -257,7 +257,7 @@ public abstract class AdaptiveAlertDialogKt {
      * row of buttons. Each node is opened, given its policy, locals, hash and modifier, and closed
      * later by a T() call.
      */
-    private static final L_2 alertContent(String title, String text, AdaptiveActionButton dismissButton,
+    private static final kotlin.Unit alertContent(String title, String text, AdaptiveActionButton dismissButton,
             AdaptiveActionButton confirmButton, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
@@ -335,7 +335,7 @@ public abstract class AdaptiveAlertDialogKt {
                     composer.N(semanticsBlock);
                 }
                 e_2 titleModifier = S0.p_2.d(modifierCompanion, false, (V8.l_2) semanticsBlock, 1, null);
-                X_2 titleStyle = k0_2.a.c(composer, k0_2.b).a();
+                androidx.compose.ui.text.TextStyle titleStyle = k0_2.a.c(composer, k0_2.b).a();
                 h1_2.b(title, titleModifier, 0L, 0L, null, v_2.p.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65500);
             } else {
@@ -380,9 +380,9 @@ public abstract class AdaptiveAlertDialogKt {
             if (dismissButton != null) {
                 composer.X(1302979413);
                 e_2 buttonModifier = y.L_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                V8.a_2 onClick = dismissButton.getOnClick();
+                kotlin.jvm.functions.Function0 onClick = dismissButton.getOnClick();
                 float buttonPadding = 16;
-                ButtonsKt.SecondaryButton(buttonModifier, onClick, false,
+                ButtonsKt.secondaryButton(buttonModifier, onClick, false,
                         androidx.compose.foundation.layout.o_2.b(i1.h_2.g(buttonPadding), i1.h_2.g(buttonPadding)),
                         d_2.e(20741157, true,
                         (V8.q_2) (given0, given1, given2) -> secondaryButtonText(dismissButton, (y.L_2) given0,
@@ -396,9 +396,9 @@ public abstract class AdaptiveAlertDialogKt {
             if (confirmButton.isDanger()) {
                 composer.X(1303563608);
                 e_2 buttonModifier = y.L_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                V8.a_2 onClick = confirmButton.getOnClick();
+                kotlin.jvm.functions.Function0 onClick = confirmButton.getOnClick();
                 float buttonPadding = 16;
-                ButtonsKt.DangerButton(buttonModifier, onClick, false,
+                ButtonsKt.dangerButton(buttonModifier, onClick, false,
                         androidx.compose.foundation.layout.o_2.b(i1.h_2.g(buttonPadding), i1.h_2.g(buttonPadding)),
                         d_2.e(878803995, true,
                         (V8.q_2) (given0, given1, given2) -> dangerButtonText(confirmButton, (y.L_2) given0,
@@ -407,9 +407,9 @@ public abstract class AdaptiveAlertDialogKt {
             } else {
                 composer.X(1304092375);
                 e_2 buttonModifier = y.L_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                V8.a_2 onClick = confirmButton.getOnClick();
+                kotlin.jvm.functions.Function0 onClick = confirmButton.getOnClick();
                 float buttonPadding = 16;
-                ButtonsKt.PrimaryButton(buttonModifier, onClick, false,
+                ButtonsKt.primaryButton(buttonModifier, onClick, false,
                         androidx.compose.foundation.layout.o_2.b(i1.h_2.g(buttonPadding), i1.h_2.g(buttonPadding)),
                         d_2.e(393989811, true,
                         (V8.q_2) (given0, given1, given2) -> primaryButtonText(confirmButton, (y.L_2) given0,
@@ -431,7 +431,7 @@ public abstract class AdaptiveAlertDialogKt {
      * Semantics block for the title. It captures the title string, so a new title needs a new
      * block, as handled in alertContent.
      */
-    private static final L_2 titleSemantics(String title, y_2 $this$semantics) {
+    private static final kotlin.Unit titleSemantics(String title, y_2 $this$semantics) {
         W8.t_2.i($this$semantics, "$this$semantics");
         w_2.r($this$semantics);
         w_2.k0($this$semantics, title);
@@ -442,7 +442,7 @@ public abstract class AdaptiveAlertDialogKt {
      * This method and the two below differ only in their key numbers. Each shows the button's own
      * text with default styling.
      */
-    private static final L_2 secondaryButtonText(AdaptiveActionButton button, y.L_2 $this$SecondaryButton,
+    private static final kotlin.Unit secondaryButtonText(AdaptiveActionButton button, y.L_2 $this$SecondaryButton,
             l_2 composer, int changed) {
         W8.t_2.i($this$SecondaryButton, "$this$SecondaryButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
@@ -461,7 +461,7 @@ public abstract class AdaptiveAlertDialogKt {
         return L_2.a;
     }
 
-    private static final L_2 dangerButtonText(AdaptiveActionButton button, y.L_2 $this$DangerButton, l_2 composer,
+    private static final kotlin.Unit dangerButtonText(AdaptiveActionButton button, y.L_2 $this$DangerButton, l_2 composer,
             int changed) {
         W8.t_2.i($this$DangerButton, "$this$DangerButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
@@ -480,7 +480,7 @@ public abstract class AdaptiveAlertDialogKt {
         return L_2.a;
     }
 
-    private static final L_2 primaryButtonText(AdaptiveActionButton button, y.L_2 $this$PrimaryButton,
+    private static final kotlin.Unit primaryButtonText(AdaptiveActionButton button, y.L_2 $this$PrimaryButton,
             l_2 composer, int changed) {
         W8.t_2.i($this$PrimaryButton, "$this$PrimaryButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
@@ -503,8 +503,8 @@ public abstract class AdaptiveAlertDialogKt {
      * Re-entry used by the restart lambda. Setting bit 0 on changed makes AdaptiveAlertDialog keep
      * the captured values instead of resolving defaults again.
      */
-    private static final L_2 restartAdaptiveAlertDialog(AdaptiveActionButton confirmButton,
-            AdaptiveActionButton dismissButton, V8.a_2 onDismissRequest, String title, String text,
+    private static final kotlin.Unit restartAdaptiveAlertDialog(AdaptiveActionButton confirmButton,
+            AdaptiveActionButton dismissButton, kotlin.jvm.functions.Function0 onDismissRequest, String title, String text,
             androidx.compose.ui.window.i_2 properties, int changed, int defaultsMask, l_2 composer, int force) {
         AdaptiveAlertDialog(confirmButton, dismissButton, onDismissRequest, title, text, properties, composer,
                 N0_2.a(changed | 1), defaultsMask);

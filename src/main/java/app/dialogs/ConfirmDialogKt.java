@@ -9,21 +9,21 @@ import androidx.compose.ui.Modifier;
 
 import app.drarirex.ui.ButtonsKt;
 
-import column.ColumnLayout;
-import column.ColumnScope;
-import column.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import ui.DimensionsKt;
 import ui.SwitchKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Button;
 import material.ButtonColors;
@@ -31,34 +31,34 @@ import material.ButtonDefaults;
 import app.cardelevation.MaterialTheme;
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.Res;
 import app.drarirex.strings.StringResources2;
 
 import runtime.ChangedFlags;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableStateKt;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import sheets.AppBottomSheetKt;
 import sheets.BottomSheetTopBarKt;
 
-import strings.StringResource;
-import strings.StringResourceKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.util.Intrinsics;
 import util.ValueHolder;
@@ -112,7 +112,7 @@ public abstract class ConfirmDialogKt {
             composer.updateRememberedValue(initial);
         }
         // Visibility starts false and is kept across saved-state restore.
-        MutableState visible = (MutableState) Saveables.rememberSaveable(inputs, null, null, (Function0) initial, composer, 3072, 6);
+        MutableState visible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0) initial, composer, 3072, 6);
 
         // The shown and hidden branches use different group keys, so the dialog's remembered slots
         // are never matched against the empty branch.
@@ -169,7 +169,7 @@ public abstract class ConfirmDialogKt {
     }
 
     private static final MutableState confirm$lambda$0() {
-        return MutableStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 
     private static final boolean confirm$lambda$1(MutableState mutableState) {
@@ -293,7 +293,7 @@ public abstract class ConfirmDialogKt {
 
                         null, onDismiss, null, null, 0.0F, 0L, null, null,
 
-                        ComposableLambdas.remember(
+                        ComposableLambdaKt.rememberComposableLambda(
                                 -2109367523,
                                 true,
                                 (Function3) (appBottomSheet, sheetComposer, sheetChanged) ->
@@ -317,18 +317,18 @@ public abstract class ConfirmDialogKt {
             } else {
                 restartComposer.startReplaceGroup(-117690812);
 
-                String textString = StringResourceKt.resolve(text, restartComposer, dirty & 0xe);
+                String textString = StringResourcesKt.stringResource(text, restartComposer, dirty & 0xe);
                 // Subtitle resolution sits in a group keyed by whether subtitle is null. Toggling
                 // it then does not shift the slots of later resolves.
                 if (subtitle2 == null) {
                     restartComposer.startReplaceGroup(-117613065);
                 } else {
                     restartComposer.startReplaceGroup(-117613064);
-                    subtitleText = StringResourceKt.resolve(subtitle2, restartComposer, 0);
+                    subtitleText = StringResourcesKt.stringResource(subtitle2, restartComposer, 0);
                 }
                 restartComposer.endReplaceGroup();
                 Res.ResourceBuilder strings = Res.ResourceBuilder.INSTANCE;
-                String confirmLabel = StringResourceKt.resolve(StringResources2.getEntryCreateInputPriorityHighestLabel(strings), restartComposer, 0);
+                String confirmLabel = StringResourcesKt.stringResource(StringResources2.getEntryCreateInputPriorityHighestLabel(strings), restartComposer, 0);
                 int callbackFlags = 0xe000 & dirty;
                 boolean confirmChanged = callbackFlags == 16384;
                 Object confirm = restartComposer.rememberedValue();
@@ -339,7 +339,7 @@ public abstract class ConfirmDialogKt {
                 Function0 onConfirm = (Function0) confirm;
                 // isDestructive2 is set here so the restart scope replays the same value.
                 AdaptiveActionButton confirmButton = new AdaptiveActionButton(confirmLabel, isDestructive2 = isDestructive, false, onConfirm, 4, null);
-                String cancelLabel = StringResourceKt.resolve(StringResources2.getAuthenticateCreateGuestButton(strings), restartComposer, 0);
+                String cancelLabel = StringResourcesKt.stringResource(StringResources2.getAuthenticateCreateGuestButton(strings), restartComposer, 0);
                 boolean cancelChanged = callbackFlags == 16384;
                 Object cancel = restartComposer.rememberedValue();
                 if (cancelChanged || cancel == Composer.Companion.getEmpty()) {
@@ -370,7 +370,7 @@ public abstract class ConfirmDialogKt {
         }
         // The scope is null when nothing read observable state. A restart replays the caller's
         // changed flags with bit 0 set, which forces the body to run.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             StringResource scopeSubtitle = subtitle2;
             boolean scopeDestructive = isDestructive2;
@@ -423,17 +423,17 @@ public abstract class ConfirmDialogKt {
 
             Modifier paddedModifier = DimensionsKt.defaultContentPadding(modifier, composer, 6);
 
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(DimensionsKt.getDefaultVerticalArrangement(composer, 0), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Composables.currentKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DimensionsKt.getDefaultVerticalArrangement(composer, 0), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, paddedModifier);
-            UiNode.Factory factory = UiNode.FACTORY;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0 constructor = factory.getConstructor();
 
             // Without an applier no node can be emitted, so composition stops before
             // startReusableNode.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             // Emit the column layout node
@@ -447,7 +447,7 @@ public abstract class ConfirmDialogKt {
             }
             Composer updater = Updater.of(composer);
             Updater.set(updater, measurePolicy, factory.getSetMeasurePolicy());
-            Updater.set(updater, locals, factory.getSetCompositionLocalMap());
+            Updater.set(updater, locals, factory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = factory.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs, which avoids redundant
             // node updates.
@@ -457,7 +457,7 @@ public abstract class ConfirmDialogKt {
             }
             Updater.set(updater, materializedModifier, factory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Text.text(StringResourceKt.resolve(text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.text(StringResourcesKt.stringResource(text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Object[] inputs = new Object[0];
 
             boolean switchChanged = composer.changed(showSwitch);
@@ -469,7 +469,7 @@ public abstract class ConfirmDialogKt {
             }
             // With empty inputs, a later change in showSwitch does not reset the saved value; the
             // initializer is only rebuilt.
-            MutableState confirmedState = (MutableState) Saveables.rememberSaveable(inputs, null, null, (Function0) initial, composer, 0, 6);
+            MutableState confirmedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0) initial, composer, 0, 6);
 
             // Holding the value in a holder lets the button content lambda read what this
             // composition saw.
@@ -503,7 +503,7 @@ public abstract class ConfirmDialogKt {
 
                         null,
 
-                        ComposableLambdas.remember(
+                        ComposableLambdaKt.rememberComposableLambda(
                                 1884556073,
                                 true,
 
@@ -591,7 +591,7 @@ public abstract class ConfirmDialogKt {
      * the user must turn the switch on first.
      */
     private static final MutableState BottomSheetContent$lambda$26$lambda$25(boolean showSwitch) {
-        return MutableStateKt.mutableStateOf(!showSwitch, null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(!showSwitch, null, 2, null);
     }
 
     /**

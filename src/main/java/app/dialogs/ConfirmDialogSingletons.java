@@ -37,7 +37,7 @@ public final class ConfirmDialogSingletons {
      * The secondary button uses the secondary label. The danger and primary buttons below both use
      * the confirm label.
      */
-    private static final G8.L_2 secondaryButtonText(L_2 $this$SecondaryButton, l_2 composer, int changed) {
+    private static final kotlin.Unit secondaryButtonText(L_2 $this$SecondaryButton, l_2 composer, int changed) {
         W8.t_2.i($this$SecondaryButton, "$this$SecondaryButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -59,7 +59,7 @@ public final class ConfirmDialogSingletons {
      * Shares the confirm label with primaryButtonText, so the visible text stays the same whether
      * or not the action is styled as danger.
      */
-    private static final G8.L_2 dangerButtonText(L_2 $this$DangerButton, l_2 composer, int changed) {
+    private static final kotlin.Unit dangerButtonText(L_2 $this$DangerButton, l_2 composer, int changed) {
         W8.t_2.i($this$DangerButton, "$this$DangerButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -77,7 +77,7 @@ public final class ConfirmDialogSingletons {
         return G8.L_2.a;
     }
 
-    private static final G8.L_2 primaryButtonText(L_2 $this$PrimaryButton, l_2 composer, int changed) {
+    private static final kotlin.Unit primaryButtonText(L_2 $this$PrimaryButton, l_2 composer, int changed) {
         W8.t_2.i($this$PrimaryButton, "$this$PrimaryButton");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -99,7 +99,7 @@ public final class ConfirmDialogSingletons {
      * Title text from getDialogTitle. It has no receiver, so it is skipped unless (changed & 3) !=
      * 2 or bit 0 is set.
      */
-    private static final G8.L_2 titleText(l_2 composer, int changed) {
+    private static final kotlin.Unit titleText(l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-695992178, changed, -1,

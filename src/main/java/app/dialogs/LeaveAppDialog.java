@@ -104,7 +104,7 @@ public abstract class LeaveAppDialog {
         }
     }
 
-    private static final L_2 LeaveAppDialog$lambda$0(boolean showExtraMessage, i_2 properties, a_2 onDismiss, a_2 onConfirm, int changed, int defaults, l_2 composer, int changedFlags) {
+    private static final kotlin.Unit LeaveAppDialog$lambda$0(boolean showExtraMessage, i_2 properties, a_2 onDismiss, a_2 onConfirm, int changed, int defaults, l_2 composer, int changedFlags) {
         LeaveAppDialog(showExtraMessage, properties, onDismiss, onConfirm, composer, N0_2.a(changed | 1), defaults);
         return L_2.a;
     }

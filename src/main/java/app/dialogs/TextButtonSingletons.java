@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import U.TextKt;
 
@@ -25,7 +25,7 @@ import y.RowScope;
  */
 public final class TextButtonSingletons {
 
-   public static final TextButtonSingletons instance = new TextButtonSingletons();
+   public static final TextButtonSingletons INSTANCE = new TextButtonSingletons();
    private static Function3 cancelButtonContent = ComposableLambdaKt.c(-82278462, false,
          (Function3) (scope, composer, changed) -> renderCancelLabel((RowScope) scope, (Composer) composer, (Integer) changed));
    private static Function3 confirmButtonContent = ComposableLambdaKt.c(1814700996, false,

@@ -48,6 +48,17 @@ public final class AdaptiveActionButton {
         return this.isDestructive;
     }
 
+    /** The names the dialogs read: the label as text, destructive as danger, $stable as stableVersion. */
+    public static final int stableVersion = $stable;
+
+    public final String getText() {
+        return this.label;
+    }
+
+    public final boolean isDanger() {
+        return this.isDestructive;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
