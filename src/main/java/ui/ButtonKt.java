@@ -131,4 +131,9 @@ public abstract class ButtonKt {
 
       return button(modifier, enabled, onClickLabel, onClick);
    }
+
+   /** button$default under the name the settings screen calls (a clickable row). */
+   public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask, Object marker) {
+      return button$default(modifier, enabled, onClickLabel, onClick, mask, marker);
+   }
 }

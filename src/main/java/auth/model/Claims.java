@@ -173,6 +173,11 @@ public final class Claims {
     return this.realmAccess;
   }
 
+  /** The display name claim; the settings screen shows it. */
+  public final String getName() {
+    return this.name;
+  }
+
   public final String getSub() {
     return this.sub;
   }

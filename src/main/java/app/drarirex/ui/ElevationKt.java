@@ -30,6 +30,11 @@ public abstract class ElevationKt {
         return defaultElevation(modifier, f);
     }
 
+    /** defaultElevation$default under the name the settings screen and the wish list form call. */
+    public static Modifier elevation(Modifier modifier, float f, int i, Object obj) {
+        return defaultElevation$default(modifier, f, i, obj);
+    }
+
     /**
      * Built as a composed modifier so the theme shape is read in each composition where it is
      * used.
