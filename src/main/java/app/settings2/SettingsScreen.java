@@ -70,7 +70,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.drarirex.ui.ButtonsKt;
 import app.drarirex.ui.ElevationKt;
-import components.WarningBoxKt;
+import app.drarirex.ui.InfoBoxKt;
 
 import app.dialogs.ConfirmDialogKt;
 
@@ -79,9 +79,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import com.composegears.tiamat.compose.ComposeNavDestination;
 
-import navigation.NavDestinationDefinition;
-import navigation.NavGraphDelegate;
-import navigation.NavGraphKt;
+import m4.O_2;
+import m4.f0_2;
+import m4.i0_2;
 
 /**
  * Settings screen: a navigation destination plus the SettingsContent composable. It lays out an
@@ -102,9 +102,9 @@ public abstract class SettingsScreen {
 	 * The destination pairs the name "Settings" and the path "/settings" with the shared
 	 * destination content.
 	 */
-	private static final NavGraphDelegate settingsScreen$delegate = NavGraphKt.navGraph(
-			new NavDestinationDefinition[] {new AnalyticsDestination("Settings", "/settings")},
-			ComposableSingletons$SettingsScreenKt.INSTANCE.getDestinationContent());
+	private static final f0_2 settingsScreen$delegate = O_2.a(
+			new i0_2[] {new AnalyticsDestination("Settings", "/settings")},
+			SettingsScreenKt.INSTANCE.getDestinationContent());
 
 	private static final Unit settingsHeadingSemantics(final SemanticsPropertyReceiver $this$semantics) {
 		SemanticsPropertiesKt.heading($this$semantics);
@@ -532,7 +532,7 @@ public abstract class SettingsScreen {
 	}
 
 	public static final ComposeNavDestination getSettingsScreen() {
-		return settingsScreen$delegate.getValue(
+		return settingsScreen$delegate.a(
 				null,
 				SettingsScreen.destinationProperties[0]);
 	}
@@ -632,7 +632,7 @@ public abstract class SettingsScreen {
 			// (0x30), since the title is a shared singleton lambda.
 			ScrollableScaffoldKt.ScrollableScaffold(
 					actualModifier,
-					ComposableSingletons$SettingsScreenKt.INSTANCE.getTitle(),
+					SettingsScreenKt.INSTANCE.getTitle(),
 					null,
 					null,
 					null,
@@ -768,10 +768,10 @@ public abstract class SettingsScreen {
 			// group was opened.
 			if (isGuest) {
 				composer.startReplaceGroup(1349697717);
-				WarningBoxKt.WarningBox(
+				InfoBoxKt.WarningBox(
 						null,
 						null,
-						ComposableLambdaKt.rememberComposableLambda(
+						(V8.q_2) ComposableLambdaKt.rememberComposableLambda(
 								597333890,
 								true,
 								(Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> WarningBox$lambda$8(
@@ -781,7 +781,7 @@ public abstract class SettingsScreen {
 										innerChanged),
 								composer,
 								54),
-						composer,
+						(Z.l_2) composer,
 						384,
 						3);
 			} else {
@@ -875,7 +875,7 @@ public abstract class SettingsScreen {
 							(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> TitleText(user, innerComposer, innerChanged),
 							composer,
 							54);
-					final Function2 nameSupporting = ComposableSingletons$SettingsScreenKt.INSTANCE.getNameSupporting();
+					final Function2 nameSupporting = SettingsScreenKt.INSTANCE.getNameSupporting();
 					shownUser = user;
 					ListItemKt.ListItem(nameText, nameModifier, null, nameSupporting, null, null, null, 0.0F, 0.0F, composer, 3126, 500);
 				} else {
@@ -903,7 +903,7 @@ public abstract class SettingsScreen {
 						(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> SubtitleText(copiedUser, innerComposer, innerChanged),
 						composer,
 						54);
-				final ComposableSingletons$SettingsScreenKt singletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
+				final SettingsScreenKt singletons = SettingsScreenKt.INSTANCE;
 				ListItemKt.ListItem(emailText, clickableEmail, null, singletons.getEmailSupporting(), null, singletons.getEmailTrailing(), null, 0.0F, 0.0F, composer, 199686, 468);
 				if (!isGuest) {
 					composer.startReplaceGroup(29341201);
@@ -929,7 +929,7 @@ public abstract class SettingsScreen {
 						companion,
 						false,
 						null,
-						ConfirmDialogKt.rememberConfirmDialog(StringResources.getDeleteAccountTitle(strings), deleteAccountMessage, true, true, onDeleteAccount, composer, 3456, 0),
+						ConfirmDialogKt.confirm(StringResources.getDeleteAccountTitle(strings), deleteAccountMessage, true, true, onDeleteAccount, composer, 3456, 0),
 						3,
 						null);
 				ListItemKt.ListItem(singletons.getDeleteAccountHeadline(), deleteAccountModifier, null, null, null, singletons.getDeleteAccountTrailing(), null, 0.0F, 0.0F, composer, 196614, 476);
@@ -1000,7 +1000,7 @@ public abstract class SettingsScreen {
 				settingsCardUpdater.apply(settingsCardKeyHash, settingsCardSetKeyHash);
 			}
 			Updater.setImpl(settingsCardUpdater, settingsCardMaterialized, node.getSetModifier());
-			final ComposableSingletons$SettingsScreenKt settingsSingletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
+			final SettingsScreenKt settingsSingletons = SettingsScreenKt.INSTANCE;
 			ListItemKt.ListItem(settingsSingletons.getReceiveNotificationsHeadline(), null, null, null, null,
 					ComposableLambdaKt.rememberComposableLambda(
 							-785865476,
@@ -1123,7 +1123,7 @@ public abstract class SettingsScreen {
 			final Res.string strings = Res.string.INSTANCE;
 			TextKt.Text(StringResourcesKt.stringResource(StringResources3.getGuestWarning(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 131070);
-			ButtonsKt.TextButton(null, StringResources3.getUpgradeAccountLabel(strings), onUpgradeAccount, false, null, composer, 0, 25);
+			ButtonsKt.primaryButtonRes(null, StringResources3.getUpgradeAccountLabel(strings), onUpgradeAccount, false, null, composer, 0, 25);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import ui.K0_2;
+import ui.FractionHolder;
 
 import g2.c_2;
 
@@ -46,9 +46,9 @@ import resources.Res;
 import app.drarirex.strings.StringResources2;
 import app.drarirex.strings.StringResources3;
 
-import viewmodel.BaseViewModel;
+import app.navigation.BaseScreenHost;
 import app.navigation.LoadingObserverKt;
-import viewmodel.NavHostKt;
+import app.navigation.NavBackHandlerHost;
 import app.navigation.ViewModelContext;
 
 /**
@@ -127,10 +127,10 @@ public final class SettingsScreenKt {
             W8.t_2.f(key);
             // The cast to SettingsViewModel below holds only because buildViewModel always
             // constructs a SettingsViewModel.
-            BaseViewModel screenViewModel = (BaseViewModel) J_2.C0(navDestination, key, viewModelFactory, composer, i & 14);
+            BaseScreenHost screenViewModel = (BaseScreenHost) J_2.C0(navDestination, key, viewModelFactory, composer, i & 14);
             // The loading observer receives the view model before any of its states are collected.
             composer.X(-420409123);
-            ((q_2) composer.f(LoadingObserverKt.getLocalLoadingObserver())).i(screenViewModel, composer, 0);
+            ((kotlin.jvm.functions.Function3) composer.f(LoadingObserverKt.getLoadingStateLocal())).invoke(screenViewModel, composer, 0);
             composer.M();
             SettingsViewModel vm = (SettingsViewModel) screenViewModel;
 
@@ -144,7 +144,7 @@ public final class SettingsScreenKt {
 
             // The outer flag argument is (i & 14) | 48, which keeps the destination bits and adds
             // 48. For example, i = 6 gives 54.
-            NavHostKt.NavHost(navDestination, d_2.e(-1339135974, true, (p_2) (innerComposerArg, innerFlagsArg) -> {
+            NavBackHandlerHost.WithNavBackHandler(navDestination, d_2.e(-1339135974, true, (p_2) (innerComposerArg, innerFlagsArg) -> {
                 l_2 composer2 = (l_2) innerComposerArg;
                 int i2 = (Integer) innerFlagsArg;
                 // This is the same test as the outer lambda but with mask 3. Only i2 & 3 == 2
@@ -212,7 +212,7 @@ public final class SettingsScreenKt {
                     }
                     // SettingsRepository.$stable << 3 shifts that value three bits up; for
                     // example, 1 becomes 8.
-                    SettingsScreen.SettingsScreen(null, auth, isGuest, receiveNotifications, userSettings, setUserSettings, hasNewNotifications, setReceiveNotifications, upgradeAccount, changePassword, signOut, (V8.a_2) rememberedDeleteAccount, composer2, SettingsRepository.$stable << 3, 0, 1);
+                    SettingsScreen.SettingsContent(null, auth, isGuest, receiveNotifications, userSettings, setUserSettings, hasNewNotifications, setReceiveNotifications, upgradeAccount, changePassword, signOut, (V8.a_2) rememberedDeleteAccount, composer2, SettingsRepository.$stable << 3, 0, 1);
 
                     if (o_2.H()) {
                         o_2.O();
@@ -237,7 +237,7 @@ public final class SettingsScreenKt {
      */
     private static q_2 topBar =
         d_2.c(-2016408893, false, (q_2) (scaffoldArg, composerArg, flagsArg) -> {
-        K0_2 scrollableScaffold = (K0_2) scaffoldArg;
+        FractionHolder scrollableScaffold = (FractionHolder) scaffoldArg;
         l_2 composer = (l_2) composerArg;
         int i = (Integer) flagsArg;
 
@@ -252,7 +252,7 @@ public final class SettingsScreenKt {
                 o_2.P(-2016408893, i, -1, "app.drarirex.screens.settings.ComposableSingletons$SettingsScreenKt.lambda$-2016408893.<anonymous> (SettingsScreen.kt:117)");
             }
 
-            k3.p_2.l(K_2.h(StringResources3.getSettingsTitle(Res.ResourceBuilder.INSTANCE), composer, 0), null, false, null, null, K0_2.c(scrollableScaffold, 0.0f, 1, null), composer, 0, 30);
+            app.drarirex.ui.AppBarKt.appBar(K_2.h(StringResources3.getSettingsTitle(Res.ResourceBuilder.INSTANCE), composer, 0), null, false, null, null, FractionHolder.scaleFraction$default(scrollableScaffold, 0.0f, 1, null), composer, 0, 30);
 
             if (o_2.H()) {
                 o_2.O();
@@ -537,71 +537,71 @@ public final class SettingsScreenKt {
     /**
      * All getters return the static instances unchanged, so callers never get a fresh lambda.
      */
-    public final p_2 getLabel332() {
+    public final p_2 getSharingHeadline() {
         return label332;
     }
 
-    public final q_2 getSettingsDestination() {
+    public final q_2 getDestinationContent() {
         return settingsDestination;
     }
 
-    public final p_2 getLabel167() {
+    public final p_2 getNameSupporting() {
         return label167;
     }
 
-    public final p_2 getLabel211() {
+    public final p_2 getLogoutHeadline() {
         return label211;
     }
 
-    public final p_2 getLabel286() {
+    public final p_2 getNotificationsHeadline() {
         return label286;
     }
 
-    public final p_2 getIcon240() {
+    public final p_2 getDeleteAccountTrailing() {
         return icon240;
     }
 
-    public final p_2 getLabel378() {
+    public final p_2 getProfileHeadline() {
         return label378;
     }
 
-    public final p_2 getLabel355() {
+    public final p_2 getSearchHeadline() {
         return label355;
     }
 
-    public final p_2 getLabel182() {
+    public final p_2 getEmailSupporting() {
         return label182;
     }
 
-    public final p_2 getLabel196() {
+    public final p_2 getChangePasswordHeadline() {
         return label196;
     }
 
-    public final p_2 getLabel267() {
+    public final p_2 getReceiveNotificationsHeadline() {
         return label267;
     }
 
-    public final p_2 getIcon184() {
+    public final p_2 getEmailTrailing() {
         return icon184;
     }
 
-    public final p_2 getIcon214() {
+    public final p_2 getLogoutTrailing() {
         return icon214;
     }
 
-    public final p_2 getLabel234() {
+    public final p_2 getDeleteAccountHeadline() {
         return label234;
     }
 
-    public final q_2 getTopBar() {
+    public final q_2 getTitle() {
         return topBar;
     }
 
-    public final p_2 getLabel309() {
+    public final p_2 getMarketingHeadline() {
         return label309;
     }
 
-    public final p_2 getIcon199() {
+    public final p_2 getChangePasswordTrailing() {
         return icon199;
     }
 }

@@ -36,6 +36,14 @@ internal class SettingsViewModel(
     private val notificationsRepository: AbstractPushReceiver = DependencyRegistry.dependencies.a().b()
 ) : BaseScreenHost(context) {
 
+    /** The Java destination's constructor with the Kotlin default mask; its one caller passes 510, every dependency defaulted. */
+    constructor(
+        context: ViewModelContext, settingsRepository: SettingsStore?, authRepository: TokenManager?,
+        userSettingsRepository: UserSettingsRepository?, signOutUseCase: SessionCleaner?,
+        toggleReceiveNotificationsUseCase: NotificationSettingsSync?, deleteAccountUseCase: DeleteAccountUseCase?,
+        editUserSettingsUseCase: EditUserSettingsUseCase?, notificationsRepository: AbstractPushReceiver?, mask: Int, marker: Any?,
+    ) : this(context)
+
     val authState: StateFlow<SettingsRepository> = authRepository.sessionFlow
     val userSettingsState: StateFlow<UserSettingsEntity?> = userSettingsRepository.userSettingsFlow
 

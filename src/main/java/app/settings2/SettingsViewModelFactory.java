@@ -14,7 +14,7 @@ import java.util.Map;
 
 import o4.f_2;
 
-import viewmodel.BaseViewModel;
+import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
 /**
@@ -55,7 +55,7 @@ public final class SettingsViewModelFactory implements l_2 {
      * goes through a_2.a; the other inputs are passed as captured, and configuration may be null.
      * The result is cast to BaseViewModel, so buildViewModel must return one.
      */
-    public final BaseViewModel createViewModel(Map keyHolder) {
-        return (BaseViewModel) buildViewModel.j(new ViewModelContext(keyHolder, lifecycle, navArgs, navigationState, a_2.a(route), context, configuration));
+    public final BaseScreenHost createViewModel(Map keyHolder) {
+        return (BaseScreenHost) buildViewModel.j(new ViewModelContext(keyHolder, lifecycle, navArgs, navigationState, a_2.a(route), context, configuration));
     }
 }
