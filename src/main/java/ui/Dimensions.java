@@ -113,11 +113,7 @@ public final class Dimensions {
         return getSixteenfold();
     }
 
-    /** The sizes the app's buttons, boxes and report button read: the info box padding, icon paddings, the info box icon, the report button's height. */
-    public final float getPadding() {
-        return scale(2.0d);
-    }
-
+    /** The sizes the app's buttons, boxes and report button read: icon paddings, the info box icon, the report button's height. */
     public final float getIconPadding() {
         return scale(1.0d);
     }
