@@ -62,6 +62,11 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The padding inside a card or box: two units. */
+    public final float getPadding() {
+        return getDouble();
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }
@@ -86,17 +91,30 @@ public final class Dimensions {
         return scale(16.0d);
     }
 
+    /** The names the screens' rows and sheet bars read: start and horizontal padding (two units), a button's side. */
+    public final float getStart() {
+        return getDouble();
+    }
+
+    public final float getHorizontal() {
+        return getDouble();
+    }
+
+    public final float getTop() {
+        return getDouble();
+    }
+
+    public final float getButtonSize() {
+        return getIconButtonSize();
+    }
+
     /** The smallest size of the loading animation (AnimatedLoading's default): sixteen units. */
     public final float getLoadingSize() {
         return getSixteenfold();
     }
 
-    /** The sizes the app's buttons, boxes and report button read: the app bar's content padding, the info box padding, icon paddings, the info box icon, the report button's height. */
+    /** The sizes the app's buttons, boxes and report button read: the app bar's content padding, icon paddings, the info box icon, the report button's height. */
     public final float getContentPadding() {
-        return scale(2.0d);
-    }
-
-    public final float getPadding() {
         return scale(2.0d);
     }
 

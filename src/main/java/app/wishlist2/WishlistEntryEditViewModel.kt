@@ -10,7 +10,7 @@ import app.validation.StringField
 import app.validation.UrlValidator
 import app.validation.ValidatorGroup
 import app.wishlist4.wishlistScreen
-import app.wishlist6.ItemCreateResult
+import app.wishlist6.ItemFormResult as ItemCreateResult
 import app.wishlist6.WishlistItemCreator
 import i9.b_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +23,10 @@ class WishlistEntryEditViewModel(
     private val link: String?,
     private val createWishlistEntryUseCase: WishlistItemCreator = DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryUseCase
 ) : BaseScreenHost(context) {
+
+    /** The defaults' bridge as the Java destination calls it: bit 4 of [mask] leaves out the use case. */
+    constructor(context: ViewModelContext, wishlistId: b_2, description: String?, link: String?, useCase: WishlistItemCreator?, mask: Int, marker: Any?) :
+        this(context, wishlistId, description, link, if (mask and 16 != 0) DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryUseCase else useCase!!)
 
     /**
      * There is no title argument, so a new entry starts empty unless saved state holds one.
@@ -57,7 +61,7 @@ class WishlistEntryEditViewModel(
      * Keys must match those read in the initialisers above. Notify is not saved, so it returns to
      * true after a restore.
      */
-    override fun saveState() = mapOf(
+    override val savedState get() = mapOf(
         "title" to titleState.value(),
         "description" to descriptionState.value(),
         "link" to linkState.value(),
@@ -83,6 +87,10 @@ class WishlistEntryEditViewModel(
         priorityState.value = priority
     }
 
+    fun setVisibility(priority: Priority) = setPriority(priority)
+
+    fun setCanBeReserved(canBeReserved: Boolean) = setNotifyEnabled(canBeReserved)
+
     fun submit() {
         // Nothing is sent unless every grouped field is valid.
         if (validator.validate()) {
@@ -93,7 +101,7 @@ class WishlistEntryEditViewModel(
                     description = descriptionState.fieldValue.value.text,
                     link = linkState.fieldValue.value.text,
                     priority = priority.value,
-                    notify = notifyEnabled.value)
+                    canBeReserved = notifyEnabled.value)
                     .also {
                         when (it) {
                             is ItemCreateResult.Success -> {
@@ -115,7 +123,7 @@ class WishlistEntryEditViewModel(
                                     navigator.openRoute(wishlistScreen, wishlistId)
                                 }
                             }
-                            is ItemCreateResult.Failure -> {
+                            is ItemCreateResult.Invalid -> {
                                 // Each field takes its own error from the failure, so all three
                                 // are replaced together.
                                 titleState.error.value = it.title
