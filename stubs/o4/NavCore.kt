@@ -20,6 +20,7 @@ interface i_2 {
     /** The destination's name (its route). */
     fun a(): String
     fun getRoute(): String = a()
+    fun getName(): String = a()
 
     companion object {
         @JvmField val a: a_2 = a_2
@@ -148,7 +149,7 @@ open class f_2(val key: String? = null, val saveable: Boolean? = null) {
 
 open class NavController(key: String? = null, saveable: Boolean? = null) : f_2(key, saveable)
 
-class NavTarget(key: String? = null, saveable: Boolean? = null) : NavController(key, saveable)
+class NavTarget(key: String? = null, saveable: Boolean? = null) : backstack.BackStackEntry(key, saveable)
 
 /** Saveable: what a ViewModel hands on to be restored with. */
 interface k_2 {

@@ -142,6 +142,8 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val used = BooleanArray(old.size)
         val visited = ArrayList<Group>()
         var cursor = 0
+        /** The slot rememberedValue read last (-1: none since), the one updateRememberedValue then replaces. */
+        var read = -1
     }
 
     private class NodeFrame(val node: Any?, val index: Int) {
@@ -290,12 +292,20 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val frame = top
         val slots = frame.group.slots
         if (frame.cursor == slots.size) slots.add(Composer.Empty)
+        frame.read = frame.cursor
         return slots[frame.cursor++]
     }
 
+    /** Replaces the slot just read; with none just read (a node's key hash, written as it is inserted), fills the next. */
     override fun updateRememberedValue(value: Any?) {
         val frame = top
-        val old = frame.group.slots.set(frame.cursor - 1, value)
+        val slots = frame.group.slots
+        if (frame.read < 0 || frame.read != frame.cursor - 1) {
+            if (frame.cursor == slots.size) slots.add(Composer.Empty)
+            frame.cursor++
+        }
+        frame.read = -1
+        val old = slots.set(frame.cursor - 1, value)
         if (old === value) return
         if (old is RememberObserver) forgotten.add(old)
         if (value is RememberObserver) remembered.add(value)

@@ -25,5 +25,5 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public interface ComposableLambda extends V8.p_2, V8.q_2, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
 }

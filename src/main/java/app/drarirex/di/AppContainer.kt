@@ -540,9 +540,10 @@ abstract class AppContainer : AppComponent {
     }
 
     /** The names the screens and ContextComponent reach the same instances by; mainScope under its shortened interface. */
-    fun getCoroutineScope(): j9.P_2 = coroutineScope
+    fun getCoroutineScope(): j9.P_2 = scopeHolder
 
-    private val coroutineScope by lazy {
+    // Not named coroutineScope: its private getter would be a second getCoroutineScope() that javac may link.
+    private val scopeHolder by lazy {
         object : j9.P_2 {
             override val coroutineContext = mainScope.coroutineContext
         }
