@@ -25,7 +25,7 @@ public final class ListsNotificationHandler extends AbstractPushReceiver {
    }
 
    @Override
-   public Object loadActiveList(e_2 $completion) {
+   public Object loadActiveList(kotlin.coroutines.Continuation $completion) {
       // Answers with a boxed boolean from the app instance rather than a list, and does not
       // suspend.
       boolean enabled = s1.n_2.b(DrariRexApp.Companion.getInstance()).a();
@@ -33,7 +33,7 @@ public final class ListsNotificationHandler extends AbstractPushReceiver {
    }
 
    @Override
-   protected Object waitForActivity(e_2 $completion) {
+   protected Object waitForActivity(kotlin.coroutines.Continuation $completion) {
       // The result arrives only through the handler set on the current activity. With no activity,
       // nothing here resumes the wait.
       p_2 cancellable = new p_2(L8.b_2.d($completion), 1);

@@ -9,30 +9,30 @@ import app.navigation.ViewModelContext;
 
 import core.Result;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.StateValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.j_2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lifecyclecompose.LocalOwnerKt;
 import lifecyclecompose.StateFlowExtKt;
 
-import destinations.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationScope;
 import destinations.NavScopeKt;
 
 import backstack.BackStackEntry;
@@ -157,7 +157,7 @@ public final class SplashComposables {
         return new AppStartupController($this$buildSharedViewModel, null, null, null, null, 30, null);
     }
 
-    private static final boolean isLoading(StateValue state) {
+    private static final boolean isLoading(State state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
     }

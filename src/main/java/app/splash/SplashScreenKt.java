@@ -6,50 +6,50 @@ import app.drarirex.ui.InsetsKt;
 
 import app.navigation.AnalyticsDestination;
 
-import app.util.Intrinsics;
-import app.util.PropertyReference1Impl;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.e_2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import animation.AnimatedVisibilityKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import destinations.NavDestination;
-import destinations.NavDestinationDelegate;
-import destinations.NavDestinations;
-import destinations.NavExtension;
+import m4.ComposeNavDestination;
+import com.composegears.tiamat.compose.NavDestinationDelegate;
+import m4.NavDestinations;
+import com.composegears.tiamat.compose.NavExtension;
 
-import layout.BoxScope;
-import layout.PaddingValues;
-import layout.WindowInsets;
-import layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 public abstract class SplashScreenKt {
     // Property metadata for the delegated SplashScreen destination.
@@ -74,7 +74,7 @@ public abstract class SplashScreenKt {
      */
     public static final void SplashScreen(e_2 modifier, boolean loading, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(-1217912129);
+        Z.l_2 $composer2 = (Z.l_2) $composer.startRestartGroup(-1217912129);
         int defaultModifier = $default & 1;
         e_2 currentModifier;
         if (defaultModifier != 0) {
@@ -100,7 +100,7 @@ public abstract class SplashScreenKt {
             }
             // The content stays clear of both the navigation bar insets and the horizontal display
             // cutouts.
-            WindowInsets insets = WindowInsetsKt.union(InsetsKt.getBehindNavbarInsets($composer2, 0), InsetsKt.getHorizontalDisplayCutoutInsets($composer2, 0));
+            y.U_2 insets = WindowInsetsKt.union(InsetsKt.getBehindNavbarInsets($composer2, 0), InsetsKt.getHorizontalDisplayCutoutInsets($composer2, 0));
             // The lambda needs an effectively final local, and currentModifier may be reassigned
             // above.
             e_2 scaffoldModifier = currentModifier;
@@ -182,7 +182,7 @@ public abstract class SplashScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final NavDestination getSplashScreen() {
+    public static final ComposeNavDestination getSplashScreen() {
         return splashNavDestination.getValue(null, $$delegatedProperties[0]);
     }
 }

@@ -3,8 +3,8 @@ package app.splash;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;

@@ -369,7 +369,7 @@ public abstract class AppKt {
                 Z.o_2.P(331153592, $dirty, -1, "app.drarirex.NavBarOverlay (App.kt:87)");
             }
             // The fill color is F() with alpha 0.66, shared by all three fills.
-            long color$iv = t0_2.m(AppColors.getColors().F(), 0.66F, 0.0F, 0.0F, 0.0F, 14, null);
+            long color$iv = t0_2.m(AppColors.getDefaultColors().F(), 0.66F, 0.0F, 0.0F, 0.0F, 14, null);
 
             e_2.a_2 modifier = e_2.c;
 

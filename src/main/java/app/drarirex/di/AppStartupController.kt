@@ -7,7 +7,7 @@ import app.drarirex.util.applyStatusIcon
 import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
 import app.navigation.clearBackStack
-import auth.AuthState
+import auth.SettingsRepository as AuthState
 import auth.TokenManager
 import authenticate.authenticateScreen
 import kotlinx.coroutines.flow.collectLatest
@@ -22,6 +22,11 @@ internal class AppStartupController(
 ) : BaseScreenHost(context) {
 
     val appFlow = appRepository.syncingState
+    /** The splash's name for [appFlow]. */
+    val internalFlow get() = appFlow
+
+    /** The splash's (Java) call with the context alone: the other parameters take their defaults. */
+    constructor(context: ViewModelContext, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int, marker: Any?) : this(context)
 
     init {
         // Runs in its own coroutine; the other launches don't wait for the migration to finish.
@@ -42,7 +47,7 @@ internal class AppStartupController(
             authRepository.loggedInFlow.first { it }
             authRepository.sessionFlow.collectLatest {
                 when(it) {
-                    is AuthState.LoggedIn, is AuthState.Refreshing -> Unit
+                    is AuthState.LoggedIn, is AuthState.Restored -> Unit
                     // Skipped when already on the authenticate screen, so repeated LoggedOut
                     // emissions don't navigate again.
                     AuthState.LoggedOut -> if (navController.currentDestination()?.id() != authenticateScreen) navController.clearBackStack(authenticateScreen)

@@ -1,0 +1,14 @@
+package app.drarirex.di
+
+import app.splash.SplashScreenKt
+import o4.i_2
+
+/**
+ * The root graph that App hosts (the start at the splash, `/`): every screen destination the root
+ * controller navigates to, one a line.
+ */
+object StartRoute {
+    val destinations: List<i_2> = listOf(
+        SplashScreenKt.getSplashScreen(),
+    )
+}
