@@ -142,8 +142,6 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val used = BooleanArray(old.size)
         val visited = ArrayList<Group>()
         var cursor = 0
-        /** The slot rememberedValue read last (-1: none since), the one updateRememberedValue then replaces. */
-        var read = -1
     }
 
     private class NodeFrame(val node: Any?, val index: Int) {
@@ -284,7 +282,17 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         endGroup()
     }
     @Suppress("UNCHECKED_CAST")
-    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(applier.current as T, value)
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        slotRead = false
+        block(applier.current as T, value)
+    }
+
+    /**
+     * Whether the last slot operation read a remembered value. The inlined layout code of the Java
+     * writes the node's key hash without reading it first while inserting (always, here): that
+     * write takes a slot of its own.
+     */
+    private var slotRead = false
 
     override fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
 
@@ -292,20 +300,15 @@ internal class ComposerImpl(private val owner: ImmediateComposition) : Z.Compose
         val frame = top
         val slots = frame.group.slots
         if (frame.cursor == slots.size) slots.add(Composer.Empty)
-        frame.read = frame.cursor
+        slotRead = true
         return slots[frame.cursor++]
     }
 
-    /** Replaces the slot just read; with none just read (a node's key hash, written as it is inserted), fills the next. */
     override fun updateRememberedValue(value: Any?) {
+        if (!slotRead) rememberedValue()
+        slotRead = false
         val frame = top
-        val slots = frame.group.slots
-        if (frame.read < 0 || frame.read != frame.cursor - 1) {
-            if (frame.cursor == slots.size) slots.add(Composer.Empty)
-            frame.cursor++
-        }
-        frame.read = -1
-        val old = slots.set(frame.cursor - 1, value)
+        val old = frame.group.slots.set(frame.cursor - 1, value)
         if (old === value) return
         if (old is RememberObserver) forgotten.add(old)
         if (value is RememberObserver) remembered.add(value)

@@ -49,7 +49,7 @@ public abstract class NavTransitions {
         return L_2.a;
     }
 
-    private static final n_2 slideTargetOffset(r_2 size) {
+    private static final Object slideTargetOffset(r_2 size) {
         // x is the width taken from the packed size, y stays 0
         return n_2.c(n_2.d((long) (int) (size.j() >> 32) << 32 | 0 & 0xffffffffL));
     }
