@@ -21,6 +21,7 @@ interface i_2 {
     fun a(): String
     fun getRoute(): String = a()
     fun getName(): String = a()
+    fun getId(): String = a()
 
     companion object {
         @JvmField val a: a_2 = a_2

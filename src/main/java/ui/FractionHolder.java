@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Keeps the fraction in snapshot state, so composables that read it recompose when it changes.
  */
-public final class FractionHolder {
+public final class FractionHolder implements K0_2 {
   public static final int $stable = 8;
 
   private MutableState state;
@@ -22,6 +22,16 @@ public final class FractionHolder {
    */
   public static float scaleFraction$default(FractionHolder fractionHolder, float initial, int i, Object obj) {
     return fractionHolder.scaleFraction((i & 1) != 0 ? 0.0F : initial);
+  }
+
+  /** scaleFraction$default under the name the edit screens' top bars call. */
+  public static float fraction(FractionHolder fractionHolder, float initial, int i, Object obj) {
+    return scaleFraction$default(fractionHolder, initial, i, obj);
+  }
+
+  /** scaleFraction$default under the name the screens' top bars call. */
+  public static float scaleFractionDefault$default(FractionHolder fractionHolder, float initial, int i, Object obj) {
+    return scaleFraction$default(fractionHolder, initial, i, obj);
   }
 
   // Clamps the stored fraction to the range [initial, 1].
