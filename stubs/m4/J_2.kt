@@ -1,5 +1,5 @@
 // Stand-in for tiamat 2.x compose's composables under the shortened package m4 (file facade J_2):
-// t0 = rememberNavController, r0 = navController(), s0 = the current NavEntry, C0 = rememberViewModel
+// t0 = rememberNavController (its parent: the controller whose destination makes it), r0 = navController(), s0 = the current NavEntry, C0 = rememberViewModel
 // (a ViewModel kept in the entry's store until the entry leaves the back stack), h0/k0 = the current
 // destination/entry as State, Q = Navigation. Navigation composes the current entry's destination (one
 // at a time, transitions are values and do nothing), keeps the saveable state of the entries under it
@@ -29,7 +29,13 @@ fun t0(
     storageMode: Any? = null,
     startDestination: i_2?,
     configuration: f_2.() -> Unit = {},
-): f_2 = remember { o4.NavTarget(key, saveable).apply { configuration(); start(startDestination) } }
+): f_2 {
+    val parent = LocalNavController.current
+    return remember { o4.NavTarget(key, saveable).apply { this.parent = parent; configuration(); start(startDestination) } }
+}
+
+/** The controller whose destination is being composed: a controller made inside it has it as parent. */
+internal val LocalNavController = androidx.compose.runtime.staticCompositionLocalOf<f_2?> { null }
 
 @Composable
 fun r0(scope: com.composegears.tiamat.compose.NavDestinationScope): f_2 = scope.controller
@@ -72,7 +78,9 @@ internal fun Navigation(navController: f_2, handleSystemBackEvent: Boolean) {
         key(entry) {
             holder.SaveableStateProvider(entry) {
                 val scope = remember { EntryScope(navController, entry) }
-                (entry.i() as? ComposeNavDestination)?.Content(scope)
+                androidx.compose.runtime.CompositionLocalProvider(LocalNavController provides navController) {
+                    (entry.i() as? ComposeNavDestination)?.Content(scope)
+                }
             }
         }
         shown.add(entry)

@@ -56,6 +56,10 @@ open class f_2(val key: String? = null, val saveable: Boolean? = null) {
     private val entries = mutableStateOf<List<j_2>>(emptyList())
     private var listener: c_2? = null
 
+    /** The controller of the host this controller's host sits in (an overlay's: the screen's); null at the root. */
+    var parent: f_2? = null
+        internal set
+
     /** Tells of each move: the entry left, the entry now current, and whether it was a back move. */
     fun interface c_2 {
         fun a(from: j_2?, to: j_2?, isPop: Boolean)
