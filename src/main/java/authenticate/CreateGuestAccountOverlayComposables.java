@@ -12,7 +12,7 @@ import U.MaterialTheme;
 import U.TextKt;
 
 import kotlin.jvm.functions.Function0;
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import V8.Function3;
 

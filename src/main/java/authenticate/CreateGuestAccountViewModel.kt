@@ -15,7 +15,7 @@ import app.validation.Validators
 /**
  * The view model of the create-guest-account overlay: the name field and its submit, which
  * creates the guest account under that name (ChangeUsernameUseCase) and leads home with the back
- * stack reset. A name the use case refuses shows its error on the field.
+ * stack of the screen under the overlay reset. A name the use case refuses shows its error on the field.
  */
 class CreateGuestAccountViewModel(
     context: ViewModelContext,
@@ -33,8 +33,9 @@ class CreateGuestAccountViewModel(
         if (!field.validate()) return
         launchTask {
             when (val result = createAccount.changeUsername(field.value.trim())) {
+                // The overlay has its own controller: home opens in the screen's (its parent).
                 is UsernameChangeResult.Success ->
-                    NavigationExtensions.navigateWithBackStackReset(navController, HomeScreen.getHomeDestination())
+                    NavigationExtensions.navigateWithBackStackReset(navController.parent ?: navController, HomeScreen.getHomeDestination())
                 is UsernameChangeResult.Failure -> field.errorState.value = when (val error = result.errorMessage) {
                     UsernameError.Empty -> ValidationError.Blank
                     is UsernameError.TooLong -> app.validation.TooLong(error.maxLength)

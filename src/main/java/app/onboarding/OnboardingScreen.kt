@@ -81,11 +81,14 @@ val OnboardingScreen by navDestination<Unit>(AnalyticsDestination("Onboarding", 
  * The onboarding destination the start routes to (OnboardingComposables' destination): its view
  * model marks onboarding as shown and leads on to sign-in, or home when already signed in.
  */
-@Suppress("UNCHECKED_CAST")
 val OnboardingScreen2 by navDestination<Unit>(
     AnalyticsDestination("Onboarding", "/onboarding"),
-    content = OnboardingComposables.instance.navDestinationLambda as @Composable com.composegears.tiamat.compose.NavDestinationScope.() -> Unit,
+    content = content(OnboardingComposables.instance.navDestinationLambda),
 )
+
+/** The composables' Java lambdas as the Kotlin function types they are; composable lambdas take more than one arity, so no arity check. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> content(lambda: Any): T = lambda as T
 
 @Composable
 @JvmName("showStepOne") fun StepOne() {
@@ -142,7 +145,7 @@ private fun Logo(modifier: Modifier = Modifier) {
         )
         Row {
             ProvideTextStyle(MaterialTheme.typography.headlineMedium) {
-                (OnboardingComposables.instance.titleLambda as @Composable () -> Unit)()
+                content<@Composable () -> Unit>(OnboardingComposables.instance.titleLambda)()
             }
         }
     }

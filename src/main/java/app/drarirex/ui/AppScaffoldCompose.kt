@@ -21,7 +21,8 @@ fun AppScaffold(
     contentWindowInsets: WindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val body = content as Function3<PaddingValues, Composer, Int, Unit>
+    // A composable lambda takes more than one arity, so the cast is an unchecked one.
+    val body = unchecked<Function3<PaddingValues, Composer, Int, Unit>>(content)
     AppScaffoldKt.AppScaffold(
         modifier as androidx.compose.ui.e_2, null, null, null, null, 0, containerColor.value.toLong(), 0L,
         contentWindowInsets as y.U_2, V8.q_2<Any?, Any?, Any?, Any?> { padding, composer, changed ->
@@ -30,3 +31,6 @@ fun AppScaffold(
         currentComposer as Z.l_2, 0, 190,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(lambda: Any): T = lambda as T
