@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 public final class AppTheme {
    public static final int stable = 0;
    public static final int $stable = stable;
+   /** The same bits under the name the friend screen reads. */
+   public static final int STABILITY = stable;
    public static final AppTheme INSTANCE = new AppTheme();
 
    private AppTheme() {

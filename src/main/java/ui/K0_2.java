@@ -5,7 +5,7 @@ package ui;
  * name some screens type it with: c = scaleFraction with its default lower bound (mask bit 1), b = its
  * stability bits.
  */
-public interface K0_2 {
+public interface K0_2 extends ScaffoldScope {
     int b = 8;
 
     float scaleFraction(float initial);

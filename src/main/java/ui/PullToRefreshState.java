@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Keeps the refresh flag as observable state, so composables that read isRefreshing recompose when
  * it changes.
  */
-public final class PullToRefreshState implements i0_2, PullRefreshState {
+public final class PullToRefreshState implements i0_2, PullRefreshState, RefreshState {
     public static final Companion Companion = new Companion(null);
     public static final int stableBits;
     private final boolean refreshEnabled;

@@ -38,3 +38,6 @@ fun NavDestinationScope.currentEntry(): j_2 = entry
 
 @Composable
 fun NavDestinationScope.rememberViewModel(key: String, factory: Function1<Any?, Any?>): Any? = m4.C0(this, key, factory)
+
+/** The entry's arguments, read outside composition (the import screen's args). */
+fun NavDestinationScope.getDestinationArgs(): Any? = entry.navArgs
