@@ -4,15 +4,13 @@ import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
 import androidx.lifecycle.Lifecycle;
 
-import backstack.NavBackStackEntry;
 
-import host.HostValue;
+import api.ApiErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import logger.LogFactory;
+import logging.LogFactory;
 
-import logging.LogFactoryProvider;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
@@ -29,12 +27,12 @@ public final class DorviRiaRouteLambda implements Function1 {
     final Function1 scopeFactory;
     final String route;
     final Lifecycle lifecycle;
-    final NavBackStackEntry backStackEntry;
-    final HostValue hostValue;
+    final o4.f_2 backStackEntry;
+    final ApiErrorHandler hostValue;
     final C1_2 platformValue;
     final I1_2 optionalPlatformValue;
 
-    public DorviRiaRouteLambda(Function1 function1, String route, Lifecycle lifecycle, NavBackStackEntry backStackEntry, HostValue hostValue, C1_2 platformValue, I1_2 optionalPlatformValue) {
+    public DorviRiaRouteLambda(Function1 function1, String route, Lifecycle lifecycle, o4.f_2 backStackEntry, ApiErrorHandler hostValue, C1_2 platformValue, I1_2 optionalPlatformValue) {
 
         this.scopeFactory = function1;
         this.route = route;
@@ -53,7 +51,7 @@ public final class DorviRiaRouteLambda implements Function1 {
     public final BaseScreenHost buildViewModelParams(Map map) {
         Function1 function1 = scopeFactory;
         // A fresh log factory is made on each invocation, named after the route path.
-        LogFactory logFactory = LogFactoryProvider.createLogFactory(route);
+        LogFactory logFactory = a4.a_2.a(route);
         return (BaseScreenHost) function1.invoke(new ViewModelContext(map, lifecycle, backStackEntry, hostValue, logFactory, platformValue, optionalPlatformValue));
     }
 }

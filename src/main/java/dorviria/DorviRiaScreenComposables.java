@@ -25,13 +25,11 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.drarirex.ui.AppBarKt;
 
-import backstack.NavBackStackEntry;
 
-import destination.NavDestinationKt;
-import destination.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationKt;
+import m4.NavDestinationScope;
 
-import host.HostLocals;
-import host.HostValue;
+import api.ApiErrorHandler;
 
 import ka.K_2;
 
@@ -109,10 +107,10 @@ public final class DorviRiaScreenComposables {
             }
             I1_2 optionalPlatformValue = (I1_2) (G8.v_2.g(result) ? null : result);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
-            NavBackStackEntry navBackStackEntry = NavDestinationKt.getCurrentBackStackEntry(scope, composer, i2);
-            HostValue hostValue = (HostValue) composer.consume(HostLocals.getCurrent());
+            o4.f_2 navBackStackEntry = NavDestinationKt.getNavController(scope, composer, i2);
+            ApiErrorHandler hostValue = (ApiErrorHandler) composer.consume(S3.f_2.h());
             C1_2 platformValue = (C1_2) composer.consume(u0_2.q());
-            String path = NavDestinationKt.getDestinationInfo(scope, composer, i2).getRoute().getPath();
+            String path = NavDestinationKt.getBackStackEntry(scope, composer, i2).getDestination().getRoute();
             // Every value that DorviRiaRouteLambda captures is checked here. If a captured value
             // is added without a check, the remembered builder keeps the old one. The
             // non-short-circuit | makes every changed call run, so each value is compared and
@@ -133,17 +131,17 @@ public final class DorviRiaScreenComposables {
             String key = Reflection.getOrCreateKotlinClass(DorviRiaViewModel.class).getSimpleName();
             Intrinsics.checkNotNull(key);
             // i & 14 forwards only the change bits that belong to scope.
-            BaseScreenHost screenHost = (BaseScreenHost) NavDestinationKt.viewModel(scope, key, function14, composer, i & 14);
+            BaseScreenHost screenHost = (BaseScreenHost) NavDestinationKt.navScreen(scope, key, function14, composer, i & 14);
             // The loading observer comes from a composition local and is invoked with the host on
             // every pass. The replace group keeps its slots apart from the calls around it.
             composer.startReplaceGroup(-420409123);
-            ((Function3) composer.consume(LoadingObserverKt.getLoadingObserver())).invoke(screenHost, composer, 0);
+            ((Function3) composer.consume(LoadingObserverKt.getLoadingStateLocal())).invoke(screenHost, composer, 0);
             composer.endReplaceGroup();
             DorviRiaViewModel dorviRiaViewModel = (DorviRiaViewModel) screenHost;
             State wishlistsState = FlowExtKt.b(dorviRiaViewModel.getWishlists(), null, null, null, composer, 0, 7);
             // The content lambda is remembered with a fixed key. State reads inside it recompose
             // only this lambda, not the whole destination.
-            NavBackHandlerHost.WithNavBackHandler(scope, ComposableLambdaKt.rememberComposableLambda(1621820152, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
+            NavBackHandlerHost.WithNavBackHandler(scope, (V8.p_2) ComposableLambdaKt.rememberComposableLambda(1621820152, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
                 if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1621820152, contentChanged, -1, "app.drarirex.screens.import.ComposableSingletons$DorviRiaScreenKt.lambda$1680548709.<anonymous>.<anonymous> (DorviRiaScreen.kt:93)");
@@ -172,7 +170,7 @@ public final class DorviRiaScreenComposables {
                         contentComposer.updateRememberedValue(createCallback);
                     }
                     // The leading null with mask 1 leaves the first parameter at its default.
-                    DorviRiaScreenKt.DorviRiaScreenContent(null, title, subtitle, wishlists, function15, (Function0) createCallback, contentComposer, 0, 1);
+                    DorviRiaScreenKt.DorviRiaScreen(null, title, subtitle, wishlists, function15, (Function0) createCallback, contentComposer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,7 +180,7 @@ public final class DorviRiaScreenComposables {
                     contentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }, composer, 54), composer, i2 | 48);
+            }, composer, 54), (Z.l_2) composer, i2 | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -373,8 +371,8 @@ public final class DorviRiaScreenComposables {
         return itemContent;
     }
 
-    public final Function2 getTopBarContent() {
-        return topBarContent;
+    public final V8.p_2 getTopBarContent() {
+        return (V8.p_2) topBarContent;
     }
 
     public final Function3 getNavDestinationContent() {

@@ -148,7 +148,7 @@ public abstract class DorviRiaScreenKt {
          // $dirty & 14 forwards the modifier's change state. 805306416 marks the top bar and the
          // content lambda as static, and 508 lets the seven arguments in between take their
          // defaults.
-         AppScaffoldKt.AppScaffold(modifier2, DorviRiaScreenComposables.INSTANCE.getTopBarContent(), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1583466216, true, (Function3) (padding, composer, changed) -> scaffoldContent(text, url, wishlists, onSelectWishlist, onCreateWishlist, (PaddingValues) padding, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, $dirty & 14 | 805306416, 508);
+         AppScaffoldKt.AppScaffold((androidx.compose.ui.e_2) modifier2, DorviRiaScreenComposables.INSTANCE.getTopBarContent(), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1583466216, true, (Function3) (padding, composer, changed) -> scaffoldContent(text, url, wishlists, onSelectWishlist, onCreateWishlist, (PaddingValues) padding, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, $dirty & 14 | 805306416, 508);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -234,7 +234,7 @@ public abstract class DorviRiaScreenKt {
          }
 
          // The whole row is clickable, and clicks are throttled.
-         Modifier modifier = ButtonKt.throttledClickable$default(Modifier.Companion, false, null, onCreateWishlist, 3, null);
+         Modifier modifier = ButtonKt.button$default(Modifier.Companion, false, null, onCreateWishlist, 3, null);
          DorviRiaScreenComposables composables = DorviRiaScreenComposables.INSTANCE;
          g0_2.a(composables.getFooterText(), modifier, null, null, null, composables.getActionIcon(), null, 0.0F, 0.0F, $composer, 196614, 476);
          if (ComposerKt.isTraceInProgress()) {
@@ -329,8 +329,8 @@ public abstract class DorviRiaScreenKt {
             }
 
             // Clicks are throttled. The full url, query included, is opened.
-            Modifier clickableModifier = ButtonKt.throttledClickable$default(companion, false, null, (Function0) onClick, 3, null);
-            g0_2.a(ComposableLambdaKt.rememberComposableLambda(489630137, true, (Function2) (composer, changed) -> urlHeadline(url, (Composer) composer, (Integer) changed), $composer, 54), clickableModifier, null, composables.getSubtitleText(), null, composables.getLinkTrailingContent(), null, 0.0F, 0.0F, $composer, 199686, 468);
+            Modifier clickableModifier = ButtonKt.button$default(companion, false, null, (Function0) onClick, 3, null);
+            g0_2.a(ComposableLambdaKt.rememberComposableLambda(489630137, true, (Function2) (composer, changed) -> urlHeadline(url, (Composer) composer, (Integer) changed), $composer, 54), clickableModifier, null, composables.getActionIcon(), null, composables.getIconContent(), null, 0.0F, 0.0F, $composer, 199686, 468);
             $composer.endReplaceGroup();
          }
 

@@ -63,8 +63,8 @@ public final class WishlistItemRenderer extends Lambda implements Function4 {
             $composer.updateRememberedValue(var6);
          }
 
-         Modifier modifier = ButtonKt.throttledClickable$default(var12, false, null, (Function0)var6, 3, null);
-         g0_2.a(ComposableLambdaKt.rememberComposableLambda(-2140554963, true, new ItemTitleContent(wishlist), $composer, 54), modifier, null, null, null, DorviRiaScreenComposables.INSTANCE.getWishlistTrailingContent(), null, 0.0F, 0.0F, $composer, 196614, 476);
+         Modifier modifier = ButtonKt.button$default(var12, false, null, (Function0)var6, 3, null);
+         g0_2.a(ComposableLambdaKt.rememberComposableLambda(-2140554963, true, new ItemTitleContent(wishlist), $composer, 54), modifier, null, null, null, DorviRiaScreenComposables.INSTANCE.getLeadingIcon(), null, 0.0F, 0.0F, $composer, 196614, 476);
          $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -39,12 +39,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 import errors.ApiErrorLocals;
 
 import java.util.List;
 
-import kotlin.Result;
+import G8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,10 +57,10 @@ import kotlin.uuid.Uuid;
 
 import model.Friend;
 
-import nav.NavDestinationScope;
+import m4.NavDestinationScope;
 import nav.NavigationKt;
 
-import navigation.NavController;
+import o4.NavController;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -195,7 +195,7 @@ public final class FriendScreenComposables
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Default mask 31 is 0b11111, so all five leading arguments, passed here as null or
             // zero, take their defaults.
-            ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0F, 0L, 0, it, 0, 31);
+            ProgressIndicatorKt.PlatformCircularProgressIndicator(null, 0L, 0.0F, 0L, 0, it, 0, 31);
             it.endNode();
             if(ComposerKt.isTraceInProgress())
             {
@@ -363,7 +363,7 @@ public final class FriendScreenComposables
             Function1 screenFactory = (Function1) rememberedValue_1;
             // This key comes from the WishlistViewModel class, not from the friend id.
             // checkNotNull throws rather than passing a null name on.
-            String routeName = Reflection.getOrCreateKotlinClass(WishlistViewModel.class).b();
+            String routeName = Reflection.getOrCreateKotlinClass(WishlistViewModel.class).getSimpleName();
             Intrinsics.checkNotNull(routeName);
             BaseScreenHost baseScreenHost = (BaseScreenHost) NavigationKt.rememberBaseScreen($this$navDestination, routeName, screenFactory, it, $changed & 0x0E);
             // A fixed-key replace group wraps the loading-state observer, which receives the host
@@ -381,13 +381,13 @@ public final class FriendScreenComposables
             State observeAsState_1 = FlowExtKt.collectAsStateWithLifecycle(wishlistViewModel.getWishlists(), null, null, null, it, 0, 7);
             // The content lambda is remembered under key 1085266660, the same key
             // friendsScreenContent traces with, and it captures the view model and both states.
-            NavBackHandlerHost.Content($this$navDestination, ComposableLambdaKt.rememberComposableLambda(1085266660, true, new Function2()
+            NavBackHandlerHost.WithNavBackHandler($this$navDestination, (V8.p_2) ComposableLambdaKt.rememberComposableLambda(1085266660, true, new Function2()
             {
                 public Object invoke(Object p1, Object p2)
                 {
                     return friendsScreenContent(wishlistViewModel, observeAsState, observeAsState_1, (Composer) p1, ((Integer) p2).intValue());
                 }
-            }, it, 54), it, receiverBits | 0x30);
+            }, it, 54), (Z.l_2) it, receiverBits | 0x30);
             if(ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -463,7 +463,7 @@ public final class FriendScreenComposables
             // The modifier is passed as null, and default mask 1 makes it take its default.
             // stableBits is shifted by 6 from the first argument's slot (bits 1-3) into the
             // third's (bits 7-9), where pullRefreshState sits.
-            FriendScreenKt.FriendScreen((Modifier)null, snackbarHostState, pullRefreshState, friend, list, function1, (Function0)rememberedValue, it, PullToRefreshState.stableBits << 6, 1);
+            FriendScreenKt.FriendScreen((androidx.compose.ui.e_2) null, snackbarHostState, pullRefreshState, friend, list, function1::invoke, ((Function0) rememberedValue)::invoke, (Z.l_2) it, PullToRefreshState.stableBits << 6, 1);
             if(ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import D.G_2;
 import D.x_2;
 
 import G8.L_2;
+import kotlin.Unit;
 
 import app.drarirex.strings.Res;
 import app.drarirex.strings.StringResources;
@@ -11,7 +12,7 @@ import app.drarirex.strings.StringResources;
 import J0.F_2;
 
 import model.Friend;
-import model.Wishlist;
+import model.WishlistEntity;
 
 import app.navigation.PathExtension;
 
@@ -85,7 +86,7 @@ public abstract class FriendScreenKt {
      * The destination is registered under the name "Friend" with the path "/friend";
      * getFriendScreen reads it through the single property reference in friendScreenProperties.
      */
-    private static final f0_2 friendDestination = O_2.a(new i0_2[]{new PathExtension("Friend", "/friend")}, FriendScreenComposables.INSTANCE.destinationContent());
+    private static final f0_2 friendDestination = O_2.a(new i0_2[]{new PathExtension("Friend", "/friend")}, FriendScreenComposables.INSTANCE.getNavDestinationLambda());
 
     /**
      * Draws the friend's card with name and avatar, or missingFriendContent when friend is null.
@@ -150,7 +151,7 @@ public abstract class FriendScreenKt {
             } else {
                 restartComposer.X(-1421775882);
                 U.p_2.a(s.f_2.f(r_2.h(modifierCompanion, 0.0F, 1, null), i1.h_2.g(2), theme.a(restartComposer, themeStability).F(), theme.b(restartComposer, themeStability).d()), null,
-                        null, null, null, FriendScreenComposables.INSTANCE.missingFriendContent(), restartComposer, 196608, 30);
+                        null, null, null, FriendScreenComposables.INSTANCE.getCardLambda(), restartComposer, 196608, 30);
                 restartComposer.M();
             }
             restartComposer.T();
@@ -171,7 +172,7 @@ public abstract class FriendScreenKt {
      * Only runs while the header holds a non-null friend, so friend.getName() is read without a
      * null check.
      */
-    private static final L_2 friendHeaderTitle(final Friend friend, Z.l_2 composer, final int changed) {
+    private static final Unit friendHeaderTitle(final Friend friend, Z.l_2 composer, final int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1474955524, changed, -1,
@@ -192,13 +193,13 @@ public abstract class FriendScreenKt {
      * The avatar gets the friend's id, name and avatar string, sized by the theme's avatar
      * dimension.
      */
-    private static final L_2 friendHeaderAvatar(final Friend friend, Z.l_2 composer, final int changed) {
+    private static final Unit friendHeaderAvatar(final Friend friend, Z.l_2 composer, final int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1655076104, changed, -1,
                         "app.drarirex.screens.friends.FriendHeader.<anonymous>.<anonymous> (FriendScreen.kt:220)");
             }
-            i9.b_2 id = friend.getId();
+            kotlin.uuid.Uuid id = friend.getId();
             String name = friend.getName();
             String avatar = friend.getAvatar();
             AvatarKt.Avatar(r_2.s(e_2.c, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getAvatarSize()), id, name, avatar, composer, 0, 0);
@@ -215,7 +216,7 @@ public abstract class FriendScreenKt {
      * Sets bit 0 of the original changed value and passes the rest through unchanged;
      * restartChanged is not read.
      */
-    private static final L_2 friendHeaderRestart(final Friend friend, final a_2 onDeleteFriend, final int changed, Z.l_2 composer, final int restartChanged) {
+    private static final Unit friendHeaderRestart(final Friend friend, final a_2 onDeleteFriend, final int changed, Z.l_2 composer, final int restartChanged) {
         FriendHeader(friend, onDeleteFriend, composer, N0_2.a(changed | 1));
         return L_2.a;
     }
@@ -325,7 +326,7 @@ public abstract class FriendScreenKt {
      * Top bar: the app bar whose actions hold the delete-friend button. Its modifier comes from
      * the scaffold scope.
      */
-    private static final L_2 friendScreenTopBar(final a_2 onDeleteFriend, ScaffoldScope $this$LazyScrollableStaggeredGridScaffold, Z.l_2 composer, int changed) {
+    private static final Unit friendScreenTopBar(final a_2 onDeleteFriend, ScaffoldScope $this$LazyScrollableStaggeredGridScaffold, Z.l_2 composer, int changed) {
         t_2.i($this$LazyScrollableStaggeredGridScaffold, "$this$LazyScrollableStaggeredGridScaffold");
         // Bit 8 of changed chooses between the two comparisons for the scope; the result sets the
         // scope slot to 4 or 2.
@@ -352,7 +353,7 @@ public abstract class FriendScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 friendScreenAppBarActions(final a_2 onDeleteFriend, y.L_2 $this$AppBar, Z.l_2 composer, final int changed) {
+    private static final Unit friendScreenAppBarActions(final a_2 onDeleteFriend, y.L_2 $this$AppBar, Z.l_2 composer, final int changed) {
         t_2.i($this$AppBar, "$this$AppBar");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -363,7 +364,7 @@ public abstract class FriendScreenKt {
             H_2 confirmMessage = StringResources.deleteFriendMessage(strings);
             // The delete button asks for confirmation before calling onDeleteFriend.
             a0_2.a(ConfirmationKt.rememberConfirmation(StringResources.deleteFriendTitle(strings), confirmMessage, true, false, onDeleteFriend, composer, 384, 8), null, false, null, null,
-                    FriendScreenComposables.INSTANCE.deleteFriendIcon(), composer, 196608, 30);
+                    FriendScreenComposables.INSTANCE.getIconLambda(), composer, 196608, 30);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -377,14 +378,14 @@ public abstract class FriendScreenKt {
      * Adds the grid items in a fixed order: header, list title, the empty message only when
      * wishlists is empty, then wishlists.size() wishlist items. That count is 0 for an empty list.
      */
-    private static final L_2 FriendList(final List wishlists, final Friend friend, final a_2 onDeleteFriend, final l_2 onOpenWishlist, x_2 $this$LazyScrollableStaggeredGridScaffold) {
+    private static final Unit FriendList(final List wishlists, final Friend friend, final a_2 onDeleteFriend, final l_2 onOpenWishlist, x_2 $this$LazyScrollableStaggeredGridScaffold) {
         t_2.i($this$LazyScrollableStaggeredGridScaffold, "$this$LazyScrollableStaggeredGridScaffold");
         D.H_2.a_2 spans = D.H_2.b;
         x_2.h($this$LazyScrollableStaggeredGridScaffold, null, null, spans.a(),
                 h0.d_2.c(-975178969, true,
                 (V8.q_2) (given0, given1, given2) -> friendHeaderItem(friend, onDeleteFriend, (D.l_2) given0, (Z.l_2) given1,
                 (Integer) given2)), 3, null);
-        x_2.h($this$LazyScrollableStaggeredGridScaffold, null, null, spans.a(), FriendScreenComposables.INSTANCE.listTitleItem(), 3, null);
+        x_2.h($this$LazyScrollableStaggeredGridScaffold, null, null, spans.a(), FriendScreenComposables.INSTANCE.getItemLambda(), 3, null);
         if (wishlists.isEmpty()) {
             x_2.h($this$LazyScrollableStaggeredGridScaffold, null, null, spans.a(),
                     h0.d_2.c(-14446782, true,
@@ -392,7 +393,7 @@ public abstract class FriendScreenKt {
                     (Integer) given2)), 3, null);
         }
         // Each wishlist item's key is its wishlist's id, read by index through FriendScreenKeyAt.
-        l_2 keySelector = given0 -> wishlistKey((Wishlist) given0);
+        l_2 keySelector = given0 -> wishlistKey((WishlistEntity) given0);
         $this$LazyScrollableStaggeredGridScaffold.c(wishlists.size(), new FriendScreenKeyAt(keySelector, wishlists), new FriendScreenContentTypeAt(wishlists), null,
                 h0.d_2.c(-886456479, true, new FriendScreenRenderItem(wishlists, onOpenWishlist)));
         return L_2.a;
@@ -401,7 +402,7 @@ public abstract class FriendScreenKt {
     /**
      * Passes 0 as changed, so FriendHeader works out the friend slot itself.
      */
-    private static final L_2 friendHeaderItem(final Friend friend, final a_2 onDeleteFriend, D.l_2 $this$item, Z.l_2 composer, final int changed) {
+    private static final Unit friendHeaderItem(final Friend friend, final a_2 onDeleteFriend, D.l_2 $this$item, Z.l_2 composer, final int changed) {
         t_2.i($this$item, "$this$item");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -422,7 +423,7 @@ public abstract class FriendScreenKt {
      * Empty-state text built from the friendHasNoWishlists string with the friend's name as its
      * one format argument.
      */
-    private static final L_2 emptyWishlistsItem(final Friend friend, D.l_2 $this$item, Z.l_2 composer, final int changed) {
+    private static final Unit emptyWishlistsItem(final Friend friend, D.l_2 $this$item, Z.l_2 composer, final int changed) {
         t_2.i($this$item, "$this$item");
         if (composer.E((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -456,7 +457,7 @@ public abstract class FriendScreenKt {
             }
             I1_2.b(updater, materializedModifier, nodeFactory.f());
             androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            e_2 textModifier = androidx.compose.foundation.layout.o_2.k(modifierCompanion, 0.0F, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getTextPadding(), 1, null);
+            e_2 textModifier = androidx.compose.foundation.layout.o_2.k(modifierCompanion, 0.0F, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getMedium(), 1, null);
             H_2 emptyMessage = StringResources.friendHasNoWishlists(Res.Strings.INSTANCE);
             String friendName;
             // A null friend or a null name both fall back to an empty name, so the text is still
@@ -482,7 +483,7 @@ public abstract class FriendScreenKt {
      * The key is the wishlist id, the same value FriendScreenOpenWishlist passes to
      * onOpenWishlist.
      */
-    private static final Object wishlistKey(Wishlist it) {
+    private static final Object wishlistKey(WishlistEntity it) {
         t_2.i(it, "it");
         return it.getId();
     }
@@ -491,7 +492,7 @@ public abstract class FriendScreenKt {
      * Restart entry: sets bit 0 of changed and passes the original defaults, so modifier
      * defaulting is decided again.
      */
-    private static final L_2 friendScreenRestart(e_2 modifier, W0_2 snackBarState, RefreshState pullToRefreshState, Friend friend, List wishlists, l_2 onOpenWishlist, a_2 onDeleteFriend, int changed, int defaults,
+    private static final Unit friendScreenRestart(e_2 modifier, W0_2 snackBarState, RefreshState pullToRefreshState, Friend friend, List wishlists, l_2 onOpenWishlist, a_2 onDeleteFriend, int changed, int defaults,
             Z.l_2 composer, int restartChanged) {
         FriendScreen(modifier, snackBarState, pullToRefreshState, friend, wishlists, onOpenWishlist, onDeleteFriend, composer, N0_2.a(changed | 1), defaults);
         return L_2.a;
@@ -500,7 +501,7 @@ public abstract class FriendScreenKt {
     /**
      * Shows snackBarState's snackbars inside the scaffold's snackbar slot.
      */
-    private static final L_2 friendScreenSnackbar(final W0_2 snackBarState, Z.l_2 composer, final int changed) {
+    private static final Unit friendScreenSnackbar(final W0_2 snackBarState, Z.l_2 composer, final int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(908734239, changed, -1,
@@ -520,7 +521,7 @@ public abstract class FriendScreenKt {
      * Builds a navigation entry to the friend screen carrying the friend id; id is checked against
      * null first.
      */
-    public static final o4.j_2 routeFor(final i9.b_2 id) {
+    public static final o4.j_2 routeFor(final kotlin.uuid.Uuid id) {
         t_2.i(id, "id");
         return i_2.a_2.b(i_2.a, FriendScreenKt.getFriendScreen(), id, null, null, 6, null);
     }

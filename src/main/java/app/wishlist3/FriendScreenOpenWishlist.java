@@ -2,7 +2,7 @@ package app.wishlist3;
 
 import G8.L_2;
 
-import model.Wishlist;
+import model.WishlistEntity;
 
 import V8.a_2;
 import V8.l_2;
@@ -12,9 +12,9 @@ import V8.l_2;
  */
 final class FriendScreenOpenWishlist implements a_2 {
     final l_2 onOpenWishlist;
-    final Wishlist wishlist;
+    final WishlistEntity wishlist;
 
-    FriendScreenOpenWishlist(l_2 onOpenWishlist, Wishlist wishlist) {
+    FriendScreenOpenWishlist(l_2 onOpenWishlist, WishlistEntity wishlist) {
         this.onOpenWishlist = onOpenWishlist;
         this.wishlist = wishlist;
     }

@@ -2,7 +2,7 @@ package app.wishlist3;
 
 import G8.L_2;
 
-import model.Wishlist;
+import model.WishlistEntity;
 
 import V8.a_2;
 import V8.l_2;
@@ -52,7 +52,7 @@ public final class FriendScreenRenderItem extends u_2 implements r_2 {
             if (o_2.H()) {
                 o_2.P(-886456479, dirty, -1, "androidx.compose.foundation.lazy.staggeredgrid.items.<anonymous> (LazyStaggeredGridDsl.kt:408)");
             }
-            final Wishlist wishlist = (Wishlist) this.wishlists.get(n);
+            final WishlistEntity wishlist = (WishlistEntity) this.wishlists.get(n);
             composer.X(1898157153);
             final e_2 itemModifier = D.l_2.b(itemScope, e_2.c, null, null, null, 7, null);
             // The click handler is rebuilt when the callback or this index's wishlist compares as

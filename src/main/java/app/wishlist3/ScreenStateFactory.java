@@ -6,15 +6,15 @@ import androidx.lifecycle.Lifecycle;
 
 import app.base.LogTags;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger;
+import logging.LogFactory;
 
-import navigation.NavController;
+import o4.NavController;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
@@ -50,7 +50,7 @@ public final class ScreenStateFactory implements Function1
     {
         final Function1 arguments = composer;
         // The logger is tagged with friendKey, which receives the destination's route name.
-        final Logger logger = LogTags.tagFor(friendKey);
+        final LogFactory logger = LogTags.tagFor(friendKey);
         // A new context and logger lookup happen on every call.
         return (BaseScreenHost) arguments.invoke(new ViewModelContext(map, lifecycle, navController, apiErrorHandler, logger, keyboardController, uriHandler));
     }
