@@ -9,6 +9,8 @@ public final class AppTheme {
    /** The same bits under the name the friend screen reads. */
    public static final int STABILITY = stable;
    public static final AppTheme INSTANCE = new AppTheme();
+   /** The dimensions as the Kotlin form fields read them (AppTheme.dimens.spacing ...). */
+   public static final ThemeDimens dimens = ThemeDimens.INSTANCE;
 
    private AppTheme() {
    }
@@ -28,6 +30,11 @@ public final class AppTheme {
       }
 
       return (Dimensions)dimens;
+   }
+
+   /** The same Dimensions under the name the screens read them by. */
+   public final Dimensions getDimensions(Composer $composer, int $changed) {
+      return getDimens($composer, $changed);
    }
 
    /**

@@ -62,6 +62,11 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The padding inside a card or box: two units. */
+    public final float getPadding() {
+        return getDouble();
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }
@@ -86,9 +91,43 @@ public final class Dimensions {
         return scale(16.0d);
     }
 
+    /** The names the screens' rows and sheet bars read: start and horizontal padding (two units), a button's side. */
+    public final float getStart() {
+        return getDouble();
+    }
+
+    public final float getHorizontal() {
+        return getDouble();
+    }
+
+    public final float getTop() {
+        return getDouble();
+    }
+
+    public final float getButtonSize() {
+        return getIconButtonSize();
+    }
+
     /** The smallest size of the loading animation (AnimatedLoading's default): sixteen units. */
     public final float getLoadingSize() {
         return getSixteenfold();
+    }
+
+    /** The sizes the app's buttons, boxes and report button read: icon paddings, the info box icon, the report button's height. */
+    public final float getIconPadding() {
+        return scale(1.0d);
+    }
+
+    public final float getOutlinedIconPadding() {
+        return scale(0.5d);
+    }
+
+    public final float getInfoBoxIconSize() {
+        return scale(3.0d);
+    }
+
+    public final float getReportButtonHeight() {
+        return scale(5.0d);
     }
 
     public boolean equals(Object o) {
