@@ -902,6 +902,11 @@ public abstract class HomeScreen {
         return destinationFactory.a(null, delegatedProperties[0]);
     }
 
+    /** The home destination, as the start and deep links open it. */
+    public static final m4.N_2 getHomeDestination() {
+        return getHomeScreen();
+    }
+
     private static final H_2 tabTitle(HomeTab tab) {
         switch (tab) {
             case Mine:
