@@ -17,12 +17,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 interface i_2 {
-    /** The friend list reads the name as its id. */
-    fun getId(): String = a()
-
     /** The destination's name (its route). */
     fun a(): String
     fun getRoute(): String = a()
+    fun getId(): String = a()
 
     companion object {
         @JvmField val a: a_2 = a_2

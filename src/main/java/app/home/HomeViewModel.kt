@@ -96,7 +96,7 @@ class HomeViewModel(
                     deepLinkRepository.clear()
                     logger.d { "Handle link $callback" }
                     parseDeepLink(callback).forEach { screen ->
-                        navigator.navigate(screen)
+                        navigator.navigate(screen as o4.j_2)
                     }
                 }
         }
