@@ -12,3 +12,6 @@ val Res.string.refresh_failed: StringResource get() = StringResources2.getErrorM
 
 /** Key error_message_unknown: the friend list's message when refreshing fails. */
 val Res.string.refresh_error: StringResource get() = StringResources2.getErrorMessageUnknown(this)
+
+/** Key error_message_unknown: the entry screen's message when loading the entry fails. */
+val Res.string.load_error: StringResource get() = StringResources2.getErrorMessageUnknown(this)

@@ -5,24 +5,25 @@ import W8.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i9.b_2;
+import kotlin.uuid.Uuid;
+import kotlin.uuid.UuidKt;
 
 /**
  * Arguments for the entry screen, made of a wishlist id and an entry id. Each id travels as two
  * longs, so one instance writes four longs, which is 32 bytes.
  */
 public final class EntryScreenArgs implements Parcelable {
-    private final b_2 entryId;
-    private final b_2 wishlistId;
+    private final Uuid entryId;
+    private final Uuid wishlistId;
 
     public static final class Creator implements Parcelable.Creator<EntryScreenArgs> {
         @Override
         public final EntryScreenArgs createFromParcel(Parcel parcel) {
             Intrinsics.i(parcel, "parcel");
-            b_2.a_2 idFactory = b_2.q;
+            Uuid.Companion idFactory = Uuid.Companion;
             // Reads in write order. The first two longs build the wishlist id and the next two
             // build the entry id, matching the constructor's (wishlistId, entryId) order.
-            return new EntryScreenArgs(idFactory.b(parcel.readLong(), parcel.readLong()), idFactory.b(parcel.readLong(), parcel.readLong()));
+            return new EntryScreenArgs(idFactory.fromLongs(parcel.readLong(), parcel.readLong()), idFactory.fromLongs(parcel.readLong(), parcel.readLong()));
         }
 
         @Override
@@ -33,7 +34,7 @@ public final class EntryScreenArgs implements Parcelable {
 
     public static final Parcelable.Creator<EntryScreenArgs> CREATOR = new Creator();
 
-    public EntryScreenArgs(b_2 wishlistId, b_2 entryId) {
+    public EntryScreenArgs(Uuid wishlistId, Uuid entryId) {
         Intrinsics.i(wishlistId, "wishlistId");
         Intrinsics.i(entryId, "entryId");
         this.wishlistId = wishlistId;
@@ -44,11 +45,11 @@ public final class EntryScreenArgs implements Parcelable {
      * a() is the entry id and b() is the wishlist id, the reverse of the constructor's argument
      * order.
      */
-    public final b_2 a() {
+    public final Uuid getEntryId() {
         return this.entryId;
     }
 
-    public final b_2 b() {
+    public final Uuid getWishlistId() {
         return this.wishlistId;
     }
 
@@ -77,19 +78,19 @@ public final class EntryScreenArgs implements Parcelable {
 
     @Override
     public String toString() {
-        b_2 wishlist = this.wishlistId;
-        b_2 entry = this.entryId;
+        Uuid wishlist = this.wishlistId;
+        Uuid entry = this.entryId;
         return "EntryScreenArgs(wishlistId=" + wishlist + ", entryId=" + entry + ")";
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.i(dest, "dest");
-        b_2 wishlist = this.wishlistId;
-        dest.writeLong(wishlist.d());
-        dest.writeLong(wishlist.c());
-        b_2 entry = this.entryId;
-        dest.writeLong(entry.d());
-        dest.writeLong(entry.c());
+        Uuid wishlist = this.wishlistId;
+        dest.writeLong(UuidKt.toJavaUuid(wishlist).getMostSignificantBits());
+        dest.writeLong(UuidKt.toJavaUuid(wishlist).getLeastSignificantBits());
+        Uuid entry = this.entryId;
+        dest.writeLong(UuidKt.toJavaUuid(entry).getMostSignificantBits());
+        dest.writeLong(UuidKt.toJavaUuid(entry).getLeastSignificantBits());
     }
 }

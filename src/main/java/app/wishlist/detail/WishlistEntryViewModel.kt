@@ -3,14 +3,14 @@ package app.wishlist.detail
 import androidx.compose.material3.SnackbarHostState
 import app.auth.UserSettingsRepository
 import app.auth.WishlistStore
-import app.drarirex.di.DependencyAccessor
+import app.drarirex.di.DependencyAccessor.INSTANCE as DependencyAccessor
 import app.drarirex.di.DependencyRegistry
 import model.WishlistEntity
 import model.WishlistEntryEntity
 import app.drarirex.strings.Res
 import app.drarirex.strings.load_error
 import app.drarirex.util.ApiException
-import app.drarirex.util.EntityId
+import kotlin.uuid.Uuid as EntityId
 import app.navigation.BaseScreenHost
 import app.navigation.ViewModelContext
 import app.wishlist6.GetWishlistUseCase
@@ -177,7 +177,7 @@ class WishlistEntryViewModel(
     }
 
     fun toggleMuted() {
-        launch { toggleMutedUseCase.toggleMuted(wishlistId, entryId) }
+        launch { toggleMutedUseCase.toggleEntryMute(wishlistId, entryId) }
     }
 
     fun toggleReservation() {
