@@ -8,3 +8,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Modifier.labelModifier(): Modifier = this
+
+/** [labelModifier] under the name the entry screen reads it by. */
+@Composable
+fun Modifier.getLabelModifier(): Modifier = labelModifier()

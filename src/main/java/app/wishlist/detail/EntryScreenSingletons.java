@@ -48,7 +48,7 @@ import model.WishlistEntryNoteEntity;
 
 import wishlist.entry.EditEntryNoteOverlayScreenKt;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 import errors.ApiErrorHandlerKt;
 
 import icons.EntryIcons;
@@ -64,7 +64,7 @@ import kotlin.uuid.Uuid;
 
 import loading.LoadingContentKt;
 
-import navscope.NavDestinationScope;
+import m4.NavDestinationScope;
 import navscope.NavDestinationScopeKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -304,12 +304,12 @@ public final class EntryScreenSingletons {
             WishlistEntryViewModel viewModel = (WishlistEntryViewModel) screenHost;
             // Mask 7 leaves owner, minimum state and context at their defaults, so collection
             // pauses while the lifecycle is below STARTED.
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State selectedId = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavoriteDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State reserved = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMutedDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getOwnerCheckDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getReservedDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getOwnerDerived(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedId = FlowExtKt.collectAsStateWithLifecycle(viewModel.getCurrentUserId(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State reserved = FlowExtKt.collectAsStateWithLifecycle(viewModel.isOwner(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavorite(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMuted(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getReserved(), (LifecycleOwner) null, null, null, composer, 0, 7);
             // The inner lambda key matches renderEntryScreen's trace key; 0x30 marks the content
             // lambda as unchanged and is combined with the scope bits.
             OverlayHost.showOverlay(navDestination, ComposableLambdaKt.rememberComposableLambda(

@@ -46,6 +46,12 @@ class WishlistEntryViewModel(
     private val addWishlistEntryPhotoUseCase: WishlistPictureUploader = DependencyRegistry.getDependencies().getSettings().getUseCases().getWishlistPictureUploader(),
     private val deleteUseCase: WishlistSyncUseCase = DependencyAccessor.dataProviders.getWishlistSyncUseCase(),
 ) : BaseScreenHost(context) {
+    /** The defaults' bridge as the Java destination calls it: it leaves out every dependency (mask 16376), so each takes its default. */
+    constructor(context: ViewModelContext, wishlistId: EntityId, entryId: EntityId, authRepository: Any?, wishlistRepository: Any?,
+        userSettingsRepository: Any?, getWishlistUseCase: Any?, toggleFavoriteUseCase: Any?, toggleMutedUseCase: Any?,
+        toggleEntryDeactivatedUseCase: Any?, reserveEntryUseCase: Any?, clearEntryReservationUseCase: Any?,
+        addWishlistEntryPhotoUseCase: Any?, deleteUseCase: Any?, mask: Int, marker: Any?) : this(context, wishlistId, entryId)
+
     // Number of refreshes currently running
     private val refreshTrigger = MutableValueFlow(0)
     /**
@@ -132,7 +138,7 @@ class WishlistEntryViewModel(
         launch { clearEntryReservationUseCase.refresh(wishlistId, entryId) }
     }
 
-    fun reserveEntryAction() {
+    fun delete() {
         launch {
             // getOrThrow makes a failure skip navigateBack, so the screen stays open.
             deleteUseCase.syncWishlist(wishlistId, entryId).getOrThrow()
@@ -151,7 +157,7 @@ class WishlistEntryViewModel(
         launch { deleteUseCase.moveWishlistItem(wishlistId, entryId, photoId) }
     }
 
-    fun openEntry() {
+    fun edit() {
         navController.navigate(entryRoute(wishlistId, entryId))
     }
 
@@ -176,7 +182,7 @@ class WishlistEntryViewModel(
         launch { toggleFavoriteUseCase.syncProductWishlistState(wishlistId, entryId) }
     }
 
-    fun toggleMuted() {
+    fun toggleMute() {
         launch { toggleMutedUseCase.toggleEntryMute(wishlistId, entryId) }
     }
 
