@@ -1,11 +1,11 @@
 package entryform;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.Res;
 import app.drarirex.strings.StringResources2;
 
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.brilavia.Priority;
 
@@ -17,22 +17,22 @@ import material.CardKt;
 import app.cardelevation.MaterialTheme;
 import material.TextKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
 import app.validation.StringField;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +44,7 @@ import theme.AppSwitchKt;
 import ui.AppTheme;
 import ui.DimensionsKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.drarirex.ui.ButtonsKt;
 import app.drarirex.ui.ElevationKt;
@@ -53,19 +53,19 @@ import app.drarirex.ui.FormTextFieldKt;
 import resources.StringResource;
 import resources.StringResourcesKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import alignment.Alignment;
 
-import input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class WishlistEntryFormKt {
     public static final void WishlistEntryForm(Modifier modifier, StringField titleInput, StringField descriptionInput, StringField linkInput, Priority priority, Function1<? super Priority, Unit> onChangePriority, boolean canBeReserved, Function1<? super Boolean, Unit> onChangeCanBeReserved, Function0<Unit> onSubmit, StringResource submitLabel, Composer composer, int i, int i2) {

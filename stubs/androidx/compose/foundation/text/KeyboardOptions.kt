@@ -11,6 +11,12 @@ data class KeyboardOptions(
     val imeAction: Int = -1,
     val showKeyboardOnFocus: Boolean? = null,
 ) {
+    /** The defaults' bridge as Java calls it, with the platform options and hint locales the stand-in leaves out. */
+    constructor(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?,
+        showKeyboardOnFocus: Boolean?, hintLocales: Any?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) 0 else capitalization, if (mask and 2 != 0) null else autoCorrectEnabled,
+        if (mask and 4 != 0) 0 else keyboardType, if (mask and 8 != 0) -1 else imeAction, if (mask and 32 != 0) null else showKeyboardOnFocus)
+
     companion object {
         @JvmStatic val Default = KeyboardOptions()
     }
