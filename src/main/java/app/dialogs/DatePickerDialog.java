@@ -30,7 +30,7 @@ public abstract class DatePickerDialog {
      * confirm, and null on cancel or dismiss. minDate is optional. Bit 2 of defaults marks it as
      * omitted, and it then becomes null, which means no lower bound.
      */
-    public static final void DatePickerDialog(final v9.j_2 initialDate, v9.j_2 minDate, final V8.l_2 onResult, l_2 composer, final int changed, final int defaults) {
+    public static final void DatePickerDialog(final kotlinx.datetime.LocalDate initialDate, kotlinx.datetime.LocalDate minDate, final V8.l_2 onResult, l_2 composer, final int changed, final int defaults) {
         W8.t_2.i(initialDate, "initialDate");
         W8.t_2.i(onResult, "onResult");
         l_2 restartComposer = composer.t(-613805645);
@@ -42,7 +42,7 @@ public abstract class DatePickerDialog {
         if ((changed & 6) == 0) {
             dirty |= restartComposer.n(initialDate) ? 4 : 2;
         }
-        v9.j_2 actualMinDate = minDate;
+        kotlinx.datetime.LocalDate actualMinDate = minDate;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -63,11 +63,11 @@ public abstract class DatePickerDialog {
             boolean minDateChanged = restartComposer.W(actualMinDate);
             Object cachedMinMillis = restartComposer.h();
             if (minDateChanged || cachedMinMillis == l_2.a.a()) {
-                g9.i_2 minInstant;
+                kotlin.time.Instant minInstant;
                 // A null minDate gives null millis, which the selectable check treats as no lower
                 // bound.
                 if (actualMinDate != null && (minInstant = x_2.b(actualMinDate, w_2.Companion.b(), null, 2, null)) != null) {
-                    cachedMinMillis = minInstant.i();
+                    cachedMinMillis = minInstant.toEpochMilliseconds();
                 } else {
                     cachedMinMillis = null;
                 }
@@ -77,7 +77,7 @@ public abstract class DatePickerDialog {
             boolean initialDateChanged = restartComposer.W(initialDate);
             Object cachedInitialMillis = restartComposer.h();
             if (initialDateChanged || cachedInitialMillis == l_2.a.a()) {
-                cachedInitialMillis = x_2.b(initialDate, w_2.Companion.b(), null, 2, null).i();
+                cachedInitialMillis = x_2.b(initialDate, w_2.Companion.b(), null, 2, null).toEpochMilliseconds();
                 restartComposer.N(cachedInitialMillis);
             }
             final long longValue = ((Number) cachedInitialMillis).longValue();
@@ -121,12 +121,12 @@ public abstract class DatePickerDialog {
         }
         Z0_2 restartScope = restartComposer.B();
         if (restartScope != null) {
-            final v9.j_2 finalMinDate = actualMinDate;
+            final kotlinx.datetime.LocalDate finalMinDate = actualMinDate;
             restartScope.a((innerComposer, innerChanged) -> DatePickerDialog$lambda$2(initialDate, finalMinDate, onResult, changed, defaults, (l_2) innerComposer, (Integer) innerChanged));
         }
     }
 
-    private static final L_2 dismissButton(V8.l_2 onResult, l_2 composer, int changed) {
+    private static final kotlin.Unit dismissButton(V8.l_2 onResult, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1066730937, changed, -1, "app.drarirex.ui.dialogs.DatePickerDialog.<anonymous> (DatePickerDialog.android.kt:66)");
@@ -147,12 +147,12 @@ public abstract class DatePickerDialog {
         return L_2.a;
     }
 
-    private static final L_2 dismissClicked(V8.l_2 onResult) {
+    private static final kotlin.Unit dismissClicked(V8.l_2 onResult) {
         onResult.j(null);
         return L_2.a;
     }
 
-    private static final L_2 datePickerContent(U.J_2 datePickerState, j_2 $this$DatePickerDialog, l_2 composer, int changed) {
+    private static final kotlin.Unit datePickerContent(U.J_2 datePickerState, j_2 $this$DatePickerDialog, l_2 composer, int changed) {
         W8.t_2.i($this$DatePickerDialog, "$this$DatePickerDialog");
         if (composer.E((changed & 17) != 16, changed & 1)) {
             if (o_2.H()) {
@@ -168,17 +168,17 @@ public abstract class DatePickerDialog {
         return L_2.a;
     }
 
-    private static final L_2 DatePickerDialog$lambda$2(v9.j_2 initialDate, v9.j_2 minDate, V8.l_2 onResult, int changed, int defaults, l_2 composer, int changedFlags) {
+    private static final kotlin.Unit DatePickerDialog$lambda$2(kotlinx.datetime.LocalDate initialDate, kotlinx.datetime.LocalDate minDate, V8.l_2 onResult, int changed, int defaults, l_2 composer, int changedFlags) {
         DatePickerDialog(initialDate, minDate, onResult, composer, N0_2.a(changed | 1), defaults);
         return L_2.a;
     }
 
-    private static final L_2 DatePickerDialog$lambda$1$lambda$0(V8.l_2 onResult) {
+    private static final kotlin.Unit DatePickerDialog$lambda$1$lambda$0(V8.l_2 onResult) {
         onResult.j(null);
         return L_2.a;
     }
 
-    private static final L_2 confirmButton(U.J_2 datePickerState, V8.l_2 onResult, l_2 composer, int changed) {
+    private static final kotlin.Unit confirmButton(U.J_2 datePickerState, V8.l_2 onResult, l_2 composer, int changed) {
         if (composer.E((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1331256901, changed, -1, "app.drarirex.ui.dialogs.DatePickerDialog.<anonymous> (DatePickerDialog.android.kt:47)");
@@ -202,12 +202,12 @@ public abstract class DatePickerDialog {
     }
 
     // Converts the selected UTC millis back to a date and reports it.
-    private static final L_2 DatePickerDialog$lambda$6$lambda$5$lambda$4(U.J_2 datePickerState, V8.l_2 onResult) {
+    private static final kotlin.Unit DatePickerDialog$lambda$6$lambda$5$lambda$4(U.J_2 datePickerState, V8.l_2 onResult) {
         Number selectedMillis = datePickerState.f();
         if (selectedMillis != null) {
             // A confirm click without a selection does nothing, so this path never calls onResult
             // with null.
-            onResult.j(x_2.c(g9.i_2.q.a(selectedMillis.longValue()), w_2.Companion.b()).b());
+            onResult.j(x_2.c(kotlin.time.Instant.Companion.fromEpochMilliseconds(selectedMillis.longValue()), w_2.Companion.b()).getDate());
         }
         return L_2.a;
     }

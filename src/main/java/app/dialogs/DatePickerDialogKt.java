@@ -1,7 +1,6 @@
 package app.dialogs;
 
 import app.ui.dialogs.DatePickerController;
-import adaptive.DatePickerControllerKt;
 
 import graphics.Colors;
 
@@ -10,8 +9,8 @@ import material.DatePickerColors;
 import material.DatePickerDefaults;
 import app.cardelevation.MaterialTheme;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Date picker helpers that share one content and one color set.
@@ -26,7 +25,7 @@ public abstract class DatePickerDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(675608997, changed, -1, "app.drarirex.ui.dialogs.rememberDatePickerController (DatePickerDialog.kt:15)");
         }
-        DatePickerController controller = DatePickerControllerKt.rememberDatePickerController(DatePickerDialogSingletons.instance.getDatePickerContent(), composer, 6);
+        DatePickerController controller = app.ui.dialogs.DatePickerDialogKt.rememberDatePickerController(DatePickerDialogSingletons.instance.getDatePickerContent(), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function1;
 import V8.Function3;
@@ -13,14 +13,14 @@ import Z.ComposerKt;
 import app.ui.dialogs.DatePickerController;
 
 import g9.Clock;
-import g9.Duration;
+import kotlin.time.Duration;
 import g9.DurationKt;
 import g9.DurationUnit;
-import g9.Instant;
+import kotlin.time.Instant;
 
 import h0.ComposableLambdaKt;
 
-import v9.LocalDate;
+import kotlinx.datetime.LocalDate;
 import v9.TimeZone;
 import v9.TimeZoneKt;
 
@@ -72,7 +72,7 @@ public final class DatePickerDialogSingletons {
             Duration.Companion durationCompanion = Duration.Companion;
             // Adds 24 hours to the current instant and then keeps only its date in the zone from
             // TimeZone.Companion.
-            selectedDate = TimeZoneKt.c(now.h(DurationKt.s(1, DurationUnit.DAYS)), TimeZone.Companion.b()).b();
+            selectedDate = TimeZoneKt.c(Instant.Companion.fromEpochMilliseconds(now.toEpochMilliseconds() + 86_400_000L), TimeZone.Companion.b()).getDate();
          }
 
          byte stateInvalid = 0;
@@ -84,12 +84,12 @@ public final class DatePickerDialogSingletons {
 
          Object onConfirm = composer.h();
          if (stateInvalid != 0 || onConfirm == Composer.Companion.a()) {
-            onConfirm = (Function1) date -> selectDate$lambda$0$0(state, (LocalDate) date);
+            onConfirm = (V8.l_2) date -> selectDate$lambda$0$0(state, (LocalDate) date);
             composer.N(onConfirm);
          }
 
          // Mask 2 marks the second parameter as defaulted, so the null passed there is not used.
-         DatePickerDialogKt.DatePickerDialog(selectedDate, null, (Function1) onConfirm, composer, 0, 2);
+         DatePickerDialog.DatePickerDialog(selectedDate, null, (V8.l_2) onConfirm, composer, 0, 2);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

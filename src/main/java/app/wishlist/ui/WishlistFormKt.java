@@ -243,7 +243,7 @@ public abstract class WishlistFormKt {
          FormTextFieldKt.FormTextField(descriptionInput, null, r_2.h(companion, 0.0F, 1, null), null, false, singletons.getDescriptionLabel(), singletons.getDateLabel(), null, null, null, null, false, 12, 3, 4000, false, true, null, composer, stringFieldStable | 0x1b0180, 1600944, 165786);
          DateFormFieldKt.DateFormField(r_2.h(companion, 0.0F, 1, null), dateInput, null, false, singletons.getSubmitLabel(), null, null, false, composer, OptionalValueField.$stable << 3 | 0x6006, 236);
          WishlistVisibilityPickerKt.WishlistVisibilityPicker(r_2.h(companion, 0.0F, 1, null), visibility, onChangeVisibility, composer, 6, 0);
-         ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.o_2.m(r_2.h(companion, 0.0F, 1, null), 0.0F, theme.getDimensions(composer, themeStable).getSpacing(), 0.0F, 0.0F, 13, null), submitLabel, onSubmit, false, null, composer, 0, 24);
+         ButtonsKt.primaryButtonRes(androidx.compose.foundation.layout.o_2.m(r_2.h(companion, 0.0F, 1, null), 0.0F, theme.getDimensions(composer, themeStable).getSpacing(), 0.0F, 0.0F, 13, null), submitLabel, onSubmit, false, null, composer, 0, 24);
          // Every field of the column is emitted between the v() call above and this T() call.
          composer.T();
          if(o_2.H()) {
