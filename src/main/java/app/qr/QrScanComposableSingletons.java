@@ -4,8 +4,8 @@ import G8.L_2;
 import G8.v_2;
 import G8.w_2;
 
-import O3.D_2;
-import O3.H_2;
+import app.navigation.ViewModelContext;
+import app.navigation.NavBackHandlerHost;
 
 import S3.g_2;
 
@@ -36,19 +36,19 @@ public final class QrScanComposableSingletons {
     private static q_2 qrScanContent = h0.d_2.c(161767721, false,
             (q_2) (scope, composer, changed) -> destinationContentLambda((g0_2) scope, (l_2) composer, (Integer) changed));
 
-    public static QrScanViewModel buildViewModelLambda(D_2 context) {
+    public static QrScanViewModel buildViewModelLambda(ViewModelContext context) {
         return buildViewModel(context);
     }
 
-    public static L_2 scanViewLambda(QrScanViewModel viewModel, l_2 composer, int changed) {
+    public static kotlin.Unit scanViewLambda(QrScanViewModel viewModel, l_2 composer, int changed) {
         return scanViewContent(viewModel, composer, changed);
     }
 
-    public static L_2 destinationContentLambda(g0_2 scope, l_2 composer, int changed) {
+    public static kotlin.Unit destinationContentLambda(g0_2 scope, l_2 composer, int changed) {
         return destinationContent(scope, composer, changed);
     }
 
-    private static final L_2 destinationContent(g0_2 $this$navDestination, l_2 $composer, int $changed) {
+    private static final kotlin.Unit destinationContent(g0_2 $this$navDestination, l_2 $composer, int $changed) {
         t_2.i($this$navDestination, "$this$navDestination");
         // Bits under mask 6 carry the scope's state. If the caller left them unset, they are
         // filled here: 4 when W reports a change, otherwise 2.
@@ -66,7 +66,7 @@ public final class QrScanComposableSingletons {
             // The builder captures nothing, so it is stored once and reused on every
             // recomposition.
             if (rememberedBuilder == l_2.a.a()) {
-                rememberedBuilder = (V8.l_2) context -> buildViewModelLambda((D_2) context);
+                rememberedBuilder = (V8.l_2) context -> buildViewModelLambda((ViewModelContext) context);
                 $composer.N(rememberedBuilder);
             }
             V8.l_2 viewModelBuilder = (V8.l_2) rememberedBuilder;
@@ -103,12 +103,12 @@ public final class QrScanComposableSingletons {
             // under this key.
             String viewModelKey = N_2.b(QrScanViewModel.class).b();
             t_2.f(viewModelKey);
-            O3.c_2 viewModel = (O3.c_2) J_2.C0($this$navDestination, viewModelKey, viewModelFactory, $composer, viewModelChanged & 0xe);
+            app.navigation.BaseScreenHost viewModel = (app.navigation.BaseScreenHost) J_2.C0($this$navDestination, viewModelKey, viewModelFactory, $composer, viewModelChanged & 0xe);
             $composer.X(-420409123);
-            ((q_2) $composer.f(O3.m_2.o())).i(viewModel, $composer, 0);
+            ((kotlin.jvm.functions.Function3) $composer.f(app.navigation.LoadingObserverKt.getLoadingStateLocal())).invoke(viewModel, $composer, 0);
             $composer.M();
             QrScanViewModel qrViewModel = (QrScanViewModel) viewModel;
-            H_2.e($this$navDestination,
+            NavBackHandlerHost.WithNavBackHandler($this$navDestination,
                     h0.d_2.e(-1646213828, true,
                     (p_2) (composer, changed) -> scanViewLambda(qrViewModel, (l_2) composer, (Integer) changed), $composer, 54), $composer, scopeChanged | 0x30);
             if (o_2.H()) {
@@ -120,12 +120,12 @@ public final class QrScanComposableSingletons {
         return L_2.a;
     }
 
-    private static final QrScanViewModel buildViewModel(D_2 $this$buildViewModel) {
+    private static final QrScanViewModel buildViewModel(ViewModelContext $this$buildViewModel) {
         t_2.i($this$buildViewModel, "$this$buildViewModel");
         return new QrScanViewModel($this$buildViewModel);
     }
 
-    private static final L_2 scanViewContent(QrScanViewModel viewModel, l_2 $composer, int $changed) {
+    private static final kotlin.Unit scanViewContent(QrScanViewModel viewModel, l_2 $composer, int $changed) {
         if ($composer.E(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1646213828, $changed, -1,

@@ -1,6 +1,6 @@
 package app.qr;
 
-import O3.b_2;
+import app.navigation.AnalyticsDestination;
 
 import W8.E_2;
 import W8.N_2;
@@ -17,7 +17,7 @@ public abstract class QrScanNavigation {
     /**
      * Registered as ScanQr at path /scanQr; the content is the shared singleton lambda.
      */
-    private static final f0_2 qrScanDestination = O_2.a(new i0_2[]{new b_2("ScanQr", "/scanQr")}, QrScanComposableSingletons.INSTANCE.getQrScanContent());
+    private static final f0_2 qrScanDestination = O_2.a(new i0_2[]{new AnalyticsDestination("ScanQr", "/scanQr")}, QrScanComposableSingletons.INSTANCE.getQrScanContent());
 
     public static final m4.N_2 getQrScanScreen() {
         // delegates[0] describes the property that is passed along with the lookup.

@@ -1,14 +1,14 @@
 package app.qr;
 
-import O3.D_2;
-import O3.c_2;
+import app.navigation.ViewModelContext;
+import app.navigation.BaseScreenHost;
 
 import W8.t_2;
 
-public final class QrScanViewModel extends c_2 {
-    public static final int stableBits = c_2.x;
+public final class QrScanViewModel extends BaseScreenHost {
+    public static final int stableBits = BaseScreenHost.$stable;
 
-    public QrScanViewModel(D_2 context) {
+    public QrScanViewModel(ViewModelContext context) {
         t_2.i(context, "context");
         super(context);
     }
@@ -16,6 +16,6 @@ public final class QrScanViewModel extends c_2 {
     public final void onResult(String result) {
         t_2.i(result, "result");
         // Each result navigates to QrScanSubmit carrying the scanned text.
-        o4.f_2.h(m(), null, new QrScanSubmit(result), false, null, null, 29, null);
+        o4.f_2.h(getNavController(), null, new QrScanSubmit(result), false, null, null, 29, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.qr;
 
-import O3.D_2;
-import O3.c_2;
+import app.navigation.ViewModelContext;
+import app.navigation.BaseScreenHost;
 
 import S3.g_2;
 
@@ -38,12 +38,12 @@ public final class QrScanViewModelFactory implements l_2 {
         this.optionalLocal = optionalLocal;
     }
 
-    public final c_2 create(Map map) {
+    public final BaseScreenHost create(Map map) {
         l_2 builder = viewModelBuilder;
-        t3.j_2 logger = a_2.a(routeKey);
+        logging.LogFactory logger = a_2.a(routeKey);
         // The result is cast to c_2, so a builder returning another type fails here with
         // ClassCastException.
-        return (c_2) builder.j(new D_2(map, lifecycle, navController, localService, logger, compositionLocal, optionalLocal));
+        return (BaseScreenHost) builder.j(new ViewModelContext(map, lifecycle, navController, localService, logger, compositionLocal, optionalLocal));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.qr;
 
-import O3.H_2;
+import app.navigation.NavBackHandlerHost;
 
 import S6.a_2;
 import S6.c_2;
@@ -75,7 +75,7 @@ public abstract class QrScanViews {
             androidx.compose.foundation.layout.d_2.a(b_2.d(r_2.f(currentModifier, 0.0F, 1, null), t0_2.b.a(), null, 2, null), composer,
                     0);
             Context context = (Context) composer.f(AndroidCompositionLocals_androidKt.g());
-            V8.a_2 onBack = (V8.a_2) composer.f(H_2.h());
+            V8.a_2 onBack = (V8.a_2) composer.f(NavBackHandlerHost.getOnBackHandler());
             boolean contextChanged = composer.W(context);
             Object rememberedScanner = composer.h();
             // The scanner is rebuilt whenever the Context changes, so it never outlives the
