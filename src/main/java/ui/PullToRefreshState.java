@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Keeps the refresh flag as observable state, so composables that read isRefreshing recompose when
  * it changes.
  */
-public final class PullToRefreshState {
+public final class PullToRefreshState implements i0_2, PullRefreshState {
     public static final Companion Companion = new Companion(null);
     public static final int stableBits;
     private final boolean refreshEnabled;
@@ -41,6 +41,9 @@ public final class PullToRefreshState {
     static {
         stableBits = 8;
     }
+
+    /** The same stability bits under the name the compiler gives them, as the wish-list and friend screens read them. */
+    public static final int $stable = stableBits;
 
     /**
      * onRefresh must be non-null. A caller with no action goes through the masked constructor,

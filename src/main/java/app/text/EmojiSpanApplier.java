@@ -1,6 +1,6 @@
 package app.text;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.EmojiConfig;
 
 import android.text.Spannable;

@@ -30,7 +30,7 @@ public abstract class ElevationKt {
         return defaultElevation(modifier, f);
     }
 
-    /** defaultElevation$default under the name the settings screen and the wish list form call. */
+    /** defaultElevation$default under the name the forms and cards call. */
     public static Modifier elevation(Modifier modifier, float f, int i, Object obj) {
         return defaultElevation$default(modifier, f, i, obj);
     }
