@@ -49,6 +49,7 @@ fun Modifier.padding(paddingValues: PaddingValues) = same()
 @JvmName("j") fun paddingJj(m: Modifier, horizontal: Float, vertical: Float) = m.same()
 @JvmName("k") fun paddingK(m: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = m.same()
 @JvmName("m") fun paddingM(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = m.same()
+@JvmName("padding") fun paddingJ(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = m.same()
 @JvmName("a") fun paddingValuesA(all: Float): y.D_2 = Paddings(all, all, all, all)
 @JvmName("b") fun paddingValuesB(horizontal: Float, vertical: Float): y.D_2 = Paddings(horizontal, vertical, horizontal, vertical)
 @JvmName("e") fun paddingValuesE(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): y.D_2 =
