@@ -62,6 +62,11 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The padding inside a card or box: two units. */
+    public final float getPadding() {
+        return getDouble();
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }
