@@ -20,7 +20,7 @@ import app.settings2.SettingsScreen.getSettingsScreen as settingsDestination
 import app.wishlist4.entryDestination
 import app.wishlist5.CreateWishlistScreenKt.getCreateWishlistScreen as createWishlistDestination
 import app.wishlist6.RefreshWishlistsUseCase
-import authenticate.UpgradeGuestAccountScreenKt.getUpgradeGuestAccountScreen as upgradeGuestAccountDestination
+import authenticate.upgradeGuestAccountDestination
 import co.touchlab.kermit.Logger
 import com.ensody.reactivestate.MutableValueFlow
 import com.ensody.reactivestate.derived
