@@ -587,14 +587,15 @@ abstract class AppContainer : AppComponent {
                 override fun getTagsService() = useCases.createList
                 override fun getCategoriesService() = useCases.updateList
                 override fun getSettingsService() = useCases.loadLists
-                override fun getSyncService(): WishlistSynchronizer = syncService
+                override fun getSyncService(): WishlistSynchronizer = reserveService
                 override fun getLinksService() = useCases.cancelReservation
                 override fun getCacheService() = useCases.updateItem
                 override fun getGetWishlistUseCase() = useCases.loadList
             }
 
             // Reserving an entry; the lists component keeps its own one private
-            private val syncService: WishlistSynchronizer by lazy { WishlistSynchronizer(lists.localStore, useCases.parseLink) }
+            // (not named syncService: inside the providers object that name is their own getSyncService())
+            private val reserveService: WishlistSynchronizer by lazy { WishlistSynchronizer(lists.localStore, useCases.parseLink) }
 
             override fun getProviders() = dataProviders
             override fun getRepositories() = lists.listsRepository
