@@ -247,7 +247,7 @@ public final class EntryScreenSingletons {
             int argsChangedMask = changed & 0xe;
             // Only the scope's change bits (mask 0xe) are forwarded, because the scope is the only
             // argument this call receives.
-            OverlayNavigator overlayNavigator = OverlayNavigation.getOverlayNavigator(navDestination, composer, argsChangedMask);
+            OverlayNavigator overlayNavigator = OverlayNavigation.getOverlayNavController(navDestination, (Z.l_2) composer, argsChangedMask);
             boolean argsChanged = composer.changedInstance(entryArgs);
             Object factoryValue = composer.rememberedValue();
             // The factory is rebuilt only when the args instance changes, so a stable args object
@@ -305,11 +305,11 @@ public final class EntryScreenSingletons {
             // Mask 7 leaves owner, minimum state and context at their defaults, so collection
             // pauses while the lifecycle is below STARTED.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State selectedId = FlowExtKt.collectAsStateWithLifecycle(viewModel.getCurrentUserId(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State reserved = FlowExtKt.collectAsStateWithLifecycle(viewModel.isOwner(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavorite(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMuted(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getReserved(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedId = FlowExtKt.collectAsStateWithLifecycle(viewModel.isOwner(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State reserved = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavorite(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMuted(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getReserved(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getCurrentUserId(), (LifecycleOwner) null, null, null, composer, 0, 7);
             // The inner lambda key matches renderEntryScreen's trace key; 0x30 marks the content
             // lambda as unchanged and is combined with the scope bits.
             OverlayHost.showOverlay(navDestination, ComposableLambdaKt.rememberComposableLambda(
@@ -529,7 +529,7 @@ public final class EntryScreenSingletons {
      * Shows the create-note overlay for the current wishlist and entry.
      */
     private static final Unit dispatchOpen(OverlayNavigator overlayNavigator, EntryScreenArgs entryArgs) {
-        overlayNavigator.showOverlay(CreateEntryNoteOverlayScreenKt.createRoute(entryArgs.getWishlistId(), entryArgs.getEntryId()));
+        overlayNavigator.showOverlayEntry(CreateEntryNoteOverlayScreenKt.createRoute(entryArgs.getWishlistId(), entryArgs.getEntryId()));
         return Unit.INSTANCE;
     }
 
@@ -537,7 +537,7 @@ public final class EntryScreenSingletons {
      * Shows the entry overlay route for the same wishlist and entry ids.
      */
     private static final Unit dispatchClose(OverlayNavigator overlayNavigator, EntryScreenArgs entryArgs) {
-        overlayNavigator.showOverlay(EntryOverlayRoutes.entryRoute(entryArgs.getWishlistId(), entryArgs.getEntryId()));
+        overlayNavigator.showOverlayEntry(EntryOverlayRoutes.entryRoute(entryArgs.getWishlistId(), entryArgs.getEntryId()));
         return Unit.INSTANCE;
     }
 
@@ -546,7 +546,7 @@ public final class EntryScreenSingletons {
      */
     private static final Unit dispatchPhotoAction(OverlayNavigator overlayNavigator, EntryScreenArgs entryArgs, Uuid it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        overlayNavigator.showOverlay(EntryOverlayRoutes.photoRoute(entryArgs.getWishlistId(), entryArgs.getEntryId(), it));
+        overlayNavigator.showOverlayEntry(EntryOverlayRoutes.photoRoute(entryArgs.getWishlistId(), entryArgs.getEntryId(), it));
         return Unit.INSTANCE;
     }
 
@@ -555,7 +555,7 @@ public final class EntryScreenSingletons {
      */
     private static final Unit dispatchNoteAction(OverlayNavigator overlayNavigator, EntryScreenArgs entryArgs, Uuid it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        overlayNavigator.showOverlay(EntryOverlayRoutes.noteRoute(entryArgs.getWishlistId(), entryArgs.getEntryId(), it));
+        overlayNavigator.showOverlayEntry(EntryOverlayRoutes.noteRoute(entryArgs.getWishlistId(), entryArgs.getEntryId(), it));
         return Unit.INSTANCE;
     }
 
@@ -564,7 +564,7 @@ public final class EntryScreenSingletons {
      */
     private static final Unit dispatchLocation(OverlayNavigator overlayNavigator, EntryScreenArgs entryArgs, WishlistEntryNoteEntity it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        overlayNavigator.showOverlay(
+        overlayNavigator.showOverlayEntry(
                 EditEntryNoteOverlayScreenKt.entryNoteOverlayRoute(
                         entryArgs.getWishlistId(), entryArgs.getEntryId(), it.getId(), it.getBody()));
         return Unit.INSTANCE;

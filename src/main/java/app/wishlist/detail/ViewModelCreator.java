@@ -3,11 +3,11 @@ package app.wishlist.detail;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import log.Logger;
+import app.logger.LoggerKt;
 
 import logging.LogFactory;
 
@@ -55,7 +55,7 @@ public final class ViewModelCreator implements Function1 {
     public final BaseScreenHost createScreenModel(Map map) {
         Function1 factoryFn = this.factory;
         // The logger is obtained from LogFactory with the route path as its name.
-        Logger logger = LogFactory.get(this.route);
+        LogFactory logger = LoggerKt.getLogger(this.route);
         return (BaseScreenHost) factoryFn.invoke(
                 new ViewModelContext(map, this.lifecycle, this.navController, this.apiErrorHandler, logger, this.softwareKeyboardController, this.uriHandler));
     }
