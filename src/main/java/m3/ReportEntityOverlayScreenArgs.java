@@ -5,22 +5,23 @@ import W8.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i9.EntityId;
+import kotlin.uuid.Uuid;
+import kotlin.uuid.UuidKt;
 
 /**
  * wishlistId is required; entryId, noteId and photoId may each be null.
  */
 public final class ReportEntityOverlayScreenArgs implements Parcelable {
     public static final Parcelable.Creator<ReportEntityOverlayScreenArgs> CREATOR = new ReportEntityOverlayScreenArgs.ArgsCreator();
-    private final EntityId entryId;
-    private final EntityId noteId;
-    private final EntityId photoId;
-    private final EntityId wishlistId;
-    public final EntityId getEntryId() { return this.entryId; }
+    private final Uuid entryId;
+    private final Uuid noteId;
+    private final Uuid photoId;
+    private final Uuid wishlistId;
+    public final Uuid getEntryId() { return this.entryId; }
 
-    public final EntityId getNoteId() {return this.noteId; }
-    public final EntityId getPhotoId() {  return this.photoId; }
-    public final EntityId getWishlistId() { return this.wishlistId; }
+    public final Uuid getNoteId() {return this.noteId; }
+    public final Uuid getPhotoId() {  return this.photoId; }
+    public final Uuid getWishlistId() { return this.wishlistId; }
 
     /**
      * No file descriptors are written, so the flags are 0.
@@ -53,7 +54,7 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
     public int hashCode() {
         // No null guard: the constructor rejects a null wishlistId. Null optional ids hash as 0.
         int result = this.wishlistId.hashCode();
-        EntityId id = this.entryId;
+        Uuid id = this.entryId;
         int photoHash = 0;
         int hash;
         if (id == null) {
@@ -91,9 +92,9 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
      */
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest,"dest");
-        EntityId it = this.wishlistId;
-        long high = it.getHigh();
-        long low = it.getLow();
+        Uuid it = this.wishlistId;
+        long high = UuidKt.toJavaUuid(it).getMostSignificantBits();
+        long low = UuidKt.toJavaUuid(it).getLeastSignificantBits();
         dest.writeLong(high);
         dest.writeLong(low);
         it = this.entryId;
@@ -102,8 +103,8 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
             dest.writeInt(0);
     } else {
             dest.writeInt(1);
-            high = it.getHigh();
-            low = it.getLow();
+            high = UuidKt.toJavaUuid(it).getMostSignificantBits();
+            low = UuidKt.toJavaUuid(it).getLeastSignificantBits();
             dest.writeLong(high);
             dest.writeLong(low);
         }
@@ -113,8 +114,8 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            high = it.getHigh();
-            low = it.getLow();
+            high = UuidKt.toJavaUuid(it).getMostSignificantBits();
+            low = UuidKt.toJavaUuid(it).getLeastSignificantBits();
             dest.writeLong(high);
             dest.writeLong(low);
         }
@@ -124,18 +125,18 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            high = it.getHigh();
-            low = it.getLow();
+            high = UuidKt.toJavaUuid(it).getMostSignificantBits();
+            low = UuidKt.toJavaUuid(it).getLeastSignificantBits();
             dest.writeLong(high);
             dest.writeLong(low);
         }
 
     }
 
-    public ReportEntityOverlayScreenArgs( EntityId wishlistId,
-                                          EntityId entryId,
-                                          EntityId noteId,
-                                          EntityId photoId) {
+    public ReportEntityOverlayScreenArgs( Uuid wishlistId,
+                                          Uuid entryId,
+                                          Uuid noteId,
+                                          Uuid photoId) {
         Intrinsics.checkNotNullParameter(wishlistId,"wishlistId");
         this.wishlistId = wishlistId;
         this.entryId = entryId;
@@ -147,29 +148,29 @@ public final class ReportEntityOverlayScreenArgs implements Parcelable {
     public static final class ArgsCreator implements android.os.Parcelable.Creator<ReportEntityOverlayScreenArgs> {
         public final ReportEntityOverlayScreenArgs createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel,"parcel");
-            EntityId.Factory factory = EntityId.factory;
+            Uuid.Companion factory = Uuid.Companion;
             // Java evaluates arguments left to right, so the first read is high and the second
             // low, matching the write order.
-            EntityId wishlistId = factory.create(parcel.readLong(), parcel.readLong());
+            Uuid wishlistId = factory.fromLongs(parcel.readLong(), parcel.readLong());
             // Preset to null so only the present case needs an assignment.
-            EntityId photoId = (EntityId)null;
-            EntityId entryId;
+            Uuid photoId = (Uuid)null;
+            Uuid entryId;
             // Any nonzero flag counts as present, though writeToParcel only writes 1.
             if (parcel.readInt() == 0) {
-                entryId = (EntityId)null;
+                entryId = (Uuid)null;
             } else {
-                entryId = factory.create(parcel.readLong(), parcel.readLong());
+                entryId = factory.fromLongs(parcel.readLong(), parcel.readLong());
             }
 
-            EntityId noteId;
+            Uuid noteId;
             if (parcel.readInt() == 0) {
-                noteId = (EntityId)null;
+                noteId = (Uuid)null;
             } else {
-                noteId = factory.create(parcel.readLong(), parcel.readLong());
+                noteId = factory.fromLongs(parcel.readLong(), parcel.readLong());
             }
 
             if (parcel.readInt() != 0) {
-                photoId = factory.create(parcel.readLong(), parcel.readLong());
+                photoId = factory.fromLongs(parcel.readLong(), parcel.readLong());
             }
 
             return new ReportEntityOverlayScreenArgs(wishlistId, entryId, noteId, photoId);
