@@ -109,8 +109,7 @@ object SegmentedButtons {
 
     @Composable
     @JvmStatic
-    fun SingleChoiceSegmentedButton(
-        scope: RowScope,
+    fun RowScope.SingleChoiceSegmentedButton(
         selected: Boolean,
         onClick: () -> Unit,
         shape: Any?,
@@ -121,7 +120,7 @@ object SegmentedButtons {
         interactionSource: Any? = null,
         icon: @Composable () -> Unit = {},
         label: @Composable () -> Unit,
-    ) = scope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label)
+    ) = SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label)
 }
 
 class DatePickerColors(colors: LongArray, val dateTextFieldColors: TextFieldColors?) : M3DatePickerColors(colors)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Reads StateFlows and remembers each one with the value it had when first read. */
-class Resolver : O_2, derived.DerivedStateScope {
+class Resolver : O_2 {
     private val entries = LinkedHashMap<StateFlow<*>, DependencyEntry>()
 
     override fun <T> get(flow: StateFlow<T>): T {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-interface O_2 {
+interface O_2 : derived.DerivedStateScope {
     fun <T> get(flow: StateFlow<T>): T
 }
 
