@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.EntryPriority;
+import app.brilavia.Priority;
 
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -60,23 +60,23 @@ import y.k_2;
  */
 public abstract class EntryPriorityPickerKt {
 
-    public static Unit lambda$made$0(Modifier modifier, EntryPriority value, Function1 onChange, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static Unit lambda$made$0(Modifier modifier, Priority value, Function1 onChange, int changed, int defaults, Composer composer, int scopeChanged) {
         return recomposeEntryPriorityPicker(modifier, value, onChange, changed, defaults, composer, scopeChanged);
     }
 
-    public static Unit lambda$made$1(EntryPriority priority, Composer composer, int changed) {
+    public static Unit lambda$made$1(Priority priority, Composer composer, int changed) {
         return columnButtonLabel(priority, composer, changed);
     }
 
-    public static Unit lambda$made$2(int index, EntryPriority value, EntryPriority entry, Function1 onChange, Q0_2 scope, Composer composer, int changed) {
+    public static Unit lambda$made$2(int index, Priority value, Priority entry, Function1 onChange, Q0_2 scope, Composer composer, int changed) {
         return columnSegmentedButton(index, value, entry, onChange, scope, composer, changed);
     }
 
-    public static Unit lambda$made$3(EntryPriority value, Function1 onChange, Q0_2 scope, Composer composer, int changed) {
+    public static Unit lambda$made$3(Priority value, Function1 onChange, Q0_2 scope, Composer composer, int changed) {
         return rowSegmentedButtons(value, onChange, scope, composer, changed);
     }
 
-    public static Unit lambda$made$4(EntryPriority priority, Composer composer, int changed) {
+    public static Unit lambda$made$4(Priority priority, Composer composer, int changed) {
         return rowButtonLabel(priority, composer, changed);
     }
 
@@ -85,7 +85,7 @@ public abstract class EntryPriorityPickerKt {
      * with that EntryPriority. Both value and onChange must be non-null, or the checks below
      * throw.
      */
-    public static final void EntryPriorityPicker(Modifier modifier, final EntryPriority value, final Function1 onChange, Composer composer, final int changed, final int defaults) {
+    public static final void EntryPriorityPicker(Modifier modifier, final Priority value, final Function1 onChange, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -192,7 +192,7 @@ public abstract class EntryPriorityPickerKt {
                 // The stack lists priorities in reverse declaration order. With five entries,
                 // index 0 holds the last declared constant at the top and index 4 holds the first
                 // at the bottom.
-                Iterator iterator = CollectionsKt.reversed(EntryPriority.getEntries()).iterator();
+                Iterator iterator = CollectionsKt.reversed(Priority.getEntries()).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -202,7 +202,7 @@ public abstract class EntryPriorityPickerKt {
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    final EntryPriority entry = (EntryPriority) next;
+                    final Priority entry = (Priority) next;
                     final int entryIndex = index;
                     // Each priority gets its own one-button segmented row, so the rows can be
                     // stacked vertically and overlapped.
@@ -258,7 +258,7 @@ public abstract class EntryPriorityPickerKt {
      * Horizontal picker with one button per EntryPriority in declaration order; the button equal
      * to value is shown selected.
      */
-    private static final Unit rowSegmentedButtons(EntryPriority value, final Function1 onChange, Q0_2 SingleChoiceSegmentedButtonRow, Composer composer, int changed) {
+    private static final Unit rowSegmentedButtons(Priority value, final Function1 onChange, Q0_2 SingleChoiceSegmentedButtonRow, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
@@ -268,7 +268,7 @@ public abstract class EntryPriorityPickerKt {
                 ComposerKt.traceEventStart(345479244, changed, -1,
                         "app.drarirex.screens.entry.ui.EntryPriorityPicker.<anonymous>.<anonymous> (EntryPriorityPicker.kt:98)");
             }
-            Iterator iterator = EntryPriority.getEntries().iterator();
+            Iterator iterator = Priority.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -276,7 +276,7 @@ public abstract class EntryPriorityPickerKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                final EntryPriority entry = (EntryPriority) next;
+                final Priority entry = (Priority) next;
                 // Only the outer ends of the row keep rounded corners
                 j1_2 shape;
                 // Index 0 is tested first, so a single entry would get this shape rather than the
@@ -289,7 +289,7 @@ public abstract class EntryPriorityPickerKt {
                     // second and third are zeroed.
                     shape = H.a_2.d(baseShape, null, H.c_2.b(i1.h_2.g(f)), H.c_2.b(i1.h_2.g(f)), null, 9, null);
                     composer.endReplaceGroup();
-                } else if (index == CollectionsKt.getLastIndex(EntryPriority.getEntries())) {
+                } else if (index == CollectionsKt.getLastIndex(Priority.getEntries())) {
                     composer.startReplaceGroup(756613211);
                     H.a_2 baseShape = k0_2.a.b(composer, k0_2.b).d();
                     float f = 0;
@@ -347,12 +347,12 @@ public abstract class EntryPriorityPickerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rowButtonClick(Function1 onChange, EntryPriority priority) {
+    private static final Unit rowButtonClick(Function1 onChange, Priority priority) {
         onChange.invoke(priority);
         return Unit.INSTANCE;
     }
 
-    private static final Unit rowButtonLabel(EntryPriority priority, Composer composer, int changed) {
+    private static final Unit rowButtonLabel(Priority priority, Composer composer, int changed) {
         // Skipped only when bit 1 is set and the force bit 0 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -373,7 +373,7 @@ public abstract class EntryPriorityPickerKt {
     /**
      * Builds one button of the stack. index is its position in the reversed list, not its ordinal.
      */
-    private static final Unit columnSegmentedButton(int index, EntryPriority value, final EntryPriority entry, final Function1 onChange, Q0_2 SingleChoiceSegmentedButtonRow, Composer composer,
+    private static final Unit columnSegmentedButton(int index, Priority value, final Priority entry, final Function1 onChange, Q0_2 SingleChoiceSegmentedButtonRow, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
@@ -388,7 +388,7 @@ public abstract class EntryPriorityPickerKt {
             j1_2 shape;
             // The last index is tested before 0, so a single entry would take this branch rather
             // than the index-0 one.
-            if (index == CollectionsKt.getLastIndex(EntryPriority.getEntries())) {
+            if (index == CollectionsKt.getLastIndex(Priority.getEntries())) {
                 composer.startReplaceGroup(876789955);
                 H.a_2 baseShape = k0_2.a.b(composer, k0_2.b).d();
                 float f = 0;
@@ -444,12 +444,12 @@ public abstract class EntryPriorityPickerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit columnButtonClick(Function1 onChange, EntryPriority priority) {
+    private static final Unit columnButtonClick(Function1 onChange, Priority priority) {
         onChange.invoke(priority);
         return Unit.INSTANCE;
     }
 
-    private static final Unit columnButtonLabel(EntryPriority priority, Composer composer, int changed) {
+    private static final Unit columnButtonLabel(Priority priority, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1916461608, changed, -1,
@@ -470,7 +470,7 @@ public abstract class EntryPriorityPickerKt {
      * Setting bit 0 forces the restarted call to run its body even when every parameter compares
      * equal.
      */
-    private static final Unit recomposeEntryPriorityPicker(Modifier modifier, EntryPriority value, Function1 onChange, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit recomposeEntryPriorityPicker(Modifier modifier, Priority value, Function1 onChange, int changed, int defaults, Composer composer, int scopeChanged) {
         EntryPriorityPicker(modifier, value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -479,7 +479,7 @@ public abstract class EntryPriorityPickerKt {
      * Maps each priority to its label string. A constant with no case here throws
      * NoWhenBranchMatchedException, so every new EntryPriority needs its own case.
      */
-    public static final StringResource labelResource(EntryPriority priority) {
+    public static final StringResource labelResource(Priority priority) {
         Intrinsics.checkNotNullParameter(priority, "<this>");
         switch (priority) {
             case LOWEST:

@@ -229,7 +229,7 @@ public abstract class WishlistEntryFormKt {
             // The extra 0x30000000 flags slot 9, the keyboardOptions argument, as static.
             FormTextFieldKt.FormTextField(stringField3, null, modifierFillMaxWidth$default4, null, false, placeholderPrefix, placeholderSuffix, null, null, keyboardOptions, null, false, 0, 0, 1000, false, true, null, composer, i4 | 0x301b0180, 1597440, 179610);
             // Flag 6 marks the fill-width modifier in slot 0 as static.
-            EntryPriorityPickerKt.priorityPicker(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), priority, function1, composer, 6, 0);
+            EntryPriorityPickerKt.EntryPriorityPicker(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), priority, function1, composer, 6, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The inner column spaces its children by itemSpacing instead of the outer column's
             // default arrangement.
