@@ -62,6 +62,21 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The padding inside a form card (the entry form): two units. */
+    public final float getScreenPadding() {
+        return getDouble();
+    }
+
+    /** The space between a form's rows and the items of a row: one unit. */
+    public final float getItemSpacing() {
+        return value;
+    }
+
+    /** The space above a form's submit button: two units. */
+    public final float getFormSpacing() {
+        return getDouble();
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }

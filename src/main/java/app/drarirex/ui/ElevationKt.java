@@ -30,6 +30,11 @@ public abstract class ElevationKt {
         return defaultElevation(modifier, f);
     }
 
+    /** defaultElevation$default under the name the entry form calls. */
+    public static Modifier elevationModifier$default(Modifier modifier, float f, int i, Object obj) {
+        return defaultElevation$default(modifier, f, i, obj);
+    }
+
     /** defaultElevation$default under the name the forms and cards call. */
     public static Modifier elevation(Modifier modifier, float f, int i, Object obj) {
         return defaultElevation$default(modifier, f, i, obj);
