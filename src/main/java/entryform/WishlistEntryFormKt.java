@@ -11,7 +11,7 @@ import app.brilavia.Priority;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import material.CardKt;
 import app.cardelevation.MaterialTheme;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +50,7 @@ import app.drarirex.ui.ButtonsKt;
 import app.drarirex.ui.ElevationKt;
 import app.drarirex.ui.FormTextFieldKt;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resources.StringResourcesKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -263,7 +263,7 @@ public abstract class WishlistEntryFormKt {
             TextKt.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i5).k(), composer, 0, 0, 65534);
             // The row modifier receives the current value z and function12, so the row itself
             // carries the selection state and the change callback.
-            Modifier modifierSelectable = SelectableKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), z, false, Role.j(Role.Companion.g()), function12, 2, null);
+            Modifier modifierSelectable = ToggleableKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), z, false, Role.j(Role.Companion.g()), function12, 2, null);
             Alignment.Vertical verticalAlignment = alignmentCompanion.i();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(appTheme.getDimens(composer, i3).getItemSpacing()), verticalAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -300,7 +300,7 @@ public abstract class WishlistEntryFormKt {
             // Only the second padding value, formSpacing, is explicit. Mask 13 (0b1101) leaves the
             // first, third and fourth at their defaults. The button comes after the inner column
             // closes, so it belongs to the outer column.
-            ButtonsKt.primaryButton(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, appTheme.getDimens(composer, i3).getFormSpacing(), 0.0f, 0.0f, 13, null), stringResource, function0, false, null, composer, 0, 24);
+            ButtonsKt.primaryButtonRes(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, appTheme.getDimens(composer, i3).getFormSpacing(), 0.0f, 0.0f, 13, null), stringResource, function0, false, null, composer, 0, 24);
             // Closes the outer column opened at the top of this lambda.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
