@@ -77,6 +77,11 @@ public final class Dimensions {
         return getDouble();
     }
 
+    /** The padding inside a card or box: two units. */
+    public final float getPadding() {
+        return getDouble();
+    }
+
     public final float getOneAndHalf() {
         return scale(1.5d);
     }
@@ -123,8 +128,8 @@ public final class Dimensions {
         return getSixteenfold();
     }
 
-    /** The sizes the app's buttons, boxes and report button read: the info box padding, icon paddings, the info box icon, the report button's height. */
-    public final float getPadding() {
+    /** The sizes the app's buttons, boxes and report button read: the app bar's content padding, icon paddings, the info box icon, the report button's height. */
+    public final float getContentPadding() {
         return scale(2.0d);
     }
 
