@@ -549,7 +549,12 @@ public final class SettingsScreenKt {
         return label167;
     }
 
-    public final p_2 getLogoutHeadline() {
+    /** The user id row's supporting text: the same account label as the name row's. */
+    public final p_2 getEmailSupporting() {
+        return label167;
+    }
+
+    public final p_2 getLabel211() {
         return label211;
     }
 
@@ -569,11 +574,11 @@ public final class SettingsScreenKt {
         return label355;
     }
 
-    public final p_2 getEmailSupporting() {
+    public final p_2 getChangePasswordHeadline() {
         return label182;
     }
 
-    public final p_2 getChangePasswordHeadline() {
+    public final p_2 getLogoutHeadline() {
         return label196;
     }
 
@@ -581,11 +586,11 @@ public final class SettingsScreenKt {
         return label267;
     }
 
-    public final p_2 getEmailTrailing() {
+    public final p_2 getChangePasswordTrailing() {
         return icon184;
     }
 
-    public final p_2 getLogoutTrailing() {
+    public final p_2 getEmailTrailing() {
         return icon214;
     }
 
@@ -601,7 +606,7 @@ public final class SettingsScreenKt {
         return label309;
     }
 
-    public final p_2 getChangePasswordTrailing() {
+    public final p_2 getLogoutTrailing() {
         return icon199;
     }
 }
