@@ -1,5 +1,6 @@
 package app.drarirex.di
 
+import app.qr.QrScanNavigation
 import app.splash.SplashScreenKt
 import o4.i_2
 
@@ -10,5 +11,6 @@ import o4.i_2
 object StartRoute {
     val destinations: List<i_2> = listOf(
         SplashScreenKt.getSplashScreen(),
+        QrScanNavigation.getQrScanScreen(),
     )
 }
