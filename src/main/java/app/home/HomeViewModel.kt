@@ -20,7 +20,7 @@ import app.settings2.SettingsScreen.getSettingsScreen as settingsDestination
 import app.wishlist4.entryDestination
 import app.wishlist5.CreateWishlistScreenKt.getCreateWishlistScreen as createWishlistDestination
 import app.wishlist6.RefreshWishlistsUseCase
-import authenticate.UpgradeGuestAccountScreenKt.getUpgradeGuestAccountScreen as upgradeGuestAccountDestination
+import authenticate.upgradeGuestAccountDestination
 import co.touchlab.kermit.Logger
 import com.ensody.reactivestate.MutableValueFlow
 import com.ensody.reactivestate.derived
@@ -96,7 +96,7 @@ class HomeViewModel(
                     deepLinkRepository.clear()
                     logger.d { "Handle link $callback" }
                     parseDeepLink(callback).forEach { screen ->
-                        navigator.navigate(screen)
+                        navigator.navigate(screen as o4.j_2)
                     }
                 }
         }
