@@ -11,7 +11,7 @@ public final class r4_2 {
     private r4_2() {
     }
 
-    static H_2 of(StringResource resource) {
+    public static H_2 of(StringResource resource) {
         return resource instanceof H_2 ? (H_2) resource : new H_2(resource.getId(), resource.getKey(), resource.getItems());
     }
 

@@ -201,7 +201,7 @@ public final class DorviRiaScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-997022845, i, -1, "app.drarirex.screens.import.ComposableSingletons$DorviRiaScreenKt.lambda$-997022845.<anonymous> (DorviRiaScreen.kt:115)");
             }
-            AppBarKt.appBarForResource(StringResources.getScreenTitle(Res.ResourceBuilder.INSTANCE), null, true, null, null, 0.0f, composer, 384, 58);
+            AppBarKt.appBarForResource(StringResources.getScreenTitle(Res.ResourceBuilder.INSTANCE), null, true, null, null, 0.0f, (Z.l_2) composer, 384, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -148,7 +148,7 @@ public abstract class DorviRiaScreenKt {
          // $dirty & 14 forwards the modifier's change state. 805306416 marks the top bar and the
          // content lambda as static, and 508 lets the seven arguments in between take their
          // defaults.
-         AppScaffoldKt.AppScaffold((androidx.compose.ui.e_2) modifier2, DorviRiaScreenComposables.INSTANCE.getTopBarContent(), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1583466216, true, (Function3) (padding, composer, changed) -> scaffoldContent(text, url, wishlists, onSelectWishlist, onCreateWishlist, (PaddingValues) padding, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, $dirty & 14 | 805306416, 508);
+         AppScaffoldKt.AppScaffold((androidx.compose.ui.e_2) modifier2, DorviRiaScreenComposables.INSTANCE.getTopBarContent(), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1583466216, true, (Function3) (padding, composer, changed) -> scaffoldContent(text, url, wishlists, onSelectWishlist, onCreateWishlist, (PaddingValues) padding, (Composer) composer, (Integer) changed), $composer2, 54), (Z.l_2) $composer2, $dirty & 14 | 805306416, 508);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -112,8 +112,8 @@ public final class FriendListComposables {
             }
             // The mask 30 (2+4+8+16) leaves the second to fifth AppBar arguments at their
             // defaults. The nulls and false passed there are not used.
-            AppBarKt.AppBar(StringResources.listResourceB(Res.ResourceScope.INSTANCE), null, false, null, null, FractionHolder.withFraction(LazyListScope, 0.0f, 1, null),
-                    composer, 0, 30);
+            AppBarKt.appBarForResource(H2.r4_2.of(StringResources.listResourceB(Res.string.INSTANCE)), null, false, null, null, FractionHolder.scaleFraction$default(LazyListScope, 0.0f, 1, null),
+                    (Z.l_2) composer, 0, 30);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }

@@ -176,7 +176,7 @@ public abstract class FriendListScreenKt {
                         null, k0_2.a.c($composer, k0_2.b).c(), $composer, 0, 0, 65534);
                 // In the column the button gets a full-width modifier. In the row branch it gets
                 // null.
-                ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.r_2.h(companion, 0.0F, 1, null),
+                ButtonsKt.primaryButtonRes(androidx.compose.foundation.layout.r_2.h(companion, 0.0F, 1, null),
                         StringResources.buildButtonSave(stringRes), onInviteFriend, false, null, $composer, 6, 24);
                 $composer.T();
                 $composer.M();
@@ -216,7 +216,7 @@ public abstract class FriendListScreenKt {
                 h1_2.b(ka.K_2.h(StringResources.friendListInviteModalTitle(stringRes), $composer, 0), textModifier, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, k0_2.a.c($composer, k0_2.b).c(), $composer, 0, 0, 65532);
-                ButtonsKt.PrimaryButton(null, StringResources.buildButtonSave(stringRes), onInviteFriend, false, null,
+                ButtonsKt.primaryButtonRes(null, StringResources.buildButtonSave(stringRes), onInviteFriend, false, null,
                         $composer, 0, 25);
                 $composer.T();
                 $composer.M();
@@ -416,7 +416,7 @@ public abstract class FriendListScreenKt {
             // Only requests sent by someone else can be accepted
             if (!t_2.e(request.getSender().getId(), userId)) {
                 $composer.X(-1115052027);
-                ButtonsKt.PrimaryIconButton(null, onAccept, false, null,
+                ButtonsKt.primaryIconButton(null, onAccept, false, null,
                         FriendListComposables.INSTANCE.getBottomBarContent(), $composer, 24576, 13);
             } else {
                 // This branch still calls X with its own key, so the single M after the if closes
@@ -426,7 +426,7 @@ public abstract class FriendListScreenKt {
             $composer.M();
             // The delete button shows for both directions, so an outgoing request can also be
             // removed. It calls confirmDelete, while accept calls onAccept directly.
-            ButtonsKt.SecondaryIconButton(null, confirmDelete, false, null,
+            ButtonsKt.dangerTonalIconButton(null, confirmDelete, false, null,
                     FriendListComposables.INSTANCE.getSnackbarIconContent(), $composer, 24576, 13);
             $composer.T();
             if (o_2.H()) {
@@ -546,7 +546,7 @@ public abstract class FriendListScreenKt {
             String name = friend.getName();
             String avatarUrl = friend.getAvatar();
             UserAvatarKt.UserAvatar(androidx.compose.foundation.layout.r_2.s(Modifier.Companion,
-                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getAvatarSize()), userId, name,
+                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getIconButtonSize()), userId, name,
                     avatarUrl, $composer, 0, 0);
             if (o_2.H()) {
                 o_2.O();
@@ -791,9 +791,9 @@ public abstract class FriendListScreenKt {
                 o_2.P(-1923825421, $dirty, -1,
                         "app.drarirex.screens.friends.list.FriendListScreen (FriendListScreen.kt:119)");
             }
-            y.c_2.m_2 verticalArrangement = DimensionsKt.getDefaultVerticalArrangement($composer2, 0);
-            D_2 contentPadding = DimensionsKt.getContentPaddingValues($composer2, 0);
-            q_2 topBar = FriendListComposables.INSTANCE.getFabIconContent();
+            y.c_2.m_2 verticalArrangement = (y.c_2.m_2) DimensionsKt.getDefaultVerticalArrangement($composer2, 0);
+            D_2 contentPadding = (D_2) DimensionsKt.getContentPaddingValues($composer2, 0);
+            q_2 topBar = (q_2) FriendListComposables.INSTANCE.getFabIconContent();
             h0.b_2 snackbarHost = d_2.e(1905930581, true,
                     (V8.p_2) (composer, changed) -> friendListSnackbar(snackBarState, (l_2) composer,
                             (Integer) changed), $composer2, 54);
@@ -814,7 +814,7 @@ public abstract class FriendListScreenKt {
             // pullToRefreshState slot down three bits into 0x1c00, so a high code of 16384 arrives
             // as 2048.
             ScrollableScaffoldKt.LazyScrollableScaffold(modifier2, null, topBar, null, snackbarHost, null, 0, 0L, 0L,
-                    null, contentPadding, verticalArrangement, null, pullToRefreshState, (V8.l_2) remembered,
+                    null, contentPadding, verticalArrangement, null, (ui.PullToRefreshState) pullToRefreshState, (V8.l_2) remembered,
                     $composer2, $dirty & 0xe | 0x6180, PullRefreshState.$stable << 9 | $dirty >> 3 & 0x1c00, 5098);
             if (o_2.H()) {
                 o_2.O();

@@ -7,7 +7,6 @@ import api.ApiErrorHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.LogFactories;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
@@ -17,7 +16,7 @@ import java.util.Map;
 
 import o4.NavController;
 
-import logs.LogFactory;
+import logging.LogFactory;
 
 /**
  * This factory captures the composition values needed to build a view model later, outside
@@ -50,8 +49,8 @@ public final class FriendsViewModelFactory implements Function1 {
 
     public final BaseScreenHost create(Map handlers) {
         // A fresh logger named after the screen id is created on every call.
-        LogFactory logger = LogFactories.forName(name);
+        LogFactory logger = a4.a_2.a(name);
         // The block must return a BaseScreenHost, or this cast fails. uriHandler may be null here.
-        return (BaseScreenHost) block.invoke(new ViewModelContext(handlers, lifecycle, navController, apiErrorHandler, logger, keyboardController, uriHandler));
+        return (BaseScreenHost) block.invoke(new ViewModelContext(handlers, lifecycle, navController, apiErrorHandler, logger, (androidx.compose.ui.platform.C1_2) keyboardController, (androidx.compose.ui.platform.I1_2) uriHandler));
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import api.ApiErrorHandler;
 import app.api.ApiErrorHandlerKt;
-import app.bottomsheet.AppBottomSheetKt;
+import sheets.AppBottomSheetKt;
 import m4.NavDestinationScope;
 import app.navdestination.NavigationHelpersKt;
 import app.navigation.BaseScreenHost;
@@ -143,8 +143,8 @@ public final class InviteFriendOverlaySingletons {
             // The back handler wraps the sheet. The inner lambda captures the view model through
             // rememberComposableLambda, which keeps it current across recompositions.
             NavBackHandlerHost.WithNavBackHandler(navDestination,
-                    ComposableLambdaKt.rememberComposableLambda(1180470932, true,
-                    (Function2) (composer, changed) -> navBackHandlerContent(viewModel3, (Composer) composer, (Integer) changed), $composer, 54), $composer,
+                    (V8.p_2) ComposableLambdaKt.rememberComposableLambda(1180470932, true,
+                    (Function2) (composer, changed) -> navBackHandlerContent(viewModel3, (Composer) composer, (Integer) changed), $composer, 54), (Z.l_2) $composer,
                     scopeChanged | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 
 import api.ApiErrorHandler;
 
-import app.logging.LoggerKt;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
@@ -46,7 +45,7 @@ public final class ScreenFactory implements Function1 {
     public final BaseScreenHost create(Map params) {
         Function1 function1 = this.createViewModelLambda;
         // Each create call makes a new logger named after the route.
-        j_2 logger = LoggerKt.createLogger(this.route);
+        logging.LogFactory logger = a4.a_2.a(this.route);
         return (BaseScreenHost)function1.invoke(
                 new ViewModelContext(params, this.lifecycle, this.navController, this.apiErrorHandler, logger, this.keyboardController, this.uriHandler)
         );

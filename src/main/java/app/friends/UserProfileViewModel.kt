@@ -11,6 +11,9 @@ class UserProfileViewModel(
     context: ViewModelContext,
     private val friendsRepository: DownloadRepository = DependencyRegistry.dependencies.friends().repository()
 ) : BaseScreenHost(context) {
+    /** The Java callers' constructor with the Kotlin default mask: the repository left to its default. */
+    constructor(context: ViewModelContext, friendsRepository: DownloadRepository?, mask: Int, marker: Any?) : this(context)
+
 
     val formState = StringField(validator = EmailValidator.INSTANCE)
 

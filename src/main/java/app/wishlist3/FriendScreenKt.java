@@ -202,7 +202,7 @@ public abstract class FriendScreenKt {
             kotlin.uuid.Uuid id = friend.getId();
             String name = friend.getName();
             String avatar = friend.getAvatar();
-            AvatarKt.Avatar(r_2.s(e_2.c, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getAvatarSize()), id, name, avatar, composer, 0, 0);
+            AvatarKt.Avatar(r_2.s(e_2.c, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getIconButtonSize()), id, name, avatar, composer, 0, 0);
             if (o_2.H()) {
                 o_2.O();
             }
