@@ -1,13 +1,13 @@
 package ui;
 
-import androidx.compose.ui.e_2;
-
 /**
- * The scaffold's top-bar scope (FractionHolder) under the name the friend screen types it with:
- * topBarModifier fades the bar as it collapses, which is drawing, so the modifier is the plain one.
+ * The scaffold's top-bar scope (FractionHolder: how far the top bar is collapsed) under the name the
+ * friend screen types it with: topBarModifier = scaleFraction with its default lower bound (mask bit 1).
  */
 public interface ScaffoldScope {
-    static e_2 topBarModifier(ScaffoldScope scope, float initial, int mask, Object marker) {
-        return e_2.c;
+    float scaleFraction(float initial);
+
+    static float topBarModifier(ScaffoldScope scope, float initial, int mask, Object marker) {
+        return scope.scaleFraction((mask & 1) != 0 ? 0.0F : initial);
     }
 }

@@ -339,7 +339,7 @@ public abstract class FriendScreenKt {
                 o_2.P(-208568824, changed, -1,
                         "app.drarirex.screens.friends.FriendScreen.<anonymous> (FriendScreen.kt:114)");
             }
-            AppBarKt.AppBar(null, null, false,
+            AppBarKt.appBar(null, null, false,
                     h0.d_2.e(-1827999374, true,
                     (V8.q_2) (given0, given1, given2) -> friendScreenAppBarActions(onDeleteFriend, (y.L_2) given0, (Z.l_2) given1,
                     (Integer) given2), composer, 54), null, ScaffoldScope.topBarModifier($this$LazyScrollableStaggeredGridScaffold, 0.0F, 1, null),
