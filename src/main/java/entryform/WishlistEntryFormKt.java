@@ -1,42 +1,42 @@
 package entryform;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.Res;
 import app.drarirex.strings.StringResources2;
 
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.brilavia.Priority;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import material.CardKt;
 import app.cardelevation.MaterialTheme;
 import material.TextKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
 import app.validation.StringField;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -44,28 +44,28 @@ import theme.AppSwitchKt;
 import ui.AppTheme;
 import ui.DimensionsKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.drarirex.ui.ButtonsKt;
 import app.drarirex.ui.ElevationKt;
 import app.drarirex.ui.FormTextFieldKt;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resources.StringResourcesKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import alignment.Alignment;
 
-import input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class WishlistEntryFormKt {
     public static final void WishlistEntryForm(Modifier modifier, StringField titleInput, StringField descriptionInput, StringField linkInput, Priority priority, Function1<? super Priority, Unit> onChangePriority, boolean canBeReserved, Function1<? super Boolean, Unit> onChangeCanBeReserved, Function0<Unit> onSubmit, StringResource submitLabel, Composer composer, int i, int i2) {
@@ -229,7 +229,7 @@ public abstract class WishlistEntryFormKt {
             // The extra 0x30000000 flags slot 9, the keyboardOptions argument, as static.
             FormTextFieldKt.FormTextField(stringField3, null, modifierFillMaxWidth$default4, null, false, placeholderPrefix, placeholderSuffix, null, null, keyboardOptions, null, false, 0, 0, 1000, false, true, null, composer, i4 | 0x301b0180, 1597440, 179610);
             // Flag 6 marks the fill-width modifier in slot 0 as static.
-            EntryPriorityPickerKt.priorityPicker(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), priority, function1, composer, 6, 0);
+            EntryPriorityPickerKt.EntryPriorityPicker(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), priority, function1, composer, 6, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The inner column spaces its children by itemSpacing instead of the outer column's
             // default arrangement.
@@ -263,7 +263,7 @@ public abstract class WishlistEntryFormKt {
             TextKt.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i5).k(), composer, 0, 0, 65534);
             // The row modifier receives the current value z and function12, so the row itself
             // carries the selection state and the change callback.
-            Modifier modifierSelectable = SelectableKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), z, false, Role.j(Role.Companion.g()), function12, 2, null);
+            Modifier modifierSelectable = ToggleableKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), z, false, Role.j(Role.Companion.g()), function12, 2, null);
             Alignment.Vertical verticalAlignment = alignmentCompanion.i();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(appTheme.getDimens(composer, i3).getItemSpacing()), verticalAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -300,7 +300,7 @@ public abstract class WishlistEntryFormKt {
             // Only the second padding value, formSpacing, is explicit. Mask 13 (0b1101) leaves the
             // first, third and fourth at their defaults. The button comes after the inner column
             // closes, so it belongs to the outer column.
-            ButtonsKt.primaryButton(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, appTheme.getDimens(composer, i3).getFormSpacing(), 0.0f, 0.0f, 13, null), stringResource, function0, false, null, composer, 0, 24);
+            ButtonsKt.primaryButtonRes(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, appTheme.getDimens(composer, i3).getFormSpacing(), 0.0f, 0.0f, 13, null), stringResource, function0, false, null, composer, 0, 24);
             // Closes the outer column opened at the top of this lambda.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -62,6 +62,21 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The padding inside a form card (the entry form): two units. */
+    public final float getScreenPadding() {
+        return getDouble();
+    }
+
+    /** The space between a form's rows and the items of a row: one unit. */
+    public final float getItemSpacing() {
+        return value;
+    }
+
+    /** The space above a form's submit button: two units. */
+    public final float getFormSpacing() {
+        return getDouble();
+    }
+
     /** The padding inside a card or box: two units. */
     public final float getPadding() {
         return getDouble();
@@ -113,7 +128,11 @@ public final class Dimensions {
         return getSixteenfold();
     }
 
-    /** The sizes the app's buttons, boxes and report button read: icon paddings, the info box icon, the report button's height. */
+    /** The sizes the app's buttons, boxes and report button read: the app bar's content padding, icon paddings, the info box icon, the report button's height. */
+    public final float getContentPadding() {
+        return scale(2.0d);
+    }
+
     public final float getIconPadding() {
         return scale(1.0d);
     }
