@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.SingletonAsyncImageKt;
 
-import model.UserId;
+import kotlin.uuid.Uuid;
 
 import util.NameUtils;
 
@@ -48,7 +48,7 @@ public abstract class UserAvatarKt {
      * an image, with name as its content description, and the name shows as text until the load
      * succeeds. A null str shows the initials of name. Bit 0 of i10 means modifier was left out.
      */
-    public static final void UserAvatar(Modifier modifier, UserId id, String name, String str, Composer composer, int i, int i10) {
+    public static final void UserAvatar(Modifier modifier, Uuid id, String name, String str, Composer composer, int i, int i10) {
         int i11;
         Modifier companion = modifier;
         String str2 = str;
@@ -198,7 +198,7 @@ public abstract class UserAvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UserAvatar$lambda$5(Modifier modifier, UserId userId, String str, String str2, int i, int i10, Composer composer, int i11) {
+    private static final Unit UserAvatar$lambda$5(Modifier modifier, Uuid userId, String str, String str2, int i, int i10, Composer composer, int i11) {
         // Setting bit 0 forces the body to run instead of being skipped.
         UserAvatar(modifier, userId, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i10);
         return Unit.INSTANCE;
