@@ -25,7 +25,7 @@ object d_2 {
 }
 
 /** Reads the current values and remembers which flows were read. */
-internal class RecordingResolver(val read: MutableSet<StateFlow<*>> = LinkedHashSet()) : O_2 {
+internal class RecordingResolver(val read: MutableSet<StateFlow<*>> = LinkedHashSet()) : O_2, derived.DerivedStateScope {
     override fun <T> get(flow: StateFlow<T>): T {
         read.add(flow)
         return flow.value
