@@ -11,10 +11,10 @@ val StringField.currentValue: String get() = value
 /** The chosen date, null while none is. */
 val OptionalValueField.currentValue: LocalDate? get() = value
 
-/** A text field checked by [validator]; an optional one may stay empty. */
+/** A text field checked by [validator]; an optional one may stay empty (the Java constructor's third flag says optional). */
 fun StringField(validator: Validator, initialValue: String, isOptional: Boolean = false) =
-    StringField(validator, initialValue, !isOptional, true)
+    StringField(validator, initialValue, isOptional, true)
 
 /** A date field; an optional one may stay empty. */
 fun OptionalValueField(value: LocalDate?, isOptional: Boolean = false) =
-    OptionalValueField(value, emptyList<Validator>(), !isOptional, true)
+    OptionalValueField(value, emptyList<Validator>(), isOptional, true)
