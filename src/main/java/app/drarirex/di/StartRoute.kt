@@ -1,6 +1,8 @@
 package app.drarirex.di
 
 import app.splash.SplashScreenKt
+import app.wishlist.edit.EditWishlistScreenKt
+import app.wishlist5.CreateWishlistScreenKt
 import o4.i_2
 
 /**
@@ -10,5 +12,7 @@ import o4.i_2
 object StartRoute {
     val destinations: List<i_2> = listOf(
         SplashScreenKt.getSplashScreen(),
+        CreateWishlistScreenKt.getCreateWishlistScreen(),
+        EditWishlistScreenKt.getEditWishlistScreen(),
     )
 }

@@ -158,7 +158,7 @@ public abstract class EditWishlistScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1968036700, changed, -1, "app.drarirex.screens.wishlist.edit.EditWishlistScreen.<anonymous> (EditWishlistScreen.kt:69)");
             }
-            AppBarKt.AppBar(null, null, false, ComposableLambdaKt.rememberComposableLambda(707500046, true,
+            AppBarKt.appBar(null, null, false, ComposableLambdaKt.rememberComposableLambda(707500046, true,
                     (Function3) (scope, composer2, changedArg) -> appBarActions(onSubmit, (y.L_2) scope, (Composer) composer2, (Integer) changedArg),
                     composer, 54), null, FractionHolder.fraction(scrollableScaffold, 0.0f, 1, null), composer, 3078, 22);
             if (ComposerKt.isTraceInProgress()) {
