@@ -80,6 +80,11 @@ public class StringField extends ValidatedField {
         return this.valueState;
     }
 
+    /** The typed value's flow, under the name the note overlay reads it by. */
+    public MutableStateFlow<TextFieldValue> getValueFlow() {
+        return getValueState();
+    }
+
     public String getValue() {
         return ((TextFieldValue) getValueState().getValue()).getText();
     }
