@@ -2,7 +2,7 @@ package app.wishlist2;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import U.h1_2;
 
@@ -162,7 +162,7 @@ public final class CreateEntryNoteOverlayKt {
      */
     private static final WishlistEntryNoteViewModel createViewModel(CreateEntryNoteOverlayScreenArgs args, ViewModelContext $this$buildViewModel) {
         Intrinsics.checkNotNullParameter($this$buildViewModel, "$this$buildViewModel");
-        return new WishlistEntryNoteViewModel($this$buildViewModel, args.getEntryId(), args.getWishlistId(), null, 8, null);
+        return new WishlistEntryNoteViewModel($this$buildViewModel, args.getWishlistId(), args.getEntryId(), null, 8, null);
     }
 
     private static Unit navBackHandlerContent(WishlistEntryNoteViewModel viewModel, Composer composer, int i) {
@@ -203,7 +203,7 @@ public final class CreateEntryNoteOverlayKt {
             }
             // StringField.$stable << 3 puts noteState's stability bits in the second argument's
             // slot. Default mask 1 lets the first argument, passed as null, take its default.
-            EntryNoteInputKt.StringFieldInput(null, noteState, (Function0) rememberedSubmit, composer, StringField.$stable << 3, 1);
+            CreateEntryNoteOverlayScreenKt.CreateEntryNoteOverlayScreen(null, noteState, (Function0) rememberedSubmit, composer, StringField.$stable << 3, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -251,6 +251,21 @@ public final class CreateEntryNoteOverlayKt {
      * These accessors hand out the shared lambda instances, so callers receive the same object
      * every time.
      */
+    /** The overlay's content, under the name CreateEntryNoteOverlayScreenKt reads it by. */
+    public final Function3 getScreenContent() {
+        return navDestinationLambda;
+    }
+
+    /** The note field's label, under the name the overlay screen reads it by. */
+    public final Function2 getNoteFieldLabel() {
+        return labelLambda;
+    }
+
+    /** The submit button's content, under the name the overlay screen reads it by. */
+    public final Function3 getSubmitButtonContent() {
+        return primaryButtonLambda;
+    }
+
     public final Function3 getNavDestinationLambda() {
         return navDestinationLambda;
     }

@@ -16,6 +16,10 @@ class WishlistEntryNoteViewModel(
     private val createWishlistEntryNoteUseCase: WishlistItemEditor = DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryNoteUseCase
 ) : BaseScreenHost(context) {
 
+    /** The defaults' bridge as the Java overlay calls it: bit 4 of [mask] leaves out the use case. */
+    constructor(context: ViewModelContext, wishlistId: b_2, entryId: b_2, useCase: WishlistItemEditor?, mask: Int, marker: Any?) :
+        this(context, wishlistId, entryId, if (mask and 8 != 0) DependencyRegistry.dependencies.wishlist.entries.createWishlistEntryNoteUseCase else useCase!!)
+
     /**
      * Notes are capped at 400 characters.
      */
