@@ -13,8 +13,8 @@ val OptionalValueField.currentValue: LocalDate? get() = value
 
 /** A text field checked by [validator]; an optional one may stay empty. */
 fun StringField(validator: Validator, initialValue: String, isOptional: Boolean = false) =
-    StringField(validator, initialValue, !isOptional, true)
+    StringField(validator, initialValue, isOptional, true)
 
 /** A date field; an optional one may stay empty. */
 fun OptionalValueField(value: LocalDate?, isOptional: Boolean = false) =
-    OptionalValueField(value, emptyList<Validator>(), !isOptional, true)
+    OptionalValueField(value, emptyList<Validator>(), isOptional, true)
