@@ -26,7 +26,7 @@ fun ValidatorGroup.validate(): Boolean = validate(true)
 
 /** A text field checked by [validators] in order; an optional one may stay empty. */
 fun StringField(initialValue: String, validators: List<Validator>, isOptional: Boolean) =
-    StringField(initialValue, validators, !isOptional, true, ValidationMode.ValidateNonEmpty)
+    StringField(initialValue, validators, isOptional, true, ValidationMode.ValidateNonEmpty)
 
 fun f_2.hasBackStack(): Boolean = canNavigateBack()
 

@@ -14,8 +14,8 @@ fun ValidatorGroup.validate(): Boolean = validate(true)
 
 /** The entry editor's text field: checked by [validation]; one that allows empty may stay empty. */
 fun StringField(validation: Validator, initialText: String, emptyAllowed: Boolean = false) =
-    StringField(validation, initialText, !emptyAllowed, true)
+    StringField(validation, initialText, emptyAllowed, true)
 
 /** The same with a list of checks, run in order. */
 fun StringField(initialText: String, validation: List<Validator>, emptyAllowed: Boolean = false) =
-    StringField(initialText, validation, !emptyAllowed, true, ValidationMode.ValidateNonEmpty)
+    StringField(initialText, validation, emptyAllowed, true, ValidationMode.ValidateNonEmpty)
