@@ -2,18 +2,18 @@ package m3;
 
 import G8.Result;
 import G8.ResultKt;
-import G8.Unit;
+import kotlin.Unit;
 
 import H2.Res;
 import H2.StringAccessors;
 
-import O3.BaseViewModel;
-import O3.OverlayHost;
-import O3.ViewModelContext;
-import O3.ViewModelLocals;
+import app.navigation.BaseScreenHost;
+import screenhost.OverlayHost;
+import app.navigation.ViewModelContext;
+import app.navigation.LoadingObserverKt;
 
-import S3.ApiProvider;
-import S3.ApiProviderLocals;
+import api.ApiErrorHandler;
+import S3.ApiErrorHandlerLocalKt;
 
 import U.TextKt;
 
@@ -38,7 +38,6 @@ import g2.c_2;
 
 import h0.ComposableLambdaKt;
 
-import actionsheet.BottomSheetOptions;
 
 import ka.StringResourcesKt;
 
@@ -48,6 +47,7 @@ import m4.NavDestinations;
 import sheets.AppBottomSheetKt;
 
 import o4.NavTarget;
+import actionsheet.ActionSheetParams;
 
 /**
  * Holds three composable lambdas built once at class load and shared. Their integer keys identify
@@ -143,10 +143,10 @@ public final class ReportEntityOverlayScreenComposables {
             // factory.
             I1_2 ctx = (I1_2) (Result.g( o ) ? null : o);
 
-            androidx.lifecycle.j_2 lifecycle = ( (androidx.lifecycle.q_2) composer.consume( c_2.c() ) ).w();
+            androidx.lifecycle.Lifecycle lifecycle = ( (androidx.lifecycle.LifecycleOwner) composer.consume( c_2.c() ) ).getLifecycle();
             int navFlags = flags & 0xe;
             NavTarget navTarget = NavDestinations.rememberNavTarget( navDestination, composer, navFlags );
-            ApiProvider apiProvider = (ApiProvider) composer.consume( ApiProviderLocals.getLocalApiProvider() );
+            ApiErrorHandler apiProvider = (ApiErrorHandler) composer.consume( ApiErrorHandlerLocalKt.getLocalApiErrorHandler() );
             C1_2 platformLocal = (C1_2) composer.consume( u0_2.q() );
             String route = NavDestinations.currentEntry( navDestination, composer, navFlags ).getDestination().getRoute();
 
@@ -182,7 +182,7 @@ public final class ReportEntityOverlayScreenComposables {
             String key = Reflection.getOrCreateKotlinClass( ReportViewModel.class ).b();
             Intrinsics.checkNotNull( key );
 
-            BaseViewModel screenHost = (BaseViewModel) NavDestinations.destinationViewModel(
+            BaseScreenHost screenHost = (BaseScreenHost) NavDestinations.destinationViewModel(
                     navDestination,
                     key,
                     viewModelFactory,
@@ -192,7 +192,7 @@ public final class ReportEntityOverlayScreenComposables {
             // The fixed group key isolates the binder's slots from the surrounding group.
             composer.startReplaceGroup( -420409123 );
 
-            ( (Function3) composer.consume( ViewModelLocals.getLocalViewModelBinder() ) ).invoke( screenHost, composer, 0 );
+            ( (Function3) composer.consume( LoadingObserverKt.getLoadingStateLocal() ) ).invoke( screenHost, composer, 0 );
 
             composer.endReplaceGroup();
             // If this key already held a view model of another type, this cast throws
@@ -201,7 +201,7 @@ public final class ReportEntityOverlayScreenComposables {
 
             // Receiver bits are forwarded from flags; 0x30 fills the state bits of the second
             // argument.
-            OverlayHost.Overlay( navDestination,
+            OverlayHost.showOverlay( navDestination,
                     ComposableLambdaKt.rememberComposableLambda( 903229699,
                             true,
                      (Function2) ( sheetComposer, sheetFlags ) -> ReportEntityOverlayScreenComposables.showBottomSheet(
@@ -243,7 +243,7 @@ public final class ReportEntityOverlayScreenComposables {
                     0.0F,
                     0L,
                     null,
-                    new BottomSheetOptions( false, false, false, false, 7, null ),
+                    new ActionSheetParams( false, false, false, false, 7, null ),
                     ComposableLambdaKt.rememberComposableLambda(
                             67836474,
                             true,
@@ -255,7 +255,7 @@ public final class ReportEntityOverlayScreenComposables {
                                             (Integer) contentFlags ),
                             composer, 54 ),
                     composer,
-                    BottomSheetOptions.$stable << 18 | 0xc00000,
+                    ActionSheetParams.$stable << 18 | 0xc00000,
                     63 );
             if ( ComposerKt.isTraceInProgress() ) {
                 ComposerKt.traceEventEnd();

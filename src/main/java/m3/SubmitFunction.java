@@ -1,6 +1,6 @@
 package m3;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import V8.Function0;
 

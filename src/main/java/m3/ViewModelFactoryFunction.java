@@ -1,13 +1,13 @@
 package m3;
 
-import O3.BaseViewModel;
-import O3.ViewModelContext;
+import app.navigation.BaseScreenHost;
+import app.navigation.ViewModelContext;
 
-import S3.ApiProvider;
+import api.ApiErrorHandler;
 
 import V8.Function1;
 
-import a4.RouteArgsParser;
+import a4.LogFactoryHelper;
 
 import androidx.compose.ui.platform.C1_2;
 import androidx.compose.ui.platform.I1_2;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import o4.NavTarget;
 
-import t3.RouteArgs;
+import logging.LogFactory;
 
 /**
  * Captures composition-time values so the view model can be built later, outside composition.
@@ -26,9 +26,9 @@ public final class ViewModelFactoryFunction implements Function1 {
     // Values captured when the factory was remembered.
     final Function1 viewModelFactory;
     final String route;
-    final androidx.lifecycle.j_2 lifecycle;
+    final androidx.lifecycle.Lifecycle lifecycle;
     final NavTarget navTarget;
-    final ApiProvider apiProvider;
+    final ApiErrorHandler apiProvider;
     final C1_2 platformLocal;
     final I1_2 hostLocal;
 
@@ -38,15 +38,15 @@ public final class ViewModelFactoryFunction implements Function1 {
      * The route is parsed again on every call, and each call builds a fresh ViewModelContext from
      * the captured values plus params.
      */
-    public final BaseViewModel invoke( Map params) {
-        final RouteArgs      argsCallFactory;
-                             argsCallFactory = RouteArgsParser.parse( route );
+    public final BaseScreenHost invoke( Map params) {
+        final LogFactory      argsCallFactory;
+                             argsCallFactory = LogFactoryHelper.getLogger( route );
 
-        return (BaseViewModel) viewModelFactory.invoke(
+        return (BaseScreenHost) viewModelFactory.invoke(
                 new ViewModelContext( params, lifecycle, navTarget, apiProvider, argsCallFactory, platformLocal, hostLocal) );
     }
 
-    public ViewModelFactoryFunction(Function1 viewModelFactory, String route, androidx.lifecycle.j_2 lifecycle, NavTarget navTarget, ApiProvider apiProvider, C1_2 platformLocal, I1_2 hostLocal) {
+    public ViewModelFactoryFunction(Function1 viewModelFactory, String route, androidx.lifecycle.Lifecycle lifecycle, NavTarget navTarget, ApiErrorHandler apiProvider, C1_2 platformLocal, I1_2 hostLocal) {
         this.viewModelFactory = viewModelFactory;
         this.route = route;
         this.lifecycle = lifecycle;
