@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.EntryPriority;
+import app.brilavia.Priority;
 
 /**
  * Bound reference to WishlistEntryEditor.setVisibility, taking one argument.
@@ -17,11 +17,11 @@ final class VisibilitySetter extends FunctionReferenceImpl implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        setVisibility((EntryPriority) obj);
+        setVisibility((Priority) obj);
         return Unit.INSTANCE;
     }
 
-    public final void setVisibility(EntryPriority priority) {
+    public final void setVisibility(Priority priority) {
         // A null priority throws here, before the editor is called.
         Intrinsics.checkNotNullParameter(priority, "p0");
         ((WishlistEntryEditor) this.receiver).setVisibility(priority);

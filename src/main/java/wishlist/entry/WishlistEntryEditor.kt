@@ -138,6 +138,20 @@ class WishlistEntryEditor(
         priorityState.value = priority
     }
 
+    /** The fields and states under the names the edit screen reads: title, description, link. */
+    val nameField get() = titleField
+    val linkField get() = contentField
+    val priceField get() = labelField
+    val visibility get() = priorityFlow
+    val canBeReserved get() = notifyFlow
+
+    /** The setters and submit under the names the screen's references call. */
+    fun setVisibility(priority: Priority) = setPriority(priority)
+
+    fun setCanBeReserved(canBeReserved: Boolean) = setNotify(canBeReserved)
+
+    fun submit() = save()
+
     /**
      * Сохраняет изменения.
      */

@@ -34,6 +34,9 @@ class WishlistEntryNoteEditor(
     /**
      * Сохраняет изменения.
      */
+    /** saveNote under the name the overlay's submit reference calls. */
+    fun submit() = saveNote()
+
     fun saveNote() {
         // When validation fails nothing is launched, so the screen stays open and no write is
         // made.
