@@ -11,7 +11,7 @@ val StringField.currentValue: String get() = value
 /** The chosen date, null while none is. */
 val OptionalValueField.currentValue: LocalDate? get() = value
 
-/** A text field checked by [validator]; an optional one may stay empty. */
+/** A text field checked by [validator]; an optional one may stay empty (the Java constructor's third flag says optional). */
 fun StringField(validator: Validator, initialValue: String, isOptional: Boolean = false) =
     StringField(validator, initialValue, isOptional, true)
 

@@ -202,7 +202,7 @@ public abstract class FriendScreenKt {
             kotlin.uuid.Uuid id = friend.getId();
             String name = friend.getName();
             String avatar = friend.getAvatar();
-            AvatarKt.Avatar(r_2.s(e_2.c, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getAvatarSize()), id, name, avatar, composer, 0, 0);
+            AvatarKt.Avatar(r_2.s(e_2.c, AppTheme.INSTANCE.getDimens(composer, AppTheme.STABILITY).getIconButtonSize()), id, name, avatar, composer, 0, 0);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -339,7 +339,7 @@ public abstract class FriendScreenKt {
                 o_2.P(-208568824, changed, -1,
                         "app.drarirex.screens.friends.FriendScreen.<anonymous> (FriendScreen.kt:114)");
             }
-            AppBarKt.AppBar(null, null, false,
+            AppBarKt.appBar(null, null, false,
                     h0.d_2.e(-1827999374, true,
                     (V8.q_2) (given0, given1, given2) -> friendScreenAppBarActions(onDeleteFriend, (y.L_2) given0, (Z.l_2) given1,
                     (Integer) given2), composer, 54), null, ScaffoldScope.topBarModifier($this$LazyScrollableStaggeredGridScaffold, 0.0F, 1, null),

@@ -1,5 +1,6 @@
 package app.drarirex.di
 
+import app.qr.QrScanNavigation
 import app.splash.SplashScreenKt
 import app.wishlist.edit.EditWishlistScreenKt
 import app.wishlist5.CreateWishlistScreenKt
@@ -12,6 +13,7 @@ import o4.i_2
 object StartRoute {
     val destinations: List<i_2> = listOf(
         SplashScreenKt.getSplashScreen(),
+        QrScanNavigation.getQrScanScreen(),
         CreateWishlistScreenKt.getCreateWishlistScreen(),
         EditWishlistScreenKt.getEditWishlistScreen(),
     )
