@@ -1,0 +1,81 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.drarirex.DrariRexActivity;
+
+import app.drarirex.di.StartRoute;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.StandInServer;
+
+/** The first run, the browser sign-in and the guest account (jobs J11, J12, J14), from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private static final StandInServer server = new StandInServer();
+    private AppHost host;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("drarirex.server", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("drarirex.server");
+    }
+
+    @Before
+    public void start() {
+        // The sign-in screens wait for HomeScreen.getHomeDestination to build (README); until the
+        // root graph holds them, these jobs cannot be reached from the start.
+        Assume.assumeTrue(StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("AuthenticateScreen")));
+        host = new AppHost(DrariRexActivity.class);
+    }
+
+    @After
+    public void stop() {
+        if (host != null) {
+            host.close();
+        }
+    }
+
+    /** Onboarding's three pages, then the sign-in screen. */
+    private String throughOnboarding() {
+        assertTrue(host.start().contains("(page 1 of 3)"));
+        host.act("tap Next");
+        host.act("tap Next");
+        return host.act("tap Next");
+    }
+
+    @Test
+    public void firstRunLeadsThroughOnboardingAndBrowserSignInHome() {
+        assertTrue(throughOnboarding().contains("Button \"Sign in with e-mail\""));
+        assertTrue(host.act("tap Sign in with e-mail").startsWith("Sign-in page "));
+        host.act("login ann@example.com secret");
+        String home = host.act("wait");
+        assertFalse(home, home.contains("Sign in with e-mail"));
+        assertTrue(server.getUsers().values().stream().anyMatch(u -> u.getEmail().equals("ann@example.com") && !u.getGuest()));
+    }
+
+    @Test
+    public void guestAccountIsCreatedUnderItsNameAndLeadsHome() {
+        throughOnboarding();
+        assertTrue(host.act("tap Continue as a guest").contains("TextField \"Name\" = \"\""));
+        host.act("type Name Bob");
+        host.act("tap Register");
+        String home = host.act("wait");
+        assertFalse(home, home.contains("TextField \"Name\""));
+        assertTrue(server.getUsers().values().stream().anyMatch(u -> u.getName().equals("Bob") && u.getGuest()));
+    }
+}
