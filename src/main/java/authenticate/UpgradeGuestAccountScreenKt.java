@@ -217,7 +217,7 @@ public abstract class UpgradeGuestAccountScreenKt {
 
          Function0 onTermsClick = (Function0) termsOnClick;
          Function3 termsContent = singletons.getTextButtonLambda();
-         CardKt.b(onTermsClick, termsModifier, false, null, null, null, null, null, null, termsContent, composer, 805306368, 508);
+         U.j_2.b(onTermsClick, termsModifier, false, null, null, null, null, null, null, termsContent, composer, 805306368, 508);
          Modifier privacyModifier = columnScope.c(modifierCompanion, alignment.g());
          boolean privacyChanged = composer.n(uriHandler);
          Object privacyOnClick = composer.h();
@@ -226,7 +226,7 @@ public abstract class UpgradeGuestAccountScreenKt {
             composer.N(privacyOnClick);
          }
 
-         CardKt.b((Function0) privacyOnClick, privacyModifier, false, null, null, null, null, null, null, singletons.getTextButtonWithIconLambda(), composer, 805306368, 508);
+         U.j_2.b((Function0) privacyOnClick, privacyModifier, false, null, null, null, null, null, null, singletons.getTextButtonWithIconLambda(), composer, 805306368, 508);
          composer.T();
          composer.T();
          if (ComposerKt.H()) {
