@@ -39,6 +39,9 @@ class AppInitializer(
     val statusUiState
         get() = statusState
 
+    /** The app config (partners ...) as the URL handler and the affiliate search read it. */
+    fun getConfig() = statusState
+
     val isDataLoading: MutableStateFlow<Boolean>
         get() = pollingState
 

@@ -32,6 +32,11 @@ public interface AppComponent extends ServiceFactory, AppGraph {
         return getFeatures();
     }
 
+    /** The URL handler's and the affiliate search's name for the features (their config repository). */
+    default FeatureComponent getRepositories() {
+        return getFeatures();
+    }
+
     default RemoteComponent getAuthModule() {
         return getRemote();
     }

@@ -41,6 +41,11 @@ public interface FeatureComponent {
         return getPreferences();
     }
 
+    /** The app config's holder, as the URL handler and the affiliate search name it. */
+    default AppInitializer getConfigRepository() {
+        return getAppInitializer();
+    }
+
     default SettingsStore getSettingsStore() {
         return getNetworkApi();
     }
