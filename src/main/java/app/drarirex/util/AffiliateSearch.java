@@ -66,7 +66,7 @@ public abstract class AffiliateSearch {
                     if (!countryIterator.hasNext()) {
                         continue search;
                     }
-                } while (!f9.u_2.D((String) countryIterator.next(), AppInfoKt.getCountry2(AppReceiver.INSTANCE), true));
+                } while (!f9.u_2.D((String) countryIterator.next(), AppInfoKt.getCountry(AppReceiver.INSTANCE), true));
                 break;
             }
             rememberedPartner = (PartnerId) match;
