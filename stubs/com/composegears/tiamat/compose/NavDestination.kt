@@ -1,7 +1,8 @@
 // Stand-in for tiamat 2.x compose (com.composegears.tiamat.compose.NavDestinationKt): navDestination
 // (the delegate of a destination) and what its content reads: navController, navEntry, navArgs; also
 // currentNavController, currentEntry, rememberViewModel (the friend list) and
-// under the names the home screen calls: getNavController, getBackStackEntry, navScreen (rememberViewModel).
+// under the names the home screen calls: getNavController, getBackStackEntry, navScreen (rememberViewModel);
+// requireArgs and viewModel (the edit-entry screens).
 @file:JvmName("NavDestinationKt")
 package com.composegears.tiamat.compose
 
@@ -41,3 +42,9 @@ fun NavDestinationScope.rememberViewModel(key: String, factory: Function1<Any?, 
 
 /** The entry's arguments, read outside composition (the import screen's args). */
 fun NavDestinationScope.getDestinationArgs(): Any? = entry.navArgs
+
+/** The entry's arguments, which the destination can't do without (the edit-entry screens). */
+fun NavDestinationScope.requireArgs(): Any = requireNotNull(entry.navArgs) { "${entry.i().a()} opened without its arguments" }
+
+@Composable
+fun NavDestinationScope.viewModel(key: String, factory: Function1<Any?, Any?>): Any? = m4.C0(this, key, factory)
