@@ -3,17 +3,17 @@ package wishlist.entry;
 import app.navigation.BaseScreenHost;
 import app.navigation.ViewModelContext;
 
-import logging.LoggerFactory;
+import app.logger.LoggerKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.Lifecycle;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import errors.ApiErrorHandler;
+import api.ApiErrorHandler;
 
 import o4.f_2;
 
@@ -43,10 +43,10 @@ public final class EditEntryNavLambda implements Function1 {
 
     public final BaseScreenHost createState(Map map) {
         Function1 function1 = this.factory;
-        LogFactory logFactory = LoggerFactory.createLogger(this.route);
+        LogFactory logFactory = LoggerKt.getLogger(this.route);
         // Each call creates a new logger named after the route and a new ViewModelContext; the
         // factory must return a BaseScreenHost or the cast throws.
-        return (BaseScreenHost) function1.invoke(new ViewModelContext(map, this.lifecycle, this.navController, this.apiErrorHandler, logFactory, this.keyboardController, this.uriHandler));
+        return (BaseScreenHost) function1.invoke(new ViewModelContext(map, this.lifecycle, this.navController, this.apiErrorHandler, logFactory, (androidx.compose.ui.platform.C1_2) this.keyboardController, (androidx.compose.ui.platform.I1_2) this.uriHandler));
     }
 
     @Override

@@ -2,7 +2,7 @@ package wishlist.entry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ids.Id;
+import kotlin.uuid.Uuid;
 
 /**
  * Carries the four values the note overlay route needs. Every field is non-null and never
@@ -10,17 +10,17 @@ import ids.Id;
  */
 public final class EditEntryNoteOverlayScreenArgs {
     private final String text;
-    private final Id wishlistId;
-    public final Id getEntryId() {
+    private final Uuid wishlistId;
+    public final Uuid getEntryId() {
         return entryId;
     }
-    private final Id entryId;
-    private final Id noteId;
+    private final Uuid entryId;
+    private final Uuid noteId;
 
     /**
      * Throws on a null argument before any field is set.
      */
-    public EditEntryNoteOverlayScreenArgs(Id wishlistId, Id entryId, Id noteId, String text) {
+    public EditEntryNoteOverlayScreenArgs(Uuid wishlistId, Uuid entryId, Uuid noteId, String text) {
         Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
         Intrinsics.checkNotNullParameter(entryId, "entryId");
         Intrinsics.checkNotNullParameter(noteId, "noteId");
@@ -31,7 +31,7 @@ public final class EditEntryNoteOverlayScreenArgs {
         this.text = text;
     }
 
-    public final Id getNoteId() {
+    public final Uuid getNoteId() {
         return noteId;
     }
 
@@ -39,7 +39,7 @@ public final class EditEntryNoteOverlayScreenArgs {
         return text;
     }
 
-    public final Id getWishlistId() {
+    public final Uuid getWishlistId() {
         return wishlistId;
     }
 
@@ -81,9 +81,9 @@ public final class EditEntryNoteOverlayScreenArgs {
 
     @Override
     public String toString() {
-        Id wishlistId = this.wishlistId;
-        Id entryId = this.entryId;
-        Id noteId = this.noteId;
+        Uuid wishlistId = this.wishlistId;
+        Uuid entryId = this.entryId;
+        Uuid noteId = this.noteId;
         String text = this.text;
         return "EditEntryNoteOverlayScreenArgs(wishlistId=" + wishlistId + ", entryId=" + entryId + ", noteId=" + noteId + ", text=" + text + ")";
     }

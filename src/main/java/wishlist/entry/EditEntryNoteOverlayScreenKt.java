@@ -21,7 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import state.UiState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,7 +38,7 @@ import ui.DimensionsKt;
 
 import kotlin.text.StringsKt;
 
-import ids.Id;
+import kotlin.uuid.Uuid;
 
 import app.validation.StringField;
 
@@ -49,8 +49,6 @@ import com.composegears.tiamat.compose.ComposeNavDestination;
 import com.composegears.tiamat.compose.DestinationHolder;
 import com.composegears.tiamat.compose.DestinationsKt;
 
-import navigation.NavigationCommand;
-import navigation.NavigationHelper;
 
 import sheets.BottomSheetTopBarKt;
 
@@ -63,7 +61,7 @@ public abstract class EditEntryNoteOverlayScreenKt {
      * Built once when the class loads. The trailing 1 is the default mask, so the first argument
      * is left at its default.
      */
-    private static final DestinationHolder screenDestination = DestinationsKt.create$default(null, EditEntryNoteOverlayScreenSingletons.INSTANCE.getNavDestinationContent(), 1, null);
+    private static final DestinationHolder screenDestination = DestinationsKt.create$default(null, EditEntryNoteOverlaySingletonsKt.instance.getNavDestinationContent(), 1, null);
     /**
      * Property metadata handed to the holder's getValue in getEditEntryNoteOverlayScreen.
      */
@@ -140,7 +138,7 @@ public abstract class EditEntryNoteOverlayScreenKt {
             Updater.setImpl(nodeComposer, materialize, companion2.getSetModifier());
             // The top bar is the first child of the outer column, placed above the padded inner
             // column.
-            BottomSheetTopBarKt.BottomSheetTopBar(null, null, null, startRestartGroup, 48, 5);
+            BottomSheetTopBarKt.BottomSheetTopBar(null, (org.jetbrains.compose.resources.StringResource) null, null, startRestartGroup, 48, 5);
             Modifier modifier3 = heightIn;
             Modifier defaultContentPadding = DimensionsKt.defaultContentPadding(Modifier.Companion, startRestartGroup, 6);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(DimensionsKt.getDefaultVerticalArrangement(startRestartGroup, 0), companion.getStart(), startRestartGroup, 0);
@@ -167,7 +165,7 @@ public abstract class EditEntryNoteOverlayScreenKt {
             }
             Updater.setImpl(nodeComposer2, materialize2, companion2.getSetModifier());
             Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            EditEntryNoteOverlayScreenSingletons singletons = EditEntryNoteOverlayScreenSingletons.INSTANCE;
+            EditEntryNoteOverlaySingletonsKt singletons = EditEntryNoteOverlaySingletonsKt.instance;
             Function2<Composer, Integer, Unit> label = singletons.getBottomSheetContent();
             // (dirty >> 3) & 14 moves noteInput's slot (bits 4-6) into FormTextField's first slot
             // (bits 1-3). For example, 32 (changed) becomes 4.
@@ -176,12 +174,12 @@ public abstract class EditEntryNoteOverlayScreenKt {
             FormTextFieldKt.FormTextField(noteInput, null, fillWidth, null, false, null, label, null, null, null, null, false, 12, 3, 400, false, true, null, startRestartGroup, textFieldFlags, 1600944, 165818);
             // Collected so the button's enabled state is recomputed whenever the field state
             // emits.
-            State<UiState> collectAsState = SnapshotStateKt.collectAsState(noteInput.getState(), null, startRestartGroup, 0, 1);
+            State<TextFieldValue> collectAsState = SnapshotStateKt.collectAsState(noteInput.getValueFlow(), null, startRestartGroup, 0, 1);
             composer2 = startRestartGroup;
             // Enabled only when the note text is not blank, so an empty or whitespace-only note
             // cannot be submitted. (dirty >> 3) & 112 moves onSubmit's slot from bits 7-9 to bits
             // 4-6, so for example 256 becomes 32.
-            ButtonsKt.primaryButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onSubmit, !StringsKt.isBlank(readUiState(collectAsState).getNoteText()), null, singletons.getPrimaryButtonContent(), composer2, 0x6006 | ((dirty >> 3) & 112), 8);
+            ButtonsKt.primaryButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onSubmit, !StringsKt.isBlank(readUiState(collectAsState).getText()), null, singletons.getPrimaryButtonContent(), composer2, 0x6006 | ((dirty >> 3) & 112), 8);
             // These two endNode calls close the inner column and then the outer one. They must
             // stay paired with the two startReusableNode calls.
             composer2.endNode();
@@ -207,7 +205,7 @@ public abstract class EditEntryNoteOverlayScreenKt {
         }
     }
 
-    private static final UiState readUiState(State<UiState> stateValue) {
+    private static final TextFieldValue readUiState(State<TextFieldValue> stateValue) {
         return stateValue.getValue();
     }
 
@@ -220,12 +218,12 @@ public abstract class EditEntryNoteOverlayScreenKt {
     /**
      * Builds the command that opens the note overlay with these values as its arguments.
      */
-    public static final NavigationCommand entryNoteOverlayRoute(Id wishlistId, Id entryId, Id noteId, String text) {
+    public static final o4.j_2 entryNoteOverlayRoute(Uuid wishlistId, Uuid entryId, Uuid noteId, String text) {
         Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
         Intrinsics.checkNotNullParameter(entryId, "entryId");
         Intrinsics.checkNotNullParameter(noteId, "noteId");
         Intrinsics.checkNotNullParameter(text, "text");
-        return NavigationHelper.Companion.createCommand$default(NavigationHelper.INSTANCE, getEditEntryNoteOverlayScreen(), new EditEntryNoteOverlayScreenArgs(wishlistId, entryId, noteId, text), null, null, 6, null);
+        return o4.i_2.a_2.b(o4.i_2.a, getEditEntryNoteOverlayScreen(), new EditEntryNoteOverlayScreenArgs(wishlistId, entryId, noteId, text), null, null, 6, null);
     }
 
     /**

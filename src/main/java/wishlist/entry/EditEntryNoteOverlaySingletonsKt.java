@@ -1,6 +1,6 @@
 package wishlist.entry;
 
-import actionsheet.SheetOptions;
+import actionsheet.ActionSheetParams;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,13 +14,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import bottomsheet.AppBottomSheetKt;
+import sheets.AppBottomSheetKt;
 
-import destination.NavDestinationKt;
-import destination.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationKt;
+import m4.NavDestinationScope;
 
-import errors.ApiErrorHandler;
-import errors.ApiErrorHandlerKt;
+import api.ApiErrorHandler;
+import app.api.ApiErrorHandlerKt;
 
 import app.validation.StringField;
 
@@ -145,7 +145,7 @@ public final class EditEntryNoteOverlaySingletonsKt {
             // Start and end must stay paired around the loading observer call; the edit entry
             // screen uses the same group key.
             c2.startReplaceGroup(-420409123);
-            ((Function3) c2.consume(LoadingObserverKt.getLocalLoadingObserver())).invoke(host, c2, 0);
+            ((Function3) c2.consume(LoadingObserverKt.getLoadingStateLocal())).invoke(host, c2, 0);
             c2.endReplaceGroup();
             // The cast holds because this destination's factory builds only
             // WishlistEntryNoteEditor.
@@ -154,7 +154,7 @@ public final class EditEntryNoteOverlaySingletonsKt {
             // lambda argument.
             NavBackHandlerHost.WithNavBackHandler($this$navDestination, ComposableLambdaKt.rememberComposableLambda(1502066871, true, (Function2) (composer, changed) -> {
                 return renderBottomSheet(viewModel, (Composer) composer, (Integer) changed);
-            }, c2, 54), c2, scopeChanged | 48);
+            }, c2, 54), (Z.l_2) c2, scopeChanged | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,11 +176,11 @@ public final class EditEntryNoteOverlaySingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1502066871, i, -1, "app.drarirex.screens.entry.edit.ComposableSingletons$EditEntryNoteOverlayScreenKt.lambda$792240676.<anonymous>.<anonymous> (EditEntryNoteOverlayScreen.kt:67)");
             }
-            // Mask 7 defaults the first three SheetOptions arguments, so only the fourth false is
+            // Mask 7 defaults the first three ActionSheetParams arguments, so only the fourth false is
             // used; 63 defaults the first six AppBottomSheet arguments.
-            AppBottomSheetKt.AppBottomSheet(null, null, null, 0.0f, 0L, null, new SheetOptions(false, false, false, false, 7, null), ComposableLambdaKt.rememberComposableLambda(-656986080, true, (Function3) (scope, composer, changed) -> {
+            AppBottomSheetKt.AppBottomSheet(null, null, null, 0.0f, 0L, null, new ActionSheetParams(false, false, false, false, 7, null), ComposableLambdaKt.rememberComposableLambda(-656986080, true, (Function3) (scope, composer, changed) -> {
                 return renderSheetContent(viewModel, (ColumnScope) scope, (Composer) composer, (Integer) changed);
-            }, c2, 54), c2, (SheetOptions.defaultMask << 18) | 12582912, 63);
+            }, c2, 54), c2, (ActionSheetParams.$stable << 18) | 12582912, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,27 +5,27 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ids.Id;
+import kotlin.uuid.Uuid;
 
 /**
  * Arguments of the edit entry route, written to a Parcel as four longs.
  */
 public final class EditEntryScreenArgs implements Parcelable {
     public static final Parcelable.Creator<EditEntryScreenArgs> CREATOR = new Creator();
-    private final Id entryId;
-    public final Id getEntryId() {
+    private final Uuid entryId;
+    public final Uuid getEntryId() {
         return entryId;
     }
-    private final Id id;
+    private final Uuid id;
 
-    public EditEntryScreenArgs(Id id, Id entryId) {
+    public EditEntryScreenArgs(Uuid id, Uuid entryId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(entryId, "entryId");
         this.id = id;
         this.entryId = entryId;
     }
 
-    public final Id getId() {
+    public final Uuid getId() {
         return id;
     }
 
@@ -62,8 +62,8 @@ public final class EditEntryScreenArgs implements Parcelable {
 
     @Override
     public String toString() {
-        Id id = this.id;
-        Id entryId = this.entryId;
+        Uuid id = this.id;
+        Uuid entryId = this.entryId;
         return "EditEntryScreenArgs(id=" + id + ", entryId=" + entryId + ")";
     }
 
@@ -74,12 +74,12 @@ public final class EditEntryScreenArgs implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
-        long high = this.id.getHigh();
-        long low = this.id.getLow();
+        long high = this.id.getMostSignificantBits();
+        long low = this.id.getLeastSignificantBits();
         dest.writeLong(high);
         dest.writeLong(low);
-        long high2 = this.entryId.getHigh();
-        long low2 = this.entryId.getLow();
+        long high2 = this.entryId.getMostSignificantBits();
+        long low2 = this.entryId.getLeastSignificantBits();
         dest.writeLong(high2);
         dest.writeLong(low2);
     }
@@ -88,14 +88,14 @@ public final class EditEntryScreenArgs implements Parcelable {
         @Override
         public final EditEntryScreenArgs createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            Id.Factory factory = Id.INSTANCE;
+            Uuid.Companion factory = Uuid.Companion;
             long readLong = parcel.readLong();
             long readLong2 = parcel.readLong();
 
             long readLong3 = parcel.readLong();
             long readLong4 = parcel.readLong();
 
-            return new EditEntryScreenArgs(factory.create(readLong, readLong2), factory.create(readLong3, readLong4));
+            return new EditEntryScreenArgs(factory.fromLongs(readLong, readLong2), factory.fromLongs(readLong3, readLong4));
         }
 
         @Override

@@ -43,16 +43,14 @@ import com.composegears.tiamat.compose.NavRoute;
 
 import app.drarirex.ui.AppBarKt;
 
-import icons.ActionIconKt;
+import androidx.compose.material3.ButtonKt;
 
-import ids.Id;
+import kotlin.uuid.Uuid;
 
 import app.validation.StringField;
 
 import app.brilavia.Priority;
 
-import navigation.NavigationCommand;
-import navigation.NavigationHelper;
 
 /**
  * Holds the edit entry destination, its route builder and the composable form.
@@ -62,7 +60,7 @@ public abstract class EditEntryScreenKt {
      * The name and path are passed to AnalyticsDestination, so renaming either changes the values
      * it receives.
      */
-    private static final DestinationHolder screenDestination = DestinationsKt.createWithRoutes(new NavRoute[]{new AnalyticsDestination("EditWishlistEntry", "/wishlist/entry/edit")}, EditEntryScreenSingletons.INSTANCE.getNavDestinationContent());
+    private static final DestinationHolder screenDestination = DestinationsKt.createWithRoutes(new NavRoute[]{new AnalyticsDestination("EditWishlistEntry", "/wishlist/entry/edit")}, EditEntryScreenSingletonsKt.instance.getNavDestinationContent());
     /**
      * Property metadata for getValue in getEditEntryScreen.
      */
@@ -157,7 +155,7 @@ public abstract class EditEntryScreenKt {
                         }
                         // The app bar's single action uses the same onSubmit that the form
                         // receives, so both paths submit identically.
-                        AppBarKt.AppBar(null, null, false, ComposableLambdaKt.rememberComposableLambda(1738836039, true, new Function3<RowScope, Composer, Integer, Unit>() {
+                        AppBarKt.appBar(null, null, false, ComposableLambdaKt.rememberComposableLambda(1738836039, true, new Function3<RowScope, Composer, Integer, Unit>() {
                             @Override // kotlin.jvm.functions.Function3
                             public Unit invoke(RowScope appBarScope, Composer composer4, Integer num) {
                                 invoke(appBarScope, composer4, num.intValue());
@@ -170,7 +168,7 @@ public abstract class EditEntryScreenKt {
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(1738836039, changed2, -1, "app.drarirex.screens.entry.edit.EditEntryScreen.<anonymous>.<anonymous> (EditEntryScreen.kt:97)");
                                     }
-                                    ActionIconKt.ActionIcon(onSubmit, null, false, null, null, null, null, null, null, EditEntryScreenSingletons.INSTANCE.getPrimaryButtonContent(), composer4, 805306368, 510);
+                                    ButtonKt.TextButton(onSubmit, null, false, null, null, null, null, null, null, EditEntryScreenSingletonsKt.instance.getPrimaryButtonContent(), composer4, 805306368, 510);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -178,7 +176,7 @@ public abstract class EditEntryScreenKt {
                                     composer4.skipToGroupEnd();
                                 }
                             }
-                        }, composer3, 54), null, FractionHolder.scaleFraction$default(ScrollableScaffold, 0.0f, 1, null), composer3, 3078, 22);
+                        }, composer3, 54), null, FractionHolder.scaleFraction$default(ScrollableScaffold, 0.0f, 1, null), (Z.l_2) composer3, 3078, 22);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -257,10 +255,10 @@ public abstract class EditEntryScreenKt {
     /**
      * Builds the command that opens the edit entry screen for these two ids.
      */
-    public static final NavigationCommand entryRoute(Id id, Id entryId) {
+    public static final o4.j_2 entryRoute(Uuid id, Uuid entryId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(entryId, "entryId");
-        return NavigationHelper.Companion.createCommand$default(NavigationHelper.INSTANCE, getEditEntryScreen(), new EditEntryScreenArgs(id, entryId), null, null, 6, null);
+        return o4.i_2.a_2.b(o4.i_2.a, getEditEntryScreen(), new EditEntryScreenArgs(id, entryId), null, null, 6, null);
     }
 
     /**

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtensionsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import destination.NavDestinationKt;
-import destination.NavDestinationScope;
+import com.composegears.tiamat.compose.NavDestinationKt;
+import m4.NavDestinationScope;
 
-import errors.ApiErrorHandler;
-import errors.ApiErrorHandlerKt;
+import api.ApiErrorHandler;
+import app.api.ApiErrorHandlerKt;
 
 import app.validation.StringField;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import models.EntryPriority;
+import app.brilavia.Priority;
 
 import app.navigation.BaseScreenHost;
 import app.navigation.LoadingObserverKt;
@@ -133,7 +133,7 @@ public final class EditEntryScreenSingletonsKt {
             BaseScreenHost host = (BaseScreenHost) NavDestinationKt.viewModel($this$navDestination, qualifiedName, returnCb, c2, i & 14);
             // Start and end must stay paired around the loading observer call.
             c2.startReplaceGroup(-420409123);
-            ((Function3) c2.consume(LoadingObserverKt.getLocalLoadingObserver())).invoke(host, c2, 0);
+            ((Function3) c2.consume(LoadingObserverKt.getLoadingStateLocal())).invoke(host, c2, 0);
             c2.endReplaceGroup();
             // The cast holds because this destination's factory builds only WishlistEntryEditor.
             WishlistEntryEditor viewModel = (WishlistEntryEditor) host;
@@ -143,7 +143,7 @@ public final class EditEntryScreenSingletonsKt {
             State canBeReservedState = FlowExtensionsKt.collectAsStateWithLifecycle(viewModel.getCanBeReserved(), (LifecycleOwner) null, null, null, c2, 0, 7);
             NavBackHandlerHost.WithNavBackHandler($this$navDestination, ComposableLambdaKt.rememberComposableLambda(-1902037947, true, (Function2) (composer, changed) -> {
                 return renderScreen(viewModel, visibilityState, canBeReservedState, (Composer) composer, (Integer) changed);
-            }, c2, 54), c2, scopeChanged | 48);
+            }, c2, 54), (Z.l_2) c2, scopeChanged | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,9 +159,9 @@ public final class EditEntryScreenSingletonsKt {
         return new WishlistEntryEditor($this$buildViewModel, args.getId(), args.getEntryId(), null, null, 24, null);
     }
 
-    private static final EntryPriority readVisibility(State state) {
+    private static final Priority readVisibility(State state) {
         // A null value passes through as null.
-        return (EntryPriority) state.getValue();
+        return (Priority) state.getValue();
     }
 
     private static final boolean readCanBeReserved(State state) {
@@ -177,7 +177,7 @@ public final class EditEntryScreenSingletonsKt {
             StringField nameField = viewModel.getNameField();
             StringField linkField = viewModel.getLinkField();
             StringField priceField = viewModel.getPriceField();
-            EntryPriority visibility = readVisibility(visibilityState);
+            Priority visibility = readVisibility(visibilityState);
             // Three remembered callbacks follow in a fixed order; each is rebuilt only when the
             // view model instance changes.
             boolean viewModelChanged = c2.changedInstance(viewModel);

@@ -32,6 +32,11 @@ class WishlistEntryEditor(
     private val editWishlistEntryUseCase: WishlistUpdater = libs.modules.useCases.editWishlistEntry,
 ) : BaseScreenHost(context) {
 
+    /** The defaults' bridge as the Java destination calls it: bits 3 and 4 of [mask] leave out the repository and the use case. */
+    constructor(context: ViewModelContext, wishlistId: b_2, entryId: b_2, repository: WishlistStore?, useCase: WishlistUpdater?, mask: Int, marker: Any?) :
+        this(context, wishlistId, entryId, if (mask and 8 != 0) libs.modules.wishlistRepository else repository!!,
+            if (mask and 16 != 0) libs.modules.useCases.editWishlistEntry else useCase!!)
+
     /**
      * Текущее состояние [entryId] пожелания.
      */

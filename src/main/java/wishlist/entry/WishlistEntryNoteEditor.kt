@@ -26,6 +26,10 @@ class WishlistEntryNoteEditor(
     private val editWishlistEntryNoteUseCase: WishlistCreator = libs.modules.useCases.editWishlistEntryNote,
 ) : BaseScreenHost(context) {
 
+    /** The defaults' bridge as the Java overlay calls it: bit 5 of [mask] leaves out the use case. */
+    constructor(context: ViewModelContext, wishlistId: b_2, entryId: b_2, noteId: b_2, text: String, useCase: WishlistCreator?, mask: Int, marker: Any?) :
+        this(context, wishlistId, entryId, noteId, text, if (mask and 32 != 0) libs.modules.useCases.editWishlistEntryNote else useCase!!)
+
     /**
      * Поле ввода примечания.
      */

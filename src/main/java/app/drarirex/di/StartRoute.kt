@@ -5,6 +5,7 @@ import app.splash.SplashScreenKt
 import app.wishlist.edit.EditWishlistScreenKt
 import app.wishlist5.CreateWishlistScreenKt
 import o4.i_2
+import wishlist.entry.EditEntryScreenKt
 
 /**
  * The root graph that App hosts (the start at the splash, `/`): every screen destination the root
@@ -16,5 +17,6 @@ object StartRoute {
         QrScanNavigation.getQrScanScreen(),
         CreateWishlistScreenKt.getCreateWishlistScreen(),
         EditWishlistScreenKt.getEditWishlistScreen(),
+        EditEntryScreenKt.getEditEntryScreen(),
     )
 }
