@@ -18,5 +18,7 @@ object StartRoute {
         CreateWishlistScreenKt.getCreateWishlistScreen(),
         EditWishlistScreenKt.getEditWishlistScreen(),
         EditEntryScreenKt.getEditEntryScreen(),
+        app.wishlist4.wishlistScreen,
+        app.wishlist.detail.entryScreen,
     )
 }
