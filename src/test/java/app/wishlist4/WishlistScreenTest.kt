@@ -24,7 +24,7 @@ import standin.server.Wishlist
 import java.time.Instant
 import java.util.UUID
 
-/** A friend's list as a gifter sees it: its entries, and reserving one on the entry screen. */
+/** Another user's public list as a gifter sees it: its entries; on the list favourite; on an entry reserve, mute, add a note, report. */
 @RunWith(RobolectricTestRunner::class)
 class WishlistScreenTest {
     companion object {
@@ -90,8 +90,7 @@ class WishlistScreenTest {
     @Test
     fun reservingAnEntryReservesItOnTheServer() {
         val list = openAnnsList()
-        UiTree.current!!.walk().first { it.text == "Bike" }.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null } }.click()
-        waitFor { "A red one" in UiTree.print() }
+        openEntry("Bike")
         UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Reserve this wish" }.click()
         waitFor { "Text \"Reserved by you\"" in UiTree.print() }
         assertEquals("Bob", server.users[list.entries[0].reservedBy]?.name)
@@ -100,8 +99,7 @@ class WishlistScreenTest {
     @Test
     fun reportingAnEntrySendsTheReport() {
         val list = openAnnsList()
-        UiTree.current!!.walk().first { it.text == "Book" }.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null } }.click()
-        waitFor { "Button \"Report\"" in UiTree.print() }
+        openEntry("Book")
         UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Report" }.click()
         waitFor { UiTree.current!!.walk().any { it.onValueChange != null } }
         UiTree.current!!.walk().first { it.onValueChange != null }.type("Not a real wish")
@@ -110,5 +108,42 @@ class WishlistScreenTest {
         waitFor { server.reports.isNotEmpty() }
         val report = server.reports.single()
         assertEquals(Pair(list.entries[1].id, "Not a real wish"), Pair(report.targetId, report.comment))
+    }
+
+    @Test
+    fun markingAListFavouriteStoresItOnTheServer() {
+        val list = openAnnsList()
+        UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Mark favorite" }.click()
+        waitFor { list.id in bob().favorites }
+        assertTrue(UiTree.print(), list.id in bob().favorites)
+    }
+
+    @Test
+    fun mutingAnEntryStoresItOnTheServer() {
+        val list = openAnnsList()
+        openEntry("Bike")
+        UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Mute notifications" }.click()
+        waitFor { list.entries[0].id in bob().muted }
+        assertTrue(UiTree.print(), list.entries[0].id in bob().muted)
+    }
+
+    @Test
+    fun aNoteAddedToAnEntryIsOnTheServer() {
+        val list = openAnnsList()
+        openEntry("Bike")
+        UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Add note" }.click()
+        waitFor { UiTree.current!!.walk().any { it.onValueChange != null } }
+        UiTree.current!!.walk().first { it.onValueChange != null }.type("Size M please")
+        looper.idle()
+        UiTree.current!!.walk().first { it.kind == "Button" && it.label == "Submit" }.click()
+        waitFor { "Text \"Size M please\"" in UiTree.print() }
+        assertEquals("Size M please", list.entries[0].notes.single().text)
+    }
+
+    private fun bob() = server.users.values.last { it.name == "Bob" }
+
+    private fun openEntry(title: String) {
+        UiTree.current!!.walk().first { it.text == title }.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null } }.click()
+        waitFor { "Button \"Report\"" in UiTree.print() }
     }
 }
