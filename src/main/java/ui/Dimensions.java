@@ -149,6 +149,11 @@ public final class Dimensions {
         return scale(5.0d);
     }
 
+    /** The priority icons' size (EntryPriority's default): three units, an icon's usual 24. */
+    public final float getIconSize() {
+        return scale(3.0d);
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Dimensions other)) return false;
