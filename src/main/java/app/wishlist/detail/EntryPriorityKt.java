@@ -1,6 +1,6 @@
 package app.wishlist.detail;
 
-import G8.Unit;
+import kotlin.Unit;
 import G8.r_2;
 
 import app.brilavia.Priority;
@@ -30,7 +30,7 @@ import Z.Z0_2;
 import Z.Composer;
 import Z.o_2;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 import V8.l_2;
 
 import androidx.compose.ui.e_2;
@@ -212,7 +212,7 @@ public abstract class EntryPriorityKt {
             M_2 rowScope = M_2.a;
             group.X(322052419);
             // Levels up to the entry's priority get the active icon, the rest the inactive one
-            for (Priority level : Priority.getEntries()) {
+            for (Priority level : (java.util.List<Priority>) Priority.getEntries()) {
                 // Comparison follows declaration order. With MEDIUM, LOWEST through MEDIUM are
                 // active and HIGH and HIGHEST are inactive, so 3 of 5 icons are active. The tint
                 // comes from the entry's priority, not the level, so every icon in the row has one
@@ -266,12 +266,12 @@ public abstract class EntryPriorityKt {
     private static final Unit EntryPriority$lambda$4$lambda$3(String title, String priorityText, y_2 clearAndSetSemantics) {
         Intrinsics.i(clearAndSetSemantics, "$this$clearAndSetSemantics");
         w_2.b0(clearAndSetSemantics, title + ", " + priorityText);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit EntryPriority$lambda$5(e_2 modifier, Priority priority, float size, boolean showLabel, int changed, int defaults, Composer composer, int force) {
         EntryPriority(modifier, priority, size, showLabel, composer, N0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
