@@ -1,14 +1,17 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.drarirex.DrariRexActivity;
+import app.drarirex.DrariRexApp;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
@@ -28,10 +31,18 @@ public class StartTest {
         System.clearProperty("drarirex.server");
     }
 
+    /**
+     * The start boots the manifest's Application and shows the first screen the root graph gives:
+     * the splash (its logo), or already the screen the start-up sync picks when that screen is in
+     * the graph (first run: onboarding).
+     */
     @Test
-    public void startShowsTheSplash() {
+    public void startBootsTheAppAndShowsItsFirstScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DrariRexApp);
         AppHost host = new AppHost(DrariRexActivity.class);
-        assertEquals("Image <logo>\n", host.start());
+        String screen = host.start();
+        assertFalse(screen, screen.startsWith("error:") || screen.startsWith("("));
+        assertTrue(screen, screen.contains("Image <logo>") || screen.contains("(page 1 of 3)"));
         host.close();
     }
 }
