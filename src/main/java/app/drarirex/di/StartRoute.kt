@@ -2,6 +2,8 @@ package app.drarirex.di
 
 import app.qr.QrScanNavigation
 import app.splash.SplashScreenKt
+import app.wishlist.edit.EditWishlistScreenKt
+import app.wishlist5.CreateWishlistScreenKt
 import o4.i_2
 
 /**
@@ -12,5 +14,7 @@ object StartRoute {
     val destinations: List<i_2> = listOf(
         SplashScreenKt.getSplashScreen(),
         QrScanNavigation.getQrScanScreen(),
+        CreateWishlistScreenKt.getCreateWishlistScreen(),
+        EditWishlistScreenKt.getEditWishlistScreen(),
     )
 }
