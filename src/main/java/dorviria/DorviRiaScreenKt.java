@@ -319,7 +319,7 @@ public abstract class DorviRiaScreenKt {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1886851981);
-            UriHandler uriHandler = UrlHandlerKt.rememberUrlHandler(false, false, $composer, 48, 1);
+            UriHandler uriHandler = UrlHandlerKt.rememberUriHandler(false, false, (Z.l_2) $composer, 48, 1);
             boolean invalid = $composer.changedInstance(uriHandler) | $composer.changed(url);
             Object onClick = $composer.rememberedValue();
             // Rebuilt only when the handler instance or the url changes.
