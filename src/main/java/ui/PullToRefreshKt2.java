@@ -1,9 +1,9 @@
 package ui;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import S0.SemanticsModifierKt;
-import S0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import U.MaterialTheme;
 
@@ -14,14 +14,14 @@ import V8.Function3;
 
 import W8.Intrinsics;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.ComposerKt;
 import Z.RecomposeKt;
-import Z.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import app.base.Alignment;
+import androidx.compose.ui.Alignment;
 
 import h0.ComposableLambdaKt;
 
