@@ -15,7 +15,7 @@ import app.drarirex.strings.Res
 import app.drarirex.strings.StringResources2
 import app.drarirex.strings.StringResources3
 import app.drarirex.ui.FormTextField
-import app.drarirex.ui.primaryButtonRes
+import androidx.compose.material3.Button
 import com.composegears.tiamat.compose.DestinationsKt
 import o4.i_2
 import o4.j_2
@@ -51,6 +51,6 @@ fun ReportEntityContent(modifier: Modifier = Modifier, formState: ReportFormStat
             placeholder = { Text(stringResource(StringResources3.getNotificationSectionString(Res.string))) },
             singleLine = false,
         )
-        primaryButtonRes(label = StringResources2.getButtonReport(Res.string), onClick = onSubmit)
+        Button(onClick = onSubmit) { Text(stringResource(StringResources2.getButtonReport(Res.string))) }
     }
 }
