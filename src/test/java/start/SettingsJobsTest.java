@@ -1,0 +1,108 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import app.drarirex.DrariRexActivity;
+import app.drarirex.di.StartRoute;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+import standin.server.User;
+
+/** The settings screen's jobs (J38, J39, J41, J42) from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static final StandInServer server = new StandInServer();
+    private AppHost host;
+    private User user;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("drarirex.server", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("drarirex.server");
+    }
+
+    @Before
+    public void start() {
+        // Settings is reached from home after signing in; until the root graph holds both, it can't be.
+        Assume.assumeTrue(StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("AuthenticateScreen"))
+                && StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("SettingsScreen")));
+        host = new AppHost(DrariRexActivity.class);
+    }
+
+    @After
+    public void stop() {
+        if (host != null) {
+            host.close();
+        }
+    }
+
+    /** Onboarding, the browser sign-in as a new user, then home's settings action. */
+    private String settings(String email) {
+        host.start();
+        host.act("tap Next");
+        host.act("tap Next");
+        host.act("tap Next");
+        host.act("tap Sign in with e-mail");
+        host.act("login " + email + " secret");
+        host.act("wait");
+        user = server.getUsers().values().stream().filter(u -> u.getEmail().equals(email)).findFirst().orElseThrow();
+        host.act("tap Settings");
+        return host.act("wait");
+    }
+
+    @Test
+    public void aNotificationSettingChangedOnTheScreenIsStoredOnTheServer() {
+        assertTrue(settings("ann@example.com").contains("Switch \"Friend requests\" on"));
+        String screen = host.act("toggle Friend requests");
+        screen = host.act("wait");
+        assertTrue(screen, screen.contains("Switch \"Friend requests\" off"));
+        assertEquals(false, user.getSettings().get("notifyFriendRequest"));
+    }
+
+    @Test
+    public void tappingTheUserIdCopiesIt() {
+        settings("bob@example.com");
+        host.act("tap " + user.getId());
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(user.getId().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void signingOutEndsTheSessionAndShowsTheSignIn() {
+        settings("cay@example.com");
+        host.act("tap Logout");
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("Sign in with e-mail"));
+        assertFalse(server.getRefreshTokens().values().stream().anyMatch(s -> s.getUserId().equals(user.getId())));
+    }
+
+    @Test
+    public void deletingTheAccountAfterConfirmingRemovesTheUser() {
+        settings("dan@example.com");
+        host.act("tap Delete account");
+        host.act("toggle Confirm");
+        host.act("tap Confirm");
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("Sign in with e-mail"));
+        assertFalse(server.getUsers().containsKey(user.getId()));
+    }
+}
