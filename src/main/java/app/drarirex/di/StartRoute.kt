@@ -20,5 +20,6 @@ object StartRoute {
         EditEntryScreenKt.getEditEntryScreen(),
         app.wishlist4.wishlistScreen,
         app.wishlist.detail.entryScreen,
+        app.wishlist2.CreateEntryScreenKt2.getCreateEntryScreen(),
     )
 }
