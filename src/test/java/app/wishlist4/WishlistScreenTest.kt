@@ -19,12 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.Entry
+import standin.server.Photo
 import standin.server.StandInServer
 import standin.server.Wishlist
 import java.time.Instant
 import java.util.UUID
 
-/** Another user's public list as a gifter sees it: its entries; on the list favourite; on an entry reserve, mute, add a note, report. */
+/** Another user's public list as a gifter sees it: its entries; on the list favourite; on an entry reserve, mute, add a note, report; the owner deletes a photo. */
 @RunWith(RobolectricTestRunner::class)
 class WishlistScreenTest {
     companion object {
@@ -45,16 +46,17 @@ class WishlistScreenTest {
     private val errors = mutableListOf<Throwable>()
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    /** Ann's public list with two wishes; Bob signed in and on its wish-list screen. */
-    private fun openAnnsList(): Wishlist {
+    /** Ann's public list with two wishes; Bob (or Ann, its [owner]) signed in and on its wish-list screen. */
+    private fun openAnnsList(owner: Boolean = false, photo: Boolean = false): Wishlist {
         val ann = server.addUser("ann${UUID.randomUUID()}@example.com", "secret", "Ann")
         val bob = server.addUser("bob${UUID.randomUUID()}@example.com", "secret", "Bob")
         val now = Instant.now()
         val list = Wishlist(UUID.randomUUID(), ann.id, now, now, "Birthday", null, null, "PUBLIC")
         list.entries += Entry(UUID.randomUUID(), now, now, "Bike", "A red one", null, "MEDIUM", true)
         list.entries += Entry(UUID.randomUUID(), now.plusSeconds(1), now, "Book", null, null, "MEDIUM", true)
+        if (photo) list.entries[0].photos += Photo(UUID.randomUUID(), byteArrayOf(1, 2, 3), "image/png")
         server.lists[list.id] = list
-        val issued = server.signIn(bob)
+        val issued = server.signIn(if (owner) ann else bob)
         runBlocking {
             DependencyRegistry.getDependencies().getRemote().authRepository.loginForToken(
                 issued["access_token"]!!.jsonPrimitive.content, issued["refresh_token"]!!.jsonPrimitive.content)
@@ -142,8 +144,18 @@ class WishlistScreenTest {
 
     private fun bob() = server.users.values.last { it.name == "Bob" }
 
-    private fun openEntry(title: String) {
+    private fun openEntry(title: String, button: String = "Report") {
         UiTree.current!!.walk().first { it.text == title }.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null } }.click()
-        waitFor { "Button \"Report\"" in UiTree.print() }
+        waitFor { "Button \"$button\"" in UiTree.print() }
+    }
+
+    @Test
+    fun theOwnerDeletesAPhotoOfAnEntry() {
+        val list = openAnnsList(owner = true, photo = true)
+        openEntry("Bike", "Edit")
+        val photoRow = UiTree.current!!.walk().first { it.children.any { c -> c.text?.contains("/photos/") == true } }
+        photoRow.children.first { it.kind == "Button" && it.label == "Delete" }.click()
+        waitFor { list.entries[0].photos.isEmpty() }
+        assertTrue(list.entries[0].photos.isEmpty())
     }
 }
