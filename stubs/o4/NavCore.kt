@@ -60,9 +60,9 @@ open class f_2(val key: String? = null, val saveable: Boolean? = null) {
     var parent: f_2? = null
         internal set
 
-    /** Tells of each move: the entry left, the entry now current, and whether it was a back move. */
+    /** Tells of each move: the entry left, the entry now current, and whether it was a forward move (not a back move). */
     fun interface c_2 {
-        fun a(from: j_2?, to: j_2?, isPop: Boolean)
+        fun a(from: j_2?, to: j_2?, isForward: Boolean)
     }
 
     /** What editBackStack's block may do to the entries under the current one. */
@@ -136,7 +136,7 @@ open class f_2(val key: String? = null, val saveable: Boolean? = null) {
         entries.value = next
         // An entry that left the stack takes its ViewModels with it.
         for (entry in before) if (next.none { it === entry }) entry.viewModelStore.clear()
-        if (notify && before.lastOrNull() !== next.lastOrNull()) listener?.a(before.lastOrNull(), next.lastOrNull(), isPop)
+        if (notify && before.lastOrNull() !== next.lastOrNull()) listener?.a(before.lastOrNull(), next.lastOrNull(), !isPop)
     }
 
     override fun toString() = "NavController($key, ${entries.value})"
