@@ -1,7 +1,7 @@
 // Shortened names of io.ktor.http: C_2.b = HttpMethod.Companion (f/g/h = Patch/Post/Put), G_2.b = isSuccess,
 // c0_2 = URLUtilsKt (b = URLBuilder(url), e = Url(string), k = parseUrl), and, since Url, URLBuilder and
 // ParametersBuilder's builder are final served classes, l0_2 = Url (s = host, t = parameters, v = protocol,
-// x = pathSegments), S_2 = URLBuilder (t = encodedParameters, b = build), M_2 = ParametersBuilder (e = appendAll,
+// x = pathSegments; t's d/e = getAll/get), S_2 = URLBuilder (t = encodedParameters, b = build), M_2 = ParametersBuilder (e = appendAll,
 // f = set), P_2.b = ParametersBuilder().
 package j8
 
@@ -33,13 +33,19 @@ object G_2 {
 
 class l0_2(val real: Url) {
     fun s(): String = real.host
-    fun t(): Parameters = real.parameters
+    fun t(): Params = Params(real.parameters)
     fun v(): Protocol = Protocol(real.protocol)
     fun x(): List<String> = real.segments
 
     override fun equals(other: Any?) = other is l0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** The query's Parameters (d = getAll, e = get). */
+    class Params(val real: Parameters) : Parameters by real {
+        fun d(name: String): List<String>? = real.getAll(name)
+        fun e(name: String): String? = real[name]
+    }
 
     /** URLProtocol (d = name). */
     class Protocol(val real: URLProtocol) {

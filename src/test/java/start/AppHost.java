@@ -48,7 +48,6 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -212,6 +211,16 @@ public final class AppHost {
 
     /** The first node on the screen called [name] that takes the action (it or a node it lies in does [can]). */
     private UiNode find(String name, Predicate<UiNode> can, String done) {
+        // A tap goes to a button before a switch of the same name (`toggle` is for switches).
+        if (done.equals("tapped")) {
+            for (Iterator<UiNode> it = root().walk().iterator(); it.hasNext(); ) {
+                UiNode node = it.next();
+                UiNode target = node.getHidden() || !node.matches(name) ? null : taker(node, can);
+                if (target != null && target.getEnabled() && target.getChecked() == null) {
+                    return node;
+                }
+            }
+        }
         boolean named = false;
         for (Iterator<UiNode> it = root().walk().iterator(); it.hasNext(); ) {
             UiNode node = it.next();

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 
 import app.drarirex.DrariRexActivity;
-import app.drarirex.di.StartRoute;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,9 +40,6 @@ public class SettingsJobsTest {
 
     @Before
     public void start() {
-        // Settings is reached from home after signing in; until the root graph holds both, it can't be.
-        Assume.assumeTrue(StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("AuthenticateScreen"))
-                && StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("SettingsScreen")));
         host = new AppHost(DrariRexActivity.class);
     }
 

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.drarirex.DrariRexActivity;
 
-import app.drarirex.di.StartRoute;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,9 +35,6 @@ public class SignInJobsTest {
 
     @Before
     public void start() {
-        // The sign-in screens wait for HomeScreen.getHomeDestination to build (README); until the
-        // root graph holds them, these jobs cannot be reached from the start.
-        Assume.assumeTrue(StartRoute.INSTANCE.getDestinations().stream().anyMatch(d -> d.a().equals("AuthenticateScreen")));
         host = new AppHost(DrariRexActivity.class);
     }
 

@@ -339,7 +339,7 @@ public final class HomeScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(49694477, i, -1, "app.drarirex.screens.home.ComposableSingletons$HomeScreenKt.lambda$49694477.<anonymous> (HomeScreen.kt:190)");
             }
-            b0_2.a(u_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getA11yOpenCart(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            b0_2.a(u_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getSettingsTitle(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -354,7 +354,7 @@ public final class HomeScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1937385042, i, -1, "app.drarirex.screens.home.ComposableSingletons$HomeScreenKt.lambda$1937385042.<anonymous> (HomeScreen.kt:195)");
             }
-            b0_2.a(o_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getHomeTabMine(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            b0_2.a(o_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getNavEntryFriends(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -384,7 +384,7 @@ public final class HomeScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(788399593, i, -1, "app.drarirex.screens.home.ComposableSingletons$HomeScreenKt.lambda$788399593.<anonymous> (HomeScreen.kt:294)");
             }
-            b0_2.a(o_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getHomeTabMine(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            b0_2.a(o_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getNavEntryFriends(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -399,7 +399,7 @@ public final class HomeScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1219205980, i, -1, "app.drarirex.screens.home.ComposableSingletons$HomeScreenKt.lambda$-1219205980.<anonymous> (HomeScreen.kt:301)");
             }
-            b0_2.a(u_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getA11yOpenCart(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            b0_2.a(u_2.a(P.a_2.a.a()), StringResourcesKt.stringResource(StringResources3.getSettingsTitle(Res.string.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -37,6 +37,8 @@ class AnnotatedString(val text: String, val annotations: List<Range<out Any>>) :
         }
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) { annotations.add(Range(annotation, start, end, tag)) }
         fun addAnnotation(item: Any, start: Int, end: Int) { annotations.add(Range(item, start, end)) }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { annotations.add(Range(style, start, end)) }
+        fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) { annotations.add(Range(url, start, end)) }
         fun pushAnnotation(item: Any): Int { open.add(Range(item, text.length, -1)); return open.size - 1 }
         fun pop() { val r = open.removeAt(open.size - 1); annotations.add(Range(r.item, r.start, text.length, r.tag)) }
         fun toAnnotatedString() = AnnotatedString(text.toString(), annotations.toList())

@@ -1,6 +1,14 @@
 package app.drarirex.di
 
+import app.friends.FriendListScreenKt
+import app.home.HomeScreen
+import app.onboarding.OnboardingScreen2
 import app.qr.QrScanNavigation
+import app.settings2.SettingsScreen
+import app.wishlist3.FriendScreenKt
+import authenticate.AuthenticateScreenKt
+import authenticate.UpgradeGuestAccountScreenKt
+import dorviria.DorviRiaScreenKt
 import app.splash.SplashScreenKt
 import app.wishlist.edit.EditWishlistScreenKt
 import app.wishlist5.CreateWishlistScreenKt
@@ -14,6 +22,14 @@ import wishlist.entry.EditEntryScreenKt
 object StartRoute {
     val destinations: List<i_2> = listOf(
         SplashScreenKt.getSplashScreen(),
+        OnboardingScreen2,
+        AuthenticateScreenKt.getAuthenticateScreen(),
+        UpgradeGuestAccountScreenKt.getUpgradeGuestAccountScreen(),
+        HomeScreen.getHomeScreen(),
+        FriendListScreenKt.getFriendListScreen(),
+        FriendScreenKt.getFriendScreen(),
+        SettingsScreen.getSettingsScreen(),
+        DorviRiaScreenKt.getDorviRiaScreen(),
         QrScanNavigation.getQrScanScreen(),
         CreateWishlistScreenKt.getCreateWishlistScreen(),
         EditWishlistScreenKt.getEditWishlistScreen(),

@@ -24,7 +24,7 @@ public final class LinkInfo {
         return this.start;
     }
 
-    public final String getUrl() {
+    public final String getText() {
         return this.url;
     }
 

@@ -22,7 +22,7 @@ import j8.c0_2;
 
 import java.util.List;
 
-import kotlin.Result;
+import G8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -153,8 +153,8 @@ public abstract class LinkifyTextKt {
             }
             // These two handlers differ only in their first argument: one serves web links and one
             // serves mail links.
-            UriHandler urlHandler = UrlHandlerKt.rememberUriHandler(true, false, $composer, 6, 2);
-            UriHandler emailHandler = UrlHandlerKt.rememberUriHandler(false, false, $composer, 6, 2);
+            UriHandler urlHandler = UrlHandlerKt.rememberUriHandler(true, false, (Z.l_2) $composer, 6, 2);
+            UriHandler emailHandler = UrlHandlerKt.rememberUriHandler(false, false, (Z.l_2) $composer, 6, 2);
             // The annotated string is rebuilt only when the text slot reads 4 (changed) or nothing
             // is remembered yet. A new linkColor or new handlers alone keep the earlier spans and
             // click listeners.
@@ -246,7 +246,7 @@ public abstract class LinkifyTextKt {
         Intrinsics.checkNotNullParameter(text, "text");
         // Unlike findUrls, this keeps every match unchanged. Matches come left to right and never
         // overlap, and text with no match yields an empty list.
-        return SequencesKt.toList(SequencesKt.map(Regex.findAll$default(emailRegex, text, 0, 2, null), match -> invokeToEmailMatch(text, (MatchResult) match)));
+        return SequencesKt.toList(SequencesKt.map(emailRegex.findAll(text, 0), match -> invokeToEmailMatch(text, (MatchResult) match)));
     }
 
     private static final LinkInfo toEmailMatch(String text, MatchResult it) {
@@ -264,7 +264,7 @@ public abstract class LinkifyTextKt {
         Intrinsics.checkNotNullParameter(text, "text");
         // mapNotNull drops the matches that toUrlMatch rejects, so the result can be shorter than
         // the number of regex hits.
-        return SequencesKt.toList(SequencesKt.mapNotNull(Regex.findAll$default(urlRegex, text, 0, 2, null), match -> invokeToUrlMatch(text, (MatchResult) match)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(urlRegex.findAll(text, 0), match -> invokeToUrlMatch(text, (MatchResult) match)));
     }
 
     // Normalizes the match to an https URL; yields null when it does not parse.
@@ -274,9 +274,9 @@ public abstract class LinkifyTextKt {
         int end = it.getRange().getLast() + 1;
         String value = text.substring(start, end);
         Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-        String url = StringsKt.replace$default(StringsKt.trim((CharSequence) value).toString(), "http://", "https://", false, 4, null);
+        String url = StringsKt.replace(StringsKt.trim((CharSequence) value).toString(), "http://", "https://", false);
         Object fallback = null;
-        if (!StringsKt.startsWith$default(url, "https://", false, 2, null)) {
+        if (!StringsKt.startsWith(url, "https://", false)) {
             url = "https://" + url;
         }
         Object result;

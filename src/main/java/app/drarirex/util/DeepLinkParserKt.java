@@ -65,18 +65,18 @@ public abstract class DeepLinkParserKt {
                     } else {
                         if (pathSegments.size() == 1) {
                             String wishlistSegment = (String) H8.u_2.g0(pathSegments);
-                            i9.b_2 wishlistId = UuidParsing.parseOrNull(i9.b_2.q, wishlistSegment);
+                            kotlin.uuid.Uuid wishlistId = UuidParsing.parseOrNull(kotlin.uuid.Uuid.Companion, wishlistSegment);
                             if (wishlistId != null) {
                                 routes.add(WishlistScreenKt.entryDestination(wishlistId));
                             }
                         } else if (pathSegments.size() == 2) {
-                            i9.b_2.a_2 uuidCompanion = i9.b_2.q;
+                            kotlin.uuid.Uuid.Companion uuidCompanion = kotlin.uuid.Uuid.Companion;
                             String wishlistSegment = (String) H8.u_2.g0(pathSegments);
-                            i9.b_2 wishlistId = UuidParsing.parseOrNull(uuidCompanion, wishlistSegment);
+                            kotlin.uuid.Uuid wishlistId = UuidParsing.parseOrNull(uuidCompanion, wishlistSegment);
                             String entrySegment = (String) pathSegments.get(1);
                             // An invalid entry id still opens the wishlist. An invalid wishlist id
                             // opens nothing, even when the entry id is valid.
-                            i9.b_2 entryId = UuidParsing.parseOrNull(uuidCompanion, entrySegment);
+                            kotlin.uuid.Uuid entryId = UuidParsing.parseOrNull(uuidCompanion, entrySegment);
                             if (wishlistId != null) {
                                 routes.add(WishlistScreenKt.entryDestination(wishlistId));
                                 if (entryId != null) {
@@ -110,7 +110,7 @@ public abstract class DeepLinkParserKt {
         if (!isOnboarded) {
             NavigationExtensions.navigateWithBackStackReset(navController, OnboardingScreenKt.getOnboardingScreen2());
         } else if (!isLoggedIn) {
-            NavigationExtensions.navigateWithBackStackReset(navController, AuthenticateScreenKt.getAuthenticateScreen2());
+            NavigationExtensions.navigateWithBackStackReset(navController, AuthenticateScreenKt.getAuthenticateScreen());
         } else {
             NavigationExtensions.navigateWithBackStackReset(navController, HomeScreen.getHomeDestination());
         }
