@@ -424,7 +424,7 @@ public abstract class EntryStatesKt {
                             // onAction, not onAction itself. onAction moves from slot 3 to
                             // ConfirmDialog's slot 4: 0xc00 << 3 = 0x6000, kept by mask 0xe000.
                             ButtonsKt.primaryButton(modifier,
-                                    ConfirmDialogKt.ConfirmDialog(Strings.getPublicConfirmTitle(strings),
+                                    ConfirmDialogKt.confirm(Strings.getPublicConfirmTitle(strings),
                                             Strings.getPublicConfirmText(strings), false, false, onAction, composer,
                                             dirty << 3 & 0xe000, 12),
                                     false, null, EntryStateButtons.INSTANCE.getPublicCreatedContent(), composer,
