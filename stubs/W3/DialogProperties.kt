@@ -15,3 +15,10 @@ fun b(
     useSoftwareKeyboardInset: Boolean = true,
     scrimColor: Color = Color.Black,
 ): DialogProperties = DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth)
+
+/** The Java spelling with the defaults mask (bit k set: argument k takes its default); scrimColor is a Color's bits. */
+@JvmName("createDialogProperties\$default")
+fun createDialogPropertiesDefault(
+    dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, usePlatformInsets: Boolean,
+    useSoftwareKeyboardInset: Boolean, scrimColor: Long, mask: Int, marker: Any?,
+): DialogProperties = DialogProperties(mask and 1 != 0 || dismissOnBackPress, mask and 2 != 0 || dismissOnClickOutside, mask and 4 != 0 || usePlatformDefaultWidth)

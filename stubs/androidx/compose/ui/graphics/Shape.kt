@@ -14,7 +14,7 @@ open class NamedShape(val name: String) : u0.j1_2 {
     override fun toString() = name
 }
 
-val RectangleShape: Shape = NamedShape("Rectangle")
+val RectangleShape: u0.j1_2 = NamedShape("Rectangle")
 
 @JvmName("a")
 fun rectangleShapeA(): u0.j1_2 = RectangleShape as u0.j1_2
