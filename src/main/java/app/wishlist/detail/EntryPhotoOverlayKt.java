@@ -41,13 +41,13 @@ import app.drarirex.ui.ReportButtonKt;
 
 import config.ServerConfig;
 
-import dialogs.DialogPropertiesKt;
+import W3.DialogPropertiesKt;
 
 import app.drarirex.util.ShimmerKt;
 
 import model.WishlistEntryPhotoEntity;
 
-import identifiers.EntityId;
+import kotlin.uuid.Uuid;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.AppTheme;
 import ui.DimensionsKt;
 
-import units.Res;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class EntryPhotoOverlayKt {
    /**
@@ -66,7 +66,7 @@ public abstract class EntryPhotoOverlayKt {
     * loading state shown on top. When showOverlay is true, tapping the photo opens a full-screen
     * overlay. i holds the caller's per-argument change flags and i2 is the omitted-argument mask.
     */
-   public static final void EntryPhoto(Modifier modifier, EntityId wishlistId, EntityId entryId, WishlistEntryPhotoEntity photo, float size, boolean showOverlay, Function0 onDangerClick, Function0 onReportClick, Composer composer, int i, int i2) {
+   public static final void EntryPhoto(Modifier modifier, Uuid wishlistId, Uuid entryId, WishlistEntryPhotoEntity photo, float size, boolean showOverlay, Function0 onDangerClick, Function0 onReportClick, Composer composer, int i, int i2) {
       Modifier modifier2;
       int i3;
       Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
@@ -125,7 +125,7 @@ public abstract class EntryPhotoOverlayKt {
       // skipped only when every argument is unchanged or static and bit 0 (forced run) is clear.
       if (composerStartRestartGroup.shouldExecute((4793491 & i3) != 4793490, 1 & i3)) {
          Modifier companion = i4 != 0 ? Modifier.Companion : modifier2;
-         float fDp = i5 != 0 ? Res.dp(100) : size;
+         float fDp = i5 != 0 ? Dp.g(100) : size;
          boolean z = i6 != 0 ? false : showOverlay;
          Function0 function0 = i7 != 0 ? null : onDangerClick;
          Function0 function02 = i8 != 0 ? null : onReportClick;
@@ -367,7 +367,7 @@ public abstract class EntryPhotoOverlayKt {
       // shared singleton lambdas, so they are not recreated on each composition.
       SubcomposeAsyncImageKt.SubcomposeAsyncImage(url, url, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, EntryPhotoOverlaySingletons.INSTANCE.getLoadingLambda(), EntryPhotoOverlaySingletons.INSTANCE.getSuccessLambda(), null, null, null, null, null, null, 0.0f, null, 0, false, composer, 221568, 0, 65480);
       Modifier modifierDefaultContentPadding = DimensionsKt.defaultContentPadding(boxScopeInstance.align(Modifier.Companion, alignments.n()), composer, 0);
-      MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(DimensionsKt.defaultHorizontalArrangement(composer, 0), alignments.l(), composer, 0);
+      MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(DimensionsKt.getDefaultHorizontalArrangement(composer, 0), alignments.l(), composer, 0);
       int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierDefaultContentPadding);
@@ -440,7 +440,7 @@ public abstract class EntryPhotoOverlayKt {
     mutableState.setValue(state);
  }
 
- private static final Unit EntryPhoto_yqIwner$lambda$3(Modifier modifier, EntityId entityId, EntityId entityId2, WishlistEntryPhotoEntity wishlistEntryPhotoEntity, float f, boolean z, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
+ private static final Unit EntryPhoto_yqIwner$lambda$3(Modifier modifier, Uuid entityId, Uuid entityId2, WishlistEntryPhotoEntity wishlistEntryPhotoEntity, float f, boolean z, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
     EntryPhoto(modifier, entityId, entityId2, wishlistEntryPhotoEntity, f, z, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     return Unit.INSTANCE;
  }

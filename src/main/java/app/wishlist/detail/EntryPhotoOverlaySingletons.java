@@ -64,7 +64,7 @@ public final class EntryPhotoOverlaySingletons {
      * state is not read. The mask 131 covers bit 0, bit 1 and bit 7. Passing i & 14 hands the
      * receiver's slot bits on unchanged.
      */
-    private static final Unit successLambda$lambda$1(n_2 SubcomposeAsyncImage, AsyncImagePainter.State.Success it, Composer composer, int i) {
+    private static final kotlin.Unit successLambda$lambda$1(n_2 SubcomposeAsyncImage, AsyncImagePainter.State.Success it, Composer composer, int i) {
         Intrinsics.i(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.i(it, "it");
         if ((i & 6) == 0) {
@@ -88,7 +88,7 @@ public final class EntryPhotoOverlaySingletons {
      * Label content for the DangerButton slot. The mask 17 covers bit 0 and the low bit of the
      * receiver's slot. The receiver itself is not used in the body.
      */
-    private static final Unit dangerButtonLambda$lambda$2(L_2 DangerButton, Composer composer, int i) {
+    private static final kotlin.Unit dangerButtonLambda$lambda$2(L_2 DangerButton, Composer composer, int i) {
         Intrinsics.i(DangerButton, "$this$DangerButton");
         if (composer.E((i & 17) != 16, i & 1)) {
             if (o_2.H()) {
@@ -108,7 +108,7 @@ public final class EntryPhotoOverlaySingletons {
      * Content shown while the image loads: a box holding a progress indicator. Neither the
      * receiver nor the loading state is read, so no slot bits are computed for them.
      */
-    private static final Unit loadingLambda$lambda$0(n_2 SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int i) {
+    private static final kotlin.Unit loadingLambda$lambda$0(n_2 SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int i) {
         Intrinsics.i(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.i(it, "it");
         if (composer.E((i & 129) != 128, i & 1)) {
@@ -121,7 +121,7 @@ public final class EntryPhotoOverlaySingletons {
             y_2 boxLocals = composer.J();
             e_2 boxMaterialized = c_2.e(composer, fillModifier);
             g_2.a_2 node = g_2.b_4;
-            Function0 boxFactory = node.a();
+            V8.a_2 boxFactory = node.a();
             if (composer.y() == null) {
                 Z.h_2.c();
             }
@@ -157,7 +157,7 @@ public final class EntryPhotoOverlaySingletons {
      * Icon content with no parameters, so the mask 3 covers only bit 0 and bit 1. The second
      * argument is the localized photo icon text.
      */
-    private static final Unit iconLambda$lambda$3(Composer composer, int i) {
+    private static final kotlin.Unit iconLambda$lambda$3(Composer composer, int i) {
         if (composer.E((i & 3) != 2, i & 1)) {
             if (o_2.H()) {
                 o_2.P(-952973310, i, -1, "app.drarirex.screens.entry.ComposableSingletons$EntryPhotoOverlayKt.lambda$-952973310.<anonymous> (EntryPhotoOverlay.kt:191)");
