@@ -154,6 +154,19 @@ public final class Dimensions {
         return scale(3.0d);
     }
 
+    /** The row sizes of a list's entries (WishlistEntryItem): half, one and four units. */
+    public final float getExtraSmall() {
+        return getHalf();
+    }
+
+    public final float getSmall() {
+        return getOne();
+    }
+
+    public final float getLarge() {
+        return getQuadruple();
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Dimensions other)) return false;

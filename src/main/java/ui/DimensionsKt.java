@@ -171,4 +171,9 @@ public abstract class DimensionsKt {
   public static final ProvidableCompositionLocal getLocalDimensions() {
     return LocalDimensions;
   }
+
+  /** A row's children spaced by the spacing dimension (one unit). */
+  public static final Arrangement.Horizontal horizontalSpacing(Composer $composer, int $changed) {
+    return Arrangement.INSTANCE.n(AppTheme.INSTANCE.getDimens($composer, 6).getSpacing());
+  }
 }

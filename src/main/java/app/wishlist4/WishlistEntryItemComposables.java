@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import P.Icons;
 
@@ -52,5 +52,9 @@ public final class WishlistEntryItemComposables {
 
     public final Function2 getIconLambda() {
         return lambda$778722748;
+    }
+
+    public final Function2 getLambda$954909792$app_productionRelease() {
+        return getIconLambda();
     }
 }

@@ -187,7 +187,7 @@ public abstract class WishlistEntryItemKt {
 
          // The spoken priority text wraps the localized priority name inside the priority label.
          String prioritySemanticsLabel = StringResourcesKt.stringResource(resource, new Object[]{priority}, $composer2, 0);
-         String notes = entry.getNotes();
+         String notes = notesText(entry.getNotes());
          String notesLabel;
          // With null notes, notesLabel stays null and the accessibility label leaves the notes
          // part out.
@@ -319,7 +319,7 @@ public abstract class WishlistEntryItemKt {
                      ComposerKt.traceEventStart(1967515322, changed, -1, "app.drarirex.screens.wishlist.WishlistEntryItem.<anonymous>.<anonymous> (WishlistEntryItem.kt:111)");
                   }
 
-                  String notes = entry.getNotes();
+                  String notes = notesText(entry.getNotes());
                   // Null notes still open and close an empty group, so both branches keep the slot
                   // layout aligned.
                   if (notes == null) {
@@ -404,14 +404,14 @@ public abstract class WishlistEntryItemKt {
          }
 
          Updater.b(rowUpdater, rowMaterialized, node.getSetModifier());
-         EntryPriorityKt.EntryPriority(L_2.b(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), entry.getPriority(), appTheme.getDimensions($composer2, appThemeStable).getMedium(), false, $composer2, 0, 8);
+         EntryPriorityKt.EntryPriority(L_2.b(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), entry.getPriority(), appTheme.getDimensions($composer2, appThemeStable).getMedium(), false, (Z.Composer) $composer2, 0, 8);
          // Reservation states appear only when the entry is reserved and the wishlist is either
          // private or not the user's own. The owner of a non-private list never sees them.
-         if ((wishlist.getVisibility() == Visibility.PRIVATE || !isUserWishlist) && entry.getReservation() != null) {
+         if ((wishlist.getVisibility() == Visibility.PRIVATE || !isUserWishlist) && entry.getReservedBy() != null) {
             $composer2.startReplaceGroup(739769492);
             // Shifting by 3 moves the isSelected flags from bits 13–15 here to bits 10–12, the
             // slot of EntryStates' fourth parameter. 7168 masks exactly those bits.
-            EntryStatesKt.EntryStates(null, entry.getStates(), wishlist.getVisibility(), isSelected, null, $composer2, $dirty >> 3 & 7168, 17);
+            EntryStatesKt.entryState(null, entry.getState(), wishlist.getVisibility(), isSelected, null, $composer2, $dirty >> 3 & 7168, 17);
          } else {
             $composer2.startReplaceGroup(732570021);
          }
@@ -424,7 +424,7 @@ public abstract class WishlistEntryItemKt {
          $composer2.endNode();
          // The banner is composed only for marked entries. Unmarked entries get an empty group so
          // that the slots stay aligned.
-         if (entry.isMarked()) {
+         if (entry.getDisabled()) {
             $composer2.startReplaceGroup(-1724344557);
             Modifier bannerModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), AppColors.getBannerBackground(), null, 2, null), 0.0F, appTheme.getDimensions($composer2, appThemeStable).getSmall(), 1, null);
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.o(appTheme.getDimensions($composer2, appThemeStable).getExtraSmall(), alignment.g()), alignment.i(), $composer2, 48);
@@ -493,5 +493,16 @@ public abstract class WishlistEntryItemKt {
          });
       }
 
+   }
+
+   /** The entry's notes as the row shows them: their bodies a line each, null when there are none. */
+   private static String notesText(List notes) {
+      if (notes.isEmpty()) return null;
+      StringBuilder text = new StringBuilder();
+      for (Object note : notes) {
+         if (text.length() > 0) text.append('\n');
+         text.append(((model.WishlistEntryNoteEntity) note).getBody());
+      }
+      return text.toString();
    }
 }

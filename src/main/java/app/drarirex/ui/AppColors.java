@@ -189,4 +189,13 @@ public abstract class AppColors {
     public static final long getWarningContent() {
         return onSurface;
     }
+
+    /** The hidden-entry banner (WishlistEntryItem) in the warning box's colours. */
+    public static final long getBannerBackground() {
+        return getWarningBackground();
+    }
+
+    public static final long getBannerContent() {
+        return getWarningContent();
+    }
 }
