@@ -7,7 +7,6 @@ package app.wishlist4
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
@@ -32,7 +31,6 @@ import app.navigation.AnalyticsDestination
 import app.navigation.OverlayNavigator
 import com.composegears.tiamat.compose.DestinationsKt
 import kotlin.uuid.Uuid
-import model.WishlistEntryEntity
 import o4.i_2
 import o4.j_2
 import org.jetbrains.compose.resources.stringResource
@@ -123,7 +121,10 @@ fun WishlistScreen(
                 list.description?.let { item(null, null) { Text(it) } }
                 item(null, null) { singletons.itemLambda(this, currentComposer, 0) }
                 if (list.entries.isEmpty()) item(null, null) { Text(stringResource(StringResources.getListEmptyHint(Res.string))) }
-                for (entry in list.entries) item(entry.id, null) { EntryRow(entry, userId, onOpenEntry) }
+                for (entry in list.entries) item(entry.id, null) {
+                    WishlistEntryItemKt.WishlistEntryItem(Modifier, list, entry, owned,
+                        entry.reservedBy != null && entry.reservedBy == userId, { onOpenEntry(entry.id) }, currentComposer, 0, 0)
+                }
             }
         }
     }
@@ -133,11 +134,3 @@ fun WishlistScreen(
 @Composable
 private fun tint(on: Boolean) = if (on) MaterialTheme.colorScheme.primary else Color.Unspecified
 
-@Composable
-private fun LazyItemScope.EntryRow(entry: WishlistEntryEntity, userId: Uuid?, onOpenEntry: (Uuid) -> Unit) =
-    Column(Modifier.clickable { onOpenEntry(entry.id) }) {
-        Text(entry.title)
-        entry.description?.let { Text(it) }
-        if (entry.reservedBy != null && entry.reservedBy == userId)
-            Text(stringResource(StringResources.getListEntryReservedByYouHint(Res.string)))
-    }
