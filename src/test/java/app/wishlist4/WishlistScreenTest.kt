@@ -153,8 +153,9 @@ class WishlistScreenTest {
     fun theOwnerDeletesAPhotoOfAnEntry() {
         val list = openAnnsList(owner = true, photo = true)
         openEntry("Bike", "Edit")
-        val photoRow = UiTree.current!!.walk().first { it.children.any { c -> c.text?.contains("/photos/") == true } }
-        photoRow.children.first { it.kind == "Button" && it.label == "Delete" }.click()
+        UiTree.current!!.walk().first { it.kind == "Image" && it.onClick != null }.click()
+        waitFor { "Dialog" in UiTree.print() }
+        UiTree.current!!.walk().first { it.kind == "Dialog" }.walk().first { it.kind == "Button" && it.label == "Delete" }.click()
         waitFor { list.entries[0].photos.isEmpty() }
         assertTrue(list.entries[0].photos.isEmpty())
     }

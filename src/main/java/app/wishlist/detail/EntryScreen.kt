@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
@@ -122,12 +123,11 @@ fun renderEntryScreen(
                         Reservation(shown.reservedBy, shown.canBeReserved, userId, isOwner, onToggleReservation, onClearReservation)
                     }
                 }
+                // A photo opens full screen on a tap; its overlay deletes it (owner) or reports it (others).
                 for (photo in shown.photos.filterIsInstance<WishlistEntryPhotoEntity>()) item(photo.id, null) {
-                    Row {
-                        Text(photo.url)
-                        if (isOwner) TextLink(stringResource(StringResources2.getButtonDelete(Res.string))) { onDeletePhoto(photo.id) }
-                        else TextLink(stringResource(StringResources2.getButtonReport(Res.string))) { onReportPhoto(photo.id) }
-                    }
+                    val onDanger: (() -> Unit)? = if (isOwner) { { onDeletePhoto(photo.id) } } else null
+                    val onReportIt: (() -> Unit)? = if (isOwner) null else { { onReportPhoto(photo.id) } }
+                    EntryPhotoOverlayKt.EntryPhoto(Modifier, state.wishlist.id, shown.id, photo, 0f, true, onDanger, onReportIt, currentComposer, 0, 16)
                 }
                 item(null, null) { Text(stringResource(StringResources.getListEntryNotesTitle(Res.string))) }
                 for (note in shown.notes.filterIsInstance<WishlistEntryNoteEntity>()) item(note.id, null) {
