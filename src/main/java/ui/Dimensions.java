@@ -169,4 +169,9 @@ public final class Dimensions {
     public String toString() {
         return "Dimensions(one=" + Dp.k(value) + ")";
     }
+
+    /** The padding RevealStateOverlay sizes its icons by: the medium dimension. */
+    public final float getMediumPadding() {
+        return getMedium();
+    }
 }

@@ -153,6 +153,11 @@ public abstract class DimensionsKt {
     return defaultContentPadding(modifier, $composer, $changed);
   }
 
+  /** The padding of a bottom sheet's content (RevealStateOverlay): the default content padding. */
+  public static final Modifier sheetContentPadding(Modifier modifier, Composer $composer, int $changed) {
+    return defaultContentPadding(modifier, $composer, $changed);
+  }
+
   public static final Arrangement.Vertical verticalSpacing(Composer $composer, int $changed) {
     return getDefaultVerticalArrangement($composer, $changed);
   }
