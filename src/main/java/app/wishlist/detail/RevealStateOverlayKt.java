@@ -51,7 +51,7 @@ import app.drarirex.strings.StringResources;
 
 import app.drarirex.ui.ButtonsKt;
 
-import app.drarirex.ui.sheet.AppBottomSheetKt;
+import sheets.AppBottomSheetKt;
 import sheets.BottomSheetTopBarKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -192,7 +192,7 @@ public abstract class RevealStateOverlayKt {
             BottomSheetTopBarKt.BottomSheetTopBar(null, topBarTitle, (Function0) it$iv, $composer, 48, 1);
             // Inner column node holding the state row and the reset button
             Modifier contentModifier = DimensionsKt.sheetContentPadding(modifierCompanion, $composer, 6);
-            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(DimensionsKt.defaultVerticalArrangement($composer, 0), alignmentCompanion.getStart(), $composer, 0);
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(DimensionsKt.getDefaultVerticalArrangement($composer, 0), alignmentCompanion.getStart(), $composer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize($composer, contentModifier);
@@ -238,7 +238,7 @@ public abstract class RevealStateOverlayKt {
                 }
                 // Mask 12 defaults the third and fourth arguments; the button fills the available
                 // width.
-                ButtonsKt.DangerButton($this$fillMaxWidth$iv, (Function0) it$iv2, false, null, composables.getDangerButtonContent(), $composer, 24582, 12);
+                ButtonsKt.dangerButton($this$fillMaxWidth$iv, (Function0) it$iv2, false, null, composables.getDangerButtonContent(), $composer, 24582, 12);
             } else {
                 $composer.startReplaceGroup(1670266363);
             }
