@@ -59,7 +59,7 @@ public class SignInJobsTest {
         assertTrue(host.act("tap Sign in with e-mail").startsWith("Sign-in page "));
         host.act("login ann@example.com secret");
         String home = host.act("wait");
-        assertFalse(home, home.contains("Sign in with e-mail"));
+        assertTrue(home, home.contains("SegmentedButton \"Mine\" selected\nSegmentedButton \"Favorites\"\nSegmentedButton \"Reserved\""));
         assertTrue(server.getUsers().values().stream().anyMatch(u -> u.getEmail().equals("ann@example.com") && !u.getGuest()));
     }
 
