@@ -12,6 +12,7 @@ public final class e_2 {
 
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, FiniteAnimationSpec<?> animationSpec,
             Function2<?, ?, ?> finishedListener, int mask, Object marker) {
-        return (androidx.compose.ui.e_2) AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
+        return (androidx.compose.ui.e_2) AnimationModifierKt.animateContentSize(modifier,
+                (mask & 1) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null) : animationSpec, null);
     }
 }
