@@ -194,6 +194,24 @@ public final class AppHost {
         return root != null ? root : UiTree.getCurrent();
     }
 
+    /** The last dialog shown that holds something called [name] (a modal dialog takes the taps and typing), or else the whole screen. */
+    private UiNode modal(String name) {
+        UiNode modal = root();
+        for (Iterator<UiNode> it = root().walk().iterator(); it.hasNext(); ) {
+            UiNode node = it.next();
+            if (node.getKind().equals("Dialog") && !node.getHidden()) {
+                for (Iterator<UiNode> in = node.walk().iterator(); in.hasNext(); ) {
+                    UiNode inner = in.next();
+                    if (!inner.getHidden() && inner.matches(name)) {
+                        modal = node;
+                        break;
+                    }
+                }
+            }
+        }
+        return modal;
+    }
+
     private static String describe(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
@@ -213,7 +231,7 @@ public final class AppHost {
     private UiNode find(String name, Predicate<UiNode> can, String done) {
         // A tap goes to a button before a switch of the same name (`toggle` is for switches).
         if (done.equals("tapped")) {
-            for (Iterator<UiNode> it = root().walk().iterator(); it.hasNext(); ) {
+            for (Iterator<UiNode> it = modal(name).walk().iterator(); it.hasNext(); ) {
                 UiNode node = it.next();
                 UiNode target = node.getHidden() || !node.matches(name) ? null : taker(node, can);
                 if (target != null && target.getEnabled() && target.getChecked() == null) {
@@ -222,7 +240,7 @@ public final class AppHost {
             }
         }
         boolean named = false;
-        for (Iterator<UiNode> it = root().walk().iterator(); it.hasNext(); ) {
+        for (Iterator<UiNode> it = modal(name).walk().iterator(); it.hasNext(); ) {
             UiNode node = it.next();
             if (!node.getHidden() && node.matches(name)) {
                 named = true;
