@@ -1,0 +1,156 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import app.drarirex.DrariRexActivity;
+
+import java.time.Instant;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.Entry;
+import standin.server.FriendRequest;
+import standin.server.StandInServer;
+import standin.server.User;
+import standin.server.Wishlist;
+
+/** Home, friends, a friend's lists, import and list links (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static final StandInServer server = new StandInServer();
+    private AppHost host;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("drarirex.server", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("drarirex.server");
+    }
+
+    @Before
+    public void start() {
+        host = new AppHost(DrariRexActivity.class);
+    }
+
+    @After
+    public void stop() {
+        if (host != null) {
+            host.close();
+        }
+    }
+
+    /** Onboarding, then the browser sign-in; returns home. */
+    private String home(String email) {
+        host.start();
+        host.act("tap Next");
+        host.act("tap Next");
+        host.act("tap Next");
+        host.act("tap Sign in with e-mail");
+        host.act("login " + email + " secret");
+        return host.act("wait");
+    }
+
+    /** A list of [owner]'s with one entry, as the server holds it. */
+    private static Wishlist list(User owner, String title, String visibility, String entry) {
+        Instant now = Instant.now();
+        Wishlist list = new Wishlist(UUID.randomUUID(), owner.getId(), now, now, title, null, null, visibility);
+        list.getEntries().add(new Entry(UUID.randomUUID(), now, now, entry, null, null, "MEDIUM", true));
+        server.getLists().put(list.getId(), list);
+        return list;
+    }
+
+    @Test
+    public void homeShowsTheTabsAndAListCreatedFromItsButton() {
+        String screen = home("ann@example.com");
+        assertTrue(screen, screen.contains("SegmentedButton \"Mine\" selected"));
+        screen = host.act("tap Reserved");
+        assertTrue(screen, screen.contains("SegmentedButton \"Reserved\" selected") && screen.contains("You have not reserved any wishes yet."));
+        host.act("tap Mine");
+        host.act("tap Create a new wishlist");
+        host.act("type Title Birthday");
+        host.act("tap Create");
+        screen = host.act("wait");
+        assertTrue(screen, screen.contains("Button \"Wishlist Birthday, Created by ann\""));
+        assertTrue(server.getLists().values().stream().anyMatch(w -> w.getTitle().equals("Birthday")));
+    }
+
+    @Test
+    public void aFriendIsInvitedByEmailFromTheFriendList() {
+        home("bea@example.com");
+        host.act("tap Friends");
+        host.act("tap Invite friends");
+        host.act("type Email cid@example.com");
+        host.act("tap Invite friends");
+        host.act("wait");
+        assertTrue(server.getFriendRequests().stream().anyMatch(r -> r.getEmail().equals("cid@example.com")));
+    }
+
+    @Test
+    public void aFriendRequestIsAccepted() {
+        User dan = server.addUser("dan@example.com", "secret");
+        server.getFriendRequests().add(new FriendRequest(dan.getId(), "eve@example.com", Instant.now()));
+        home("eve@example.com");
+        host.act("tap Friends");
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("dan"));
+        host.act("tap Confirm");
+        host.act("wait");
+        assertTrue(dan.getFriends().stream().anyMatch(id -> server.getUsers().get(id).getEmail().equals("eve@example.com")));
+    }
+
+    @Test
+    public void aFriendsListsAreShownAndOneOpens() {
+        User fay = server.addUser("fay@example.com", "secret");
+        list(fay, "Fay's birthday", "FRIENDS", "Kite");
+        User gus = server.addUser("gus@example.com", "secret");
+        fay.getFriends().add(gus.getId());
+        gus.getFriends().add(fay.getId());
+        home("gus@example.com");
+        host.act("tap Friends");
+        host.act("wait");
+        host.act("tap fay");
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("Fay's birthday"));
+        host.act("tap Fay's birthday");
+        screen = host.act("wait");
+        assertTrue(screen, screen.contains("Kite"));
+    }
+
+    @Test
+    public void importedTextIsAddedToAList() {
+        home("hal@example.com");
+        host.act("tap Create a new wishlist");
+        host.act("type Title Toys");
+        host.act("tap Create");
+        host.act("wait");
+        String screen = host.act("open drarirex://import?text=Lego");
+        assertTrue(screen, screen.contains("Import wish") && screen.contains("Lego"));
+        host.act("tap Toys");
+        host.act("type Title Bricks");
+        host.act("tap Create");
+        screen = host.act("wait");
+        assertTrue(screen, screen.contains("Text \"Toys\"") && screen.contains("Bricks"));
+        assertTrue(server.getLists().values().stream().anyMatch(w -> w.getTitle().equals("Toys")
+                && w.getEntries().stream().anyMatch(e -> e.getTitle().equals("Bricks") && "Lego".equals(e.getDescription()))));
+    }
+
+    @Test
+    public void aListLinkOpensTheList() {
+        Wishlist list = list(server.addUser("ida@example.com", "secret"), "Ida's wedding", "PUBLIC", "Teapot");
+        home("jon@example.com");
+        host.act("open https://wishboard.example/" + list.getId());
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("Ida's wedding") && screen.contains("Teapot"));
+    }
+}
