@@ -2,64 +2,21 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import app.drarirex.DrariRexActivity;
-
 import java.time.Instant;
 import java.util.UUID;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Entry;
 import standin.server.FriendRequest;
-import standin.server.StandInServer;
 import standin.server.User;
 import standin.server.Wishlist;
 
 /** Home, friends, a friend's lists, import and list links (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private static final StandInServer server = new StandInServer();
-    private AppHost host;
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("drarirex.server", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("drarirex.server");
-    }
-
-    @Before
-    public void start() {
-        host = new AppHost(DrariRexActivity.class);
-    }
-
-    @After
-    public void stop() {
-        if (host != null) {
-            host.close();
-        }
-    }
-
-    /** Onboarding, then the browser sign-in; returns home. */
-    private String home(String email) {
-        host.start();
-        host.act("tap Next");
-        host.act("tap Next");
-        host.act("tap Next");
-        host.act("tap Sign in with e-mail");
-        host.act("login " + email + " secret");
-        return host.act("wait");
-    }
+public class HomeJobsTest extends AppJobs {
 
     /** A list of [owner]'s with one entry, as the server holds it. */
     private static Wishlist list(User owner, String title, String visibility, String entry) {

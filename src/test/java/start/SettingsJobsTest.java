@@ -6,59 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 
-import app.drarirex.DrariRexActivity;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.server.StandInServer;
 import standin.server.User;
 
 /** The settings screen's jobs (J38, J39, J41, J42) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private static final StandInServer server = new StandInServer();
-    private AppHost host;
+public class SettingsJobsTest extends AppJobs {
     private User user;
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("drarirex.server", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("drarirex.server");
-    }
-
-    @Before
-    public void start() {
-        host = new AppHost(DrariRexActivity.class);
-    }
-
-    @After
-    public void stop() {
-        if (host != null) {
-            host.close();
-        }
-    }
 
     /** Onboarding, the browser sign-in as a new user, then home's settings action. */
     private String settings(String email) {
-        host.start();
-        host.act("tap Next");
-        host.act("tap Next");
-        host.act("tap Next");
-        host.act("tap Sign in with e-mail");
-        host.act("login " + email + " secret");
-        host.act("wait");
+        home(email);
         user = server.getUsers().values().stream().filter(u -> u.getEmail().equals(email)).findFirst().orElseThrow();
         host.act("tap Settings");
         return host.act("wait");

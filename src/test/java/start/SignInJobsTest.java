@@ -3,47 +3,13 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.drarirex.DrariRexActivity;
-
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.StandInServer;
-
 /** The first run, the browser sign-in and the guest account (jobs J11, J12, J14), from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
-    private static final StandInServer server = new StandInServer();
-    private AppHost host;
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("drarirex.server", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("drarirex.server");
-    }
-
-    @Before
-    public void start() {
-        host = new AppHost(DrariRexActivity.class);
-    }
-
-    @After
-    public void stop() {
-        if (host != null) {
-            host.close();
-        }
-    }
+public class SignInJobsTest extends AppJobs {
 
     /** Onboarding's three pages, then the sign-in screen. */
     private String throughOnboarding() {
