@@ -6,7 +6,7 @@ package R
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object a_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("AddAPhoto") }
+object a_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("Add") }
 object c_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("Visibility") }
 object e_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("VisibilityOff") }
 object f_2 { @JvmStatic fun a(style: Any): ImageVector = materialIcon("ChevronRight") }

@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.drarirex.strings.Res;
 import app.drarirex.strings.StringResources2;
-import app.drarirex.strings.StringResources3;
+import app.drarirex.strings.StringResources;
 import strings.StringResources4;
 
 import ui.DimensionsKt;
@@ -157,7 +157,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(193550235, i, -1, "app.drarirex.screens.authenticate.ComposableSingletons$UpgradeGuestAccountScreenKt.lambda$193550235.<anonymous> (UpgradeGuestAccountScreen.kt:134)");
             }
-            U.h1_2.b(StringResourcesKt.stringResource(StringResources3.getDeleteAccountPasswordDescriptionText(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            U.h1_2.b(StringResourcesKt.stringResource(StringResources.getFooterPrivacy(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -305,7 +305,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-536120668, i, -1, "app.drarirex.screens.authenticate.ComposableSingletons$UpgradeGuestAccountScreenKt.lambda$-536120668.<anonymous> (UpgradeGuestAccountScreen.kt:125)");
             }
-            U.h1_2.b(StringResourcesKt.stringResource(StringResources3.listCreateInputDescriptionHint(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            U.h1_2.b(StringResourcesKt.stringResource(StringResources.getFooterTerms(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -341,7 +341,7 @@ public final class ComposableSingletons2 {
                ComposerKt.traceEventStart(1685175921, $changed, -1, "app.drarirex.screens.authenticate.ComposableSingletons$AuthenticateScreenKt.lambda$1685175921.<anonymous> (AuthenticateScreen.kt:178)");
             }
 
-            TextKt.b(StringResourcesKt.stringResource(StringResources.listCreateInputDescriptionHint(Res.ResourceBuilder.INSTANCE), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(StringResourcesKt.stringResource(StringResources.getFooterTerms(Res.ResourceBuilder.INSTANCE), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -364,7 +364,7 @@ public final class ComposableSingletons2 {
                ComposerKt.traceEventStart(-1880120472, $changed, -1, "app.drarirex.screens.authenticate.ComposableSingletons$AuthenticateScreenKt.lambda$-1880120472.<anonymous> (AuthenticateScreen.kt:187)");
             }
 
-            TextKt.b(StringResourcesKt.stringResource(StringResources.leaveAppDialogText(Res.ResourceBuilder.INSTANCE), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(StringResourcesKt.stringResource(StringResources.getFooterPrivacy(Res.ResourceBuilder.INSTANCE), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

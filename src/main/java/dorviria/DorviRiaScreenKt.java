@@ -236,7 +236,7 @@ public abstract class DorviRiaScreenKt {
          // The whole row is clickable, and clicks are throttled.
          Modifier modifier = ButtonKt.button$default(Modifier.Companion, false, null, onCreateWishlist, 3, null);
          DorviRiaScreenComposables composables = DorviRiaScreenComposables.INSTANCE;
-         g0_2.a(composables.getFooterText(), modifier, null, null, null, composables.getActionIcon(), null, 0.0F, 0.0F, $composer, 196614, 476);
+         g0_2.a(composables.getFooterText(), modifier, null, null, null, composables.getFooterIcon(), null, 0.0F, 0.0F, $composer, 196614, 476);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -8,17 +8,20 @@ import app.drarirex.strings.StringResources2
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
-val Res.string.footerHelp: StringResource get() = StringResources.getFooterHelp(this)
-
-val Res.string.footerImpress: StringResource get() = StringResources.getFooterImpress(this)
-
-val Res.string.listEntryNoteInputTextHint: StringResource get() = StringResources.getListEntryNoteInputTextHint(this)
-
 /** Key landing_feature_collect_title. */
 val Res.string.onboardingStepOneTitle: StringResource get() = StringResources.getOnboardingStepOneTitle(this)
 
+/** Key landing_feature_collect_text. */
+val Res.string.onboardingStepOneDescription: StringResource get() = StringResources.getOnboardingStepOneDescription(this)
+
 /** Key landing_feature_present_title. */
 val Res.string.onboardingStepTwoTitle: StringResource get() = StringResources.getOnboardingStepTwoTitle(this)
+
+/** Key landing_feature_present_text. */
+val Res.string.onboardingStepTwoDescription: StringResource get() = StringResources.getOnboardingStepTwoDescription(this)
+
+/** Key landing_feature_private_title. */
+val Res.string.onboardingStepThreeTitle: StringResource get() = StringResources.getOnboardingStepThreeTitle(this)
 
 /** Key landing_feature_private_text. */
 val Res.string.onboardingStepThreeDescription: StringResource get() = StringResources.getOnboardingStepThreeDescription(this)

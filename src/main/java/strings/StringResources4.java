@@ -11,7 +11,7 @@ public final class StringResources4 {
 
     /** Key upgrade_account_title. */
     public static StringResource getSignupGuestTitle(Res.ResourceScope receiver) {
-        return StringResources3.getSignupGuestTitle(receiver);
+        return StringResources3.getUpgradeAccountTitle(receiver);
     }
 
     /** Key signup_guest_warning_bullet_point_three. */

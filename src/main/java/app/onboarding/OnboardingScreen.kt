@@ -54,15 +54,15 @@ import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.buildButtonBack
 import resources.buildButtonNext
-import resources.footerHelp
-import resources.footerImpress
-import resources.listEntryNoteInputTextHint
 import resources.logo
 import resources.onboardingStepOne
+import resources.onboardingStepOneDescription
 import resources.onboardingStepOneTitle
 import resources.onboardingStepThree
 import resources.onboardingStepThreeDescription
+import resources.onboardingStepThreeTitle
 import resources.onboardingStepTwo
+import resources.onboardingStepTwoDescription
 import resources.onboardingStepTwoTitle
 import ui.AppTheme
 import ui.LocalWindowSizeClass
@@ -94,7 +94,7 @@ private fun <T> content(lambda: Any): T = lambda as T
 @JvmName("showStepOne") fun StepOne() {
     Step(
         title = stringResource(Res.string.onboardingStepOneTitle),
-        description = stringResource(Res.string.footerImpress),
+        description = stringResource(Res.string.onboardingStepOneDescription),
         content = {
             Image(
                 painter = painterResource(Res.drawable.onboardingStepOne),
@@ -108,7 +108,7 @@ private fun <T> content(lambda: Any): T = lambda as T
 @JvmName("showStepTwo") fun StepTwo() {
     Step(
         title = stringResource(Res.string.onboardingStepTwoTitle),
-        description = stringResource(Res.string.listEntryNoteInputTextHint),
+        description = stringResource(Res.string.onboardingStepTwoDescription),
         content = {
             Image(
                 painter = painterResource(Res.drawable.onboardingStepTwo),
@@ -121,7 +121,7 @@ private fun <T> content(lambda: Any): T = lambda as T
 @Composable
 @JvmName("showStepThree") fun StepThree() {
     Step(
-        title = stringResource(Res.string.footerHelp),
+        title = stringResource(Res.string.onboardingStepThreeTitle),
         description = stringResource(Res.string.onboardingStepThreeDescription),
         content = {
             Image(

@@ -549,9 +549,9 @@ public final class SettingsScreenKt {
         return label167;
     }
 
-    /** The user id row's supporting text: the same account label as the name row's. */
+    /** The user id row's supporting text (SettingsScreen.kt:211, beside its trailing icon214). */
     public final p_2 getEmailSupporting() {
-        return label167;
+        return label211;
     }
 
     public final p_2 getLabel211() {

@@ -80,10 +80,13 @@ class CreateEntryTest {
         waitFor { UiTree.current!!.walk().any { it.onValueChange != null && it.label == "Title" } }
         UiTree.current!!.walk().first { it.onValueChange != null && it.label == "Title" }.type("Kite")
         looper.idle()
+        UiTree.current!!.walk().first { it.onValueChange != null && it.label == "Link (optional)" }.type("https://shop.example/kite")
+        looper.idle()
         UiTree.current!!.walk().last { it.kind == "Button" && it.onClick != null }.click()
         waitFor { "TextField" !in UiTree.print() }
         val screen = UiTree.print()
         assertEquals("Kite", server.lists.getValue(id).entries.single().title)
+        assertEquals("https://shop.example/kite", server.lists.getValue(id).entries.single().link)
         assertTrue(screen, "Text \"Birthday\"" in screen && "Text \"Kite\"" in screen)
     }
 }

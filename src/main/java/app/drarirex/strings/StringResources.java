@@ -6753,12 +6753,6 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
         return (StringResource) cachedListCreatedBy.getValue();
     }
 
-    /** Key leave_app_dialog_text. */
-    public static final H_2 leaveAppDialogText(Res.ResourceBuilder receiver) {
-        ParameterChecks.checkNotNullParameter(receiver, "<this>");
-        return (H_2) cachedLeaveAppDialogText.getValue();
-    }
-
     /** Key list_entry_bought_button: the button of a free wish on a private list. */
     public static final H_2 listCreateInputDescriptionLabelAlt(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
@@ -6878,7 +6872,7 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
 
     /**
      * The onboarding steps' strings: the landing features' keys whose cached descriptors had no
-     * getter (collect title, present title, private text).
+     * getter (collect title and text, present title and text, private title and text).
      */
     public static final StringResource getOnboardingStepOneTitle(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
@@ -6888,6 +6882,21 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
     public static final StringResource getOnboardingStepTwoTitle(Res.ResourceBuilder receiver) {
         ParameterChecks.checkNotNullParameter(receiver, "<this>");
         return (StringResource) cachedLandingFeaturePresentTitle.getValue();
+    }
+
+    public static final StringResource getOnboardingStepOneDescription(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeatureCollectText.getValue();
+    }
+
+    public static final StringResource getOnboardingStepTwoDescription(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeaturePresentText.getValue();
+    }
+
+    public static final StringResource getOnboardingStepThreeTitle(Res.ResourceBuilder receiver) {
+        ParameterChecks.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) cachedLandingFeaturePrivateTitle.getValue();
     }
 
     public static final StringResource getOnboardingStepThreeDescription(Res.ResourceBuilder receiver) {

@@ -4415,11 +4415,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * Returns the resource keyed entry_create_input_description_label. The accessor drops the
-    * "Label" wording only in its holder field name.
+    * Returns the resource keyed entry_create_input_description_label, held in
+    * lazyStringResource59.
     */
    public static final StringResource getEntryCreateInputDescriptionLabel(Res.ResourceBuilder receiver) {
-      return (StringResource)entryCreateInputDescriptionHolder.getValue();
+      return (StringResource)lazyStringResource59.getValue();
    }
 
    /**
@@ -7841,10 +7841,10 @@ public abstract class StringResources2 {
         return (H_2) emailReservedListTitle.getValue();
     }
 
-    /** Key a11y_button_add_image. */
+    /** Key button_create: home's create-list button, whose icon is the add icon. */
     public static final StringResource getA11yUploadPhoto(Res.ResourceBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) emailFriendRequestTitleLazy.getValue();
+        return (StringResource) entryPriorityLowLabel.getValue();
     }
 
     /** Key entry_add_photo_label. */
@@ -7862,11 +7862,5 @@ public abstract class StringResources2 {
     public static final H_2 getValidationPreviewMessage(Res.ResourceBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (H_2) lazyStringResource79.getValue();
-    }
-
-    /** Key authenticate_legal_hint. */
-    public static final StringResource getAuthenticateLegalHint(Res.ResourceBuilder receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) lazyStringResource16.getValue();
     }
 }

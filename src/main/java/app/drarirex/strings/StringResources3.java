@@ -2160,6 +2160,12 @@ public abstract class StringResources3 {
 
     public static final StringResource getSignupGuestTitle(Res.ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringSlot52.getValue();
+    }
+
+    /** Key upgrade_account_title. */
+    public static final StringResource getUpgradeAccountTitle(Res.ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         return (StringResource) lazyStringSlot66.getValue();
     }
 
@@ -3676,12 +3682,6 @@ public abstract class StringResources3 {
         return new StringResource("string:nav_entry_settings", "nav_entry_settings", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/app.drarirex.app.generated.resources/values-cs/strings.commonMain.cvr", 19146L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/app.drarirex.app.generated.resources/values-da/strings.commonMain.cvr", 18234L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/app.drarirex.app.generated.resources/values-de/strings.commonMain.cvr", 19510L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/app.drarirex.app.generated.resources/values-el/strings.commonMain.cvr", 28554L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/app.drarirex.app.generated.resources/values-es/strings.commonMain.cvr", 18914L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/app.drarirex.app.generated.resources/values-fi/strings.commonMain.cvr", 18358L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/app.drarirex.app.generated.resources/values-fr/strings.commonMain.cvr", 19654L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/app.drarirex.app.generated.resources/values-id/strings.commonMain.cvr", 18942L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/app.drarirex.app.generated.resources/values-it/strings.commonMain.cvr", 19034L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/app.drarirex.app.generated.resources/values-nb/strings.commonMain.cvr", 18230L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/app.drarirex.app.generated.resources/values-nl/strings.commonMain.cvr", 18758L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/app.drarirex.app.generated.resources/values-pl/strings.commonMain.cvr", 19502L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/app.drarirex.app.generated.resources/values-pt/strings.commonMain.cvr", 18890L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/app.drarirex.app.generated.resources/values-ro/strings.commonMain.cvr", 19710L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/app.drarirex.app.generated.resources/values-ru/strings.commonMain.cvr", 27442L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/app.drarirex.app.generated.resources/values-sv/strings.commonMain.cvr", 18602L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/app.drarirex.app.generated.resources/values/strings.commonMain.cvr", 17330L, 38L)));
     }
 
-    /** Key upgrade_account_info_text. */
-    public static final StringResource getDeleteAccountPasswordDescriptionText(Res.ResourceBuilder receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) lazyStringSlot65.getValue();
-    }
-
     /** Key guest_hint_message. */
     public static final StringResource getGuestWarning(Res.ResourceBuilder receiver) {
         return StringResources.getGuestHintMessage(receiver);
@@ -3722,10 +3722,10 @@ public abstract class StringResources3 {
         return (StringResource) lazyStringSlot29.getValue();
     }
 
-    /** Key settings_theme_label. */
+    /** Key settings_userid_label. */
     public static final StringResource getSettingsLabel211(Res.ResourceBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return (StringResource) lazyStringSlot49.getValue();
+        return (StringResource) lazyStringSlot50.getValue();
     }
 
     /** Key profile_button_delete_account. */
@@ -3768,11 +3768,6 @@ public abstract class StringResources3 {
     public static final StringResource getSettingsLabel378(Res.ResourceBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) lazyStringSlot34.getValue();
-    }
-
-    /** Key authenticate_legal_hint. */
-    public static final StringResource listCreateInputDescriptionHint(Res.ResourceBuilder receiver) {
-        return StringResources2.getAuthenticateLegalHint(receiver);
     }
 
     /** Key report_success_title. */
