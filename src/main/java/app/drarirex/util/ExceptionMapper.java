@@ -88,7 +88,7 @@ public abstract class ExceptionMapper {
                 if (!(error instanceof FriendNotFound)) {
                     throw new r_2();
                 }
-                message = StringResources2.getErrorMessageFriendNotFound(Res.ResourceBuilder.INSTANCE);
+                message = StringResources2.getStringSix(Res.ResourceBuilder.INSTANCE);
             }
         } else if ((exception instanceof io.ktor.client.network.sockets.ConnectTimeoutException) || (exception instanceof IOException) || (exception instanceof HttpRequestTimeoutException) || (exception instanceof SocketTimeoutException)) {
             message = StringResources2.getErrorMessageWithRetry(Res.ResourceBuilder.INSTANCE);

@@ -13,9 +13,12 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import app.drarirex.util.ApiException;
+import app.drarirex.util.ExceptionMapper;
+
 import org.junit.Test;
 
-/** Error bodies from the server are decoded by their "type" into the error classes (notes/api.md §1). */
+/** Error bodies from the server are decoded by their "type" into the error classes (notes/api.md §1), each shown with its own message. */
 public class ApiErrorResponseTest {
     // As the app's client configures it: lenient, no explicit nulls, defaults encoded, unknown keys ignored.
     static final Json JSON = JsonKt.Json(Json.Default, b -> {
@@ -56,6 +59,9 @@ public class ApiErrorResponseTest {
             ApiErrorResponse error = decode("{\"type\":\"" + type.getKey() + "\"}");
             assertEquals(type.getKey(), type.getValue(), error.getClass());
             assertEquals(type.getKey(), type.getKey(), error.getMessage());
+            // The user sees the message of its own key; an invalid grant reads as unknown.
+            String key = type.getKey().equals("INVALID_GRANT") ? "UNKNOWN" : type.getKey();
+            assertEquals("error_message_" + key.toLowerCase(), ExceptionMapper.getErrorMessage(new ApiException(error)).getKey());
         }
     }
 
