@@ -36,10 +36,13 @@ public class HomeJobsTest extends AppJobs {
         host.act("tap Mine");
         host.act("tap Create a new wishlist");
         host.act("type Title Birthday");
+        screen = host.act("tap Friends");
+        assertTrue(screen, screen.contains("SegmentedButton \"Friends\" selected"));
         host.act("tap Create");
         screen = host.act("wait");
         assertTrue(screen, screen.contains("Button \"Wishlist Birthday, Created by ann\""));
-        assertTrue(server.getLists().values().stream().anyMatch(w -> w.getTitle().equals("Birthday")));
+        assertTrue(server.getLists().values().stream().anyMatch(w -> w.getTitle().equals("Birthday") && w.getVisibility().equals("FRIENDS")
+                && server.getUsers().get(w.getOwnerId()).getEmail().equals("ann@example.com")));
     }
 
     @Test
