@@ -11,11 +11,13 @@ import standin.server.StandInServer;
 
 /** What the job tests from the start share: the stand-in server, the app as the host starts it, and the way home. */
 public abstract class AppJobs {
-    protected static final StandInServer server = new StandInServer();
+    /** A new server for each test class (the classes share one class loader). */
+    protected static StandInServer server;
     protected AppHost host;
 
     @BeforeClass
     public static void startServer() {
+        server = new StandInServer();
         System.setProperty("drarirex.server", server.start());
     }
 

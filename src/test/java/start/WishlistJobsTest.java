@@ -3,12 +3,10 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.node.UiTree;
-
 import java.time.Instant;
-import java.util.Iterator;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,7 @@ public class WishlistJobsTest extends AppJobs {
     private User me;
     private Entry bike;
 
-    /** Home as a new user, [me] (a fresh e-mail: the stand-in server keeps its users from class to class). */
+    /** Home as a new user, [me] (a fresh e-mail: the stand-in server keeps its users for the class). */
     private void signIn() {
         String email = UUID.randomUUID() + "@example.com";
         home(email);
@@ -170,15 +168,10 @@ public class WishlistJobsTest extends AppJobs {
     public void theOwnerDeletesAPhoto() {
         Wishlist list = birthday(true);
         bike.getPhotos().add(new Photo(UUID.randomUUID(), new byte[] {1, 2, 3}, "image/png"));
-        open(list, "Bike");
-        // The entry's photo has no name (no content description) to `tap` it by: it is clicked on the UI tree.
-        for (Iterator<UiNode> it = UiTree.getCurrent().walk().iterator(); it.hasNext(); ) {
-            UiNode node = it.next();
-            if (node.getKind().equals("Image") && node.getOnClick() != null) {
-                node.click();
-                break;
-            }
-        }
+        // The photo has no description: it is tapped by what it shows, as the screen prints it.
+        Matcher photo = Pattern.compile("Image <([^>]+)>").matcher(open(list, "Bike"));
+        assertTrue(photo.find());
+        host.act("tap " + photo.group(1));
         host.act("wait");
         host.act("tap Delete");
         host.act("wait");

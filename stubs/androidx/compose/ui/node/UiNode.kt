@@ -95,9 +95,10 @@ open class UiNode(
     /** All the text under this node (its own first), joined by spaces. */
     fun allText(): String = walk().mapNotNull { it.text ?: it.value }.joinToString(" ")
 
-    /** Does this node answer to [name]: its text, label, content description, value or test tag? */
+    /** Does this node answer to [name]: its text, label, content description, value or test tag, or what an undescribed image shows? */
     fun matches(name: String): Boolean =
-        name == text || name == label || name == contentDescription || name == testTag || name == value
+        name == text || name == label || name == contentDescription || name == testTag || name == value ||
+            contentDescription == null && name == image
 
     // Acting on a node: the nearest node at or above it that takes the action.
     private fun nearest(test: (UiNode) -> Boolean): UiNode? = generateSequence(this) { it.parent }.firstOrNull(test)
