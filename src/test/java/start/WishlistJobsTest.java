@@ -3,10 +3,15 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Entry;
 import standin.server.Note;
-import standin.server.Photo;
 import standin.server.User;
 import standin.server.Wishlist;
 
 /**
  * A list's and its entries' jobs (J26, J28-J30, J32, J33, J35-J37) from the start, against the stand-in server: the owner
- * edits a list, adds and edits an entry and deletes its photo; another user marks the list favourite and reserves, mutes,
+ * edits a list, adds and edits an entry and adds and deletes its photo; another user marks the list favourite and reserves, mutes,
  * notes and reports an entry.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,12 +169,17 @@ public class WishlistJobsTest extends AppJobs {
     }
 
     @Test
-    public void theOwnerDeletesAPhoto() {
+    public void theOwnerAddsAndDeletesAPhoto() throws Exception {
         Wishlist list = birthday(true);
-        bike.getPhotos().add(new Photo(UUID.randomUUID(), new byte[] {1, 2, 3}, "image/png"));
+        File png = File.createTempFile("wish", ".png");
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        open(list, "Bike");
+        host.act("tap Add a photo of the wish");
+        host.act("photo " + png);
         // The photo has no description: it is tapped by what it shows, as the screen prints it.
-        Matcher photo = Pattern.compile("Image <([^>]+)>").matcher(open(list, "Bike"));
+        Matcher photo = Pattern.compile("Image <([^>]+)>").matcher(host.act("wait"));
         assertTrue(photo.find());
+        assertEquals(Files.size(png.toPath()), bike.getPhotos().get(0).getBytes().length);
         host.act("tap " + photo.group(1));
         host.act("wait");
         host.act("tap Delete");

@@ -18,12 +18,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import app.drarirex.strings.Res
 import app.drarirex.strings.StringResources
 import app.drarirex.strings.StringResources2
+import app.image.ImagePickerKt
 import app.navigation.AnalyticsDestination
 import app.navigation.OverlayNavigator
 import com.composegears.tiamat.compose.DestinationsKt
@@ -51,7 +53,7 @@ private fun <T> content(lambda: Any): T = lambda as T
 
 /**
  * One wish: its title, description and link, favourite and mute, its reservation (reserve or cancel
- * for a gifter, clear for the owner, who also edits, deletes and deactivates it), its notes (add,
+ * for a gifter, clear for the owner, who also adds photos, edits, deletes and deactivates it), its notes (add,
  * edit, delete, report) and photos (delete, report), and the report of the entry itself.
  */
 @Composable
@@ -95,6 +97,11 @@ fun renderEntryScreen(
                         Icon(Icons.Filled.Notifications, stringResource(StringResources2.getStringTwo(Res.string)))
                     }
                     if (isOwner) {
+                        // The picker hands on the picked image's bytes (none when it could not be read).
+                        val scope = rememberCoroutineScope()
+                        val picker = ImagePickerKt.rememberImagePickerLauncher(object : j9.CoroutineScope { override val coroutineContext = scope.coroutineContext }, null,
+                            V8.Function1<List<ByteArray>, Unit> { it.firstOrNull()?.let(onAddPhoto) }, currentComposer as Z.Composer, 0, 2)
+                        TextLink(stringResource(StringResources2.getPhotoIconDescription(Res.string)), picker::launchOnce)
                         TextLink(stringResource(StringResources2.getButtonEdit(Res.string)), onEdit)
                         TextLink(stringResource(StringResources2.getButtonDelete(Res.string)), onDelete)
                         TextLink(stringResource(
