@@ -1,5 +1,5 @@
 // Stand-in for tiamat 2.x compose helpers under the shortened package m4, as the Java calls them:
-// O_2.a/b = navDestination (b with the Kotlin default mask), M_2.k = NavController.navigate$default,
+// O_2.a/b = navDestination (b with the Kotlin default mask), M_2.k = NavController.replace$default,
 // Y_2.b = no transition, d0_2.e = the default transition for a move (forward or back), j0_2.a = the
 // extensions of a destination (null when it has none). Transitions are values; nothing animates.
 package m4
@@ -28,7 +28,7 @@ object O_2 {
 object M_2 {
     @JvmStatic
     fun k(nc: f_2, destination: i_2, navArgs: Any?, freeArgs: Any?, transition: Any?, navResult: Any?, mask: Int, marker: Any?) =
-        nc.navigate(destination, if (mask and 2 != 0) null else navArgs, if (mask and 4 != 0) null else freeArgs,
+        nc.replace(destination, if (mask and 2 != 0) null else navArgs, if (mask and 4 != 0) null else freeArgs,
             if (mask and 8 != 0) null else transition)
 }
 

@@ -290,7 +290,7 @@ class StandInServer @JvmOverloads constructor(val realm: String = "drarirex") {
                 val w = list(c)
                 val e = entry(w, s[3])
                 if (e.reservedBy != null) {
-                    if (e.reservedBy != c.me.id) throw ApiError(403, "FORBIDDEN")
+                    if (e.reservedBy != c.me.id && w.ownerId != c.me.id) throw ApiError(403, "FORBIDDEN")
                     e.reservedBy = null; e.state = "CREATED"; touch(w, e)
                 }
                 c.ok(entryJson(w, e))

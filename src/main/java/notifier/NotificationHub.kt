@@ -37,6 +37,6 @@ object NotificationHub {
     /** A message's data payload. */
     fun onData(data: Map<String, *>) = listeners.forEach { it.onData(data) }
 
-    /** The extras of a tapped notification's intent. */
-    fun onExtras(data: Map<String, *>) = listeners.forEach { it.onExtras(data) }
+    /** The extras of a tapped notification's intent: they carry its message's data, which the listeners handle too. */
+    fun onExtras(data: Map<String, *>) = listeners.forEach { it.onExtras(data); it.onData(data) }
 }

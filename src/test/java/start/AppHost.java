@@ -134,7 +134,7 @@ public final class AppHost {
                 }
                 deliver(tapped);
             }
-            case "login" -> login(required(rest, "login <user> <password>").split("\\s+", 2));
+            case "login" -> login(required(rest, "login <user> <password> [<new password>]").split("\\s+", 3));
             case "photo" -> photo(new File(required(rest, "photo <file>")));
             default -> throw new Refused("No action \"" + verb + "\" (" + ACTIONS + ")");
         }
@@ -179,7 +179,8 @@ public final class AppHost {
                     : "Outside the app: " + describe(top.started) + " (back returns)\n";
         }
         if (top.activity() instanceof AuthRedirectActivity page) {
-            return "Sign-in page " + page.getUrl() + " (answer: login <user> <password>, or back)\n";
+            return "Sign-in page " + page.getUrl() + " (answer: login <user> <password>"
+                    + (page.getUrl().contains("kc_action=UPDATE_PASSWORD") ? " <new password>" : "") + ", or back)\n";
         }
         String text = UiTree.print(root());
         return text.isEmpty() ? "(nothing on the screen)\n" : text;
@@ -424,7 +425,7 @@ public final class AppHost {
             throw new Refused("No sign-in page is open");
         }
         if (credentials.length < 2) {
-            throw new Refused("Usage: login <user> <password>");
+            throw new Refused("Usage: login <user> <password> [<new password>]");
         }
         HttpURLConnection post = (HttpURLConnection) URI.create(page.getUrl()).toURL().openConnection();
         post.setInstanceFollowRedirects(false);
@@ -433,7 +434,9 @@ public final class AppHost {
         post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream body = post.getOutputStream()) {
             body.write(("username=" + URLEncoder.encode(credentials[0], StandardCharsets.UTF_8)
-                    + "&password=" + URLEncoder.encode(credentials[1], StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+                    + "&password=" + URLEncoder.encode(credentials[1], StandardCharsets.UTF_8)
+                    + (credentials.length > 2 ? "&password-new=" + URLEncoder.encode(credentials[2], StandardCharsets.UTF_8) : ""))
+                    .getBytes(StandardCharsets.UTF_8));
         }
         String location = post.getHeaderField("Location");
         if (location == null) {

@@ -14,7 +14,7 @@ import standin.server.FriendRequest;
 import standin.server.User;
 import standin.server.Wishlist;
 
-/** Home, friends, a friend's lists, import and list links (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
+/** Home, friends, a friend's lists, import and list links and a tapped notification (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppJobs {
 
@@ -112,5 +112,19 @@ public class HomeJobsTest extends AppJobs {
         host.act("open https://wishboard.example/" + list.getId());
         String screen = host.act("wait");
         assertTrue(screen, screen.contains("Ida's wedding") && screen.contains("Teapot"));
+    }
+
+    @Test
+    public void aTappedNotificationOpensItsList() {
+        Wishlist list = list(server.addUser("kim@example.com", "secret"), "Kim's party", "PUBLIC", "Lamp");
+        home("lou@example.com");
+        host.act("tap Settings");
+        host.act("wait");
+        host.act("toggle Get notifications");
+        host.act("wait");
+        host.act("back");
+        host.act("push id=n1 wishlistId=" + list.getId());
+        String screen = host.act("wait");
+        assertTrue(screen, screen.contains("Kim's party") && screen.contains("Lamp"));
     }
 }

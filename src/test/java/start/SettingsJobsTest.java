@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.User;
 
-/** The settings screen's jobs (J38, J39, J41, J42) from the start, against the stand-in server. */
+/** The settings screen's jobs (J38-J42) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppJobs {
     private User user;
@@ -41,6 +41,21 @@ public class SettingsJobsTest extends AppJobs {
         host.act("tap " + user.getId());
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals(user.getId().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void thePasswordIsChangedOnTheSignInPage() {
+        settings("eli@example.com");
+        host.act("tap Change password");
+        String screen = host.act("login eli@example.com secret newsecret");
+        assertTrue(screen, screen.contains("Button \"Change password\""));
+        host.act("tap Logout");
+        host.act("wait");
+        host.act("tap Sign in with e-mail");
+        assertTrue(host.act("login eli@example.com secret").startsWith("error: The sign-in page answered 401"));
+        host.act("login eli@example.com newsecret");
+        screen = host.act("wait");
+        assertTrue(screen, screen.contains("Create a new wishlist"));
     }
 
     @Test

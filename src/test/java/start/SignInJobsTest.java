@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ public class SignInJobsTest extends AppJobs {
         String home = host.act("wait");
         assertTrue(home, home.contains("SegmentedButton \"Mine\" selected\nSegmentedButton \"Favorites\"\nSegmentedButton \"Reserved\""));
         assertTrue(server.getUsers().values().stream().anyMatch(u -> u.getEmail().equals("ann@example.com") && !u.getGuest()));
+        // Home is then the only screen: back closes the app.
+        assertEquals("(the app is closed)\n", host.act("back"));
     }
 
     @Test

@@ -24,7 +24,7 @@ import standin.server.Wishlist;
 
 /**
  * A list's and its entries' jobs (J26, J28-J30, J32, J33, J35-J37) from the start, against the stand-in server: the owner
- * edits a list, adds and edits an entry and adds and deletes its photo; another user marks the list favourite and reserves, mutes,
+ * edits a list, adds and edits an entry, clears its reservation and adds and deletes its photo; another user marks the list favourite and reserves, mutes,
  * notes and reports an entry.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +96,9 @@ public class WishlistJobsTest extends AppJobs {
         assertTrue(screen, screen.contains("Text \"Birthday\"") && screen.contains("Text \"Kite\""));
         Entry kite = list.getEntries().get(0);
         assertEquals("Kite https://shop.example/kite", kite.getTitle() + " " + kite.getLink());
+        // The list was opened again in its own place: one back returns home.
+        screen = host.act("back");
+        assertTrue(screen, screen.contains("SegmentedButton \"Mine\" selected"));
     }
 
     @Test
@@ -117,6 +120,18 @@ public class WishlistJobsTest extends AppJobs {
         String screen = host.act("wait");
         assertTrue(screen, screen.contains("Text \"Reserved by you\""));
         assertEquals(me.getId(), bike.getReservedBy());
+    }
+
+    @Test
+    public void theOwnerClearsAReservation() {
+        Wishlist list = birthday(true);
+        bike.setReservedBy(server.addUser(UUID.randomUUID() + "@example.com", "secret").getId());
+        bike.setState("RESERVED");
+        open(list, "Bike");
+        host.act("tap Cancel reservation");
+        String screen = host.act("wait");
+        assertTrue(screen, !screen.contains("Cancel reservation") && !screen.contains("error"));
+        assertEquals(null, bike.getReservedBy());
     }
 
     @Test

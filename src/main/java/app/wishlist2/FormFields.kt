@@ -32,8 +32,11 @@ fun f_2.hasBackStack(): Boolean = canNavigateBack()
 
 fun f_2.currentEntry(): j_2? = currentNavEntry
 
-/** Opens [destination] through [open], which names its arguments. */
-fun f_2.navigateTo(destination: i_2, open: (f_2) -> Unit) = open(this)
+/** Opens [destination] through [open], which names its arguments, in place of a current entry of [destination]. */
+fun f_2.navigateTo(destination: i_2, open: (f_2) -> Unit) {
+    if (currentDestination == destination) back()
+    open(this)
+}
 
 /** The destination an entry shows. */
 val j_2.route: i_2 get() = getDestination()
