@@ -24,6 +24,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Base64
+import java.util.Properties
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -83,12 +84,26 @@ class StandInServer @JvmOverloads constructor(val realm: String = "drarirex") {
     val refreshTokens = linkedMapOf<String, Session>()
     /** Links to these hosts (or their subdomains) are refused with MALICIOUS_URL. */
     val maliciousHosts = mutableSetOf("malware.example")
-    /** What `/app/config` answers: PartnerIdDTO objects and the gift-search switch. */
+    /** What `/app/config` answers: PartnerIdDTO objects and the gift-search switch (from app-settings.properties). */
     var partners = mutableListOf<JsonObject>()
     var canDoGiftSearch = false
     /** `/app/actions` asks for a required (older than min) or optional (older than latest) update. */
     var minAppVersion: String? = null
     var latestAppVersion: String? = null
+
+    init {
+        // The app settings the start serves: app-settings.properties beside this file (README).
+        val settings = Properties().apply { StandInServer::class.java.getResourceAsStream("app-settings.properties")?.use { load(it) } }
+        fun list(key: String) = JsonArray(settings.getProperty(key, "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) })
+        for (name in settings.stringPropertyNames().mapNotNull { Regex("""partner\.(.+)\.tag""").matchEntire(it)?.groupValues?.get(1) }.sorted()) {
+            partners += buildJsonObject {
+                put("tag", settings.getProperty("partner.$name.tag")); put("hosts", list("partner.$name.hosts")); put("locales", list("partner.$name.locales"))
+            }
+        }
+        canDoGiftSearch = settings.getProperty("canDoGiftSearch").toBoolean()
+        minAppVersion = settings.getProperty("minAppVersion")?.ifBlank { null }
+        latestAppVersion = settings.getProperty("latestAppVersion")?.ifBlank { null }
+    }
     var accessTokenLifetimeSeconds = 300L
     var clock: Clock = Clock.systemUTC()
     lateinit var baseUrl: String

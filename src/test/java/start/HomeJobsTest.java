@@ -14,7 +14,7 @@ import standin.server.FriendRequest;
 import standin.server.User;
 import standin.server.Wishlist;
 
-/** Home, friends, a friend's lists, import and list links and a tapped notification (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
+/** Home, friends, a friend's lists, import and list links, a partner's link and a tapped notification (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppJobs {
 
@@ -103,6 +103,16 @@ public class HomeJobsTest extends AppJobs {
         assertTrue(screen, screen.contains("Text \"Toys\"") && screen.contains("Bricks"));
         assertTrue(server.getLists().values().stream().anyMatch(w -> w.getTitle().equals("Toys")
                 && w.getEntries().stream().anyMatch(e -> e.getTitle().equals("Bricks") && "Lego".equals(e.getDescription()))));
+    }
+
+    @Test
+    public void aPartnerLinkOpensWithThePartnersTag() {
+        home("max@example.com");
+        host.act("open drarirex://import?text=Lego&link=https%3A%2F%2Fshop.example%2Fitem%2F1%3Fref%3Dabc");
+        host.act("wait");
+        host.act("tap https://shop.example/item/1");
+        String screen = host.act("tap Next");
+        assertTrue(screen, screen.startsWith("Outside the app: android.intent.action.VIEW https://shop.example/item/1?tag=wishes-21&linkCode=osi&th=1&psc=1 "));
     }
 
     @Test
