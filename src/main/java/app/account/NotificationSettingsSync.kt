@@ -28,7 +28,7 @@ class NotificationSettingsSync(
         }
 
         if (!enable) {
-            appRepository.syncFcmToken()
+            appRepository.syncFcmToken().getOrThrow()
         } else {
             // A failed refresh throws here, so the setting is not saved.
             appRepository.refreshToken().getOrThrow()
