@@ -73,7 +73,7 @@ abstract class NotificationsRepository(
     }
 
     suspend fun fetchToken(): String? {
-        if (setupDone) setup()
+        if (!setupDone) setup()
         return NotificationHub.pushTokenProvider().getToken()
     }
 
@@ -81,14 +81,14 @@ abstract class NotificationsRepository(
     suspend fun getFcmToken() = fetchToken()
 
     suspend fun handlePrompt(): Boolean {
-        if (setupDone) setup()
+        if (!setupDone) setup()
         return if (loadActiveList()) {
             true
         } else if (waitForActivity()) {
             promptState.value = true
             true
         } else {
-            true
+            false
         }
     }
 

@@ -15,8 +15,11 @@ class FirebaseMessaging private constructor(private val application: Application
             val source = TaskCompletionSource<String>()
             try {
                 val preferences = application.getSharedPreferences(PreferencesName, Context.MODE_PRIVATE)
-                val token = preferences.getString(TokenKey, null)
-                    ?: ("stand-in:" + UUID.randomUUID()).also { preferences.edit().putString(TokenKey, it).commit() }
+                // One token even when two threads ask for the first time together.
+                val token = synchronized(Companion) {
+                    preferences.getString(TokenKey, null)
+                        ?: ("stand-in:" + UUID.randomUUID()).also { preferences.edit().putString(TokenKey, it).commit() }
+                }
                 source.setResult(token)
             } catch (e: Exception) {
                 source.setException(e)
