@@ -156,7 +156,7 @@ public final class WishlistStore {
             List entries = list.getEntries();
             // A list with no entries has nothing to match, so it is dropped unless its own id was
             // in the set.
-            if (entries != null && entries.isEmpty()) {
+            if (entries == null || entries.isEmpty()) {
                continue;
             }
 
@@ -215,7 +215,7 @@ public final class WishlistStore {
          Object element = iterator.next();
          List entries = ((WishlistEntity)element).getEntries();
          // An empty entry list cannot hold a reservation, so it is skipped.
-         if (entries != null && entries.isEmpty()) {
+         if (entries == null || entries.isEmpty()) {
             continue;
          }
 
