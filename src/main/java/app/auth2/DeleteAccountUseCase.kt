@@ -22,6 +22,6 @@ class DeleteAccountUseCase(
         if (userToken != null) {
             wishlistDao.deleteWishlists(userToken)
         }
-        signOutUseCase.clearSessions()
+        signOutUseCase.clearSessions().getOrThrow()
     }
 }
