@@ -57,7 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 public final class AppHost {
-    private static final String ACTIONS = "tap, type, toggle, back, screen, wait, open, share, push, login, photo, quit";
+    private static final String ACTIONS = "tap, type, toggle, back, screen, wait, open, share, share-file, push, login, photo, quit";
     private static final Set<String> PICKERS = Set.of(MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK);
 
@@ -121,6 +121,13 @@ public final class AppHost {
                 // Android copies EXTRA_TEXT into the intent's ClipData (Intent.migrateExtraStreamToClipData).
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, required(rest, "share <text>"));
                 send.setClipData(new ClipData(null, new String[] {"text/plain"}, new ClipData.Item(rest)));
+                deliver(send);
+            }
+            case "share-file" -> {
+                // A shared file: EXTRA_STREAM, which Android copies into a ClipData item holding only the URI.
+                Uri file = Uri.parse(required(rest, "share-file <uri>"));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, file);
+                send.setClipData(new ClipData(null, new String[] {"text/plain"}, new ClipData.Item(file)));
                 deliver(send);
             }
             case "push" -> {

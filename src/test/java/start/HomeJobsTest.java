@@ -90,6 +90,9 @@ public class HomeJobsTest extends AppJobs {
     @Test
     public void importedTextIsAddedToAList() {
         home("hal@example.com");
+        // A shared file holds no text: the app stays where it is.
+        String shared = host.act("share-file content://downloads/wishes.txt");
+        assertTrue(shared, shared.startsWith("Image <logo>") && shared.contains("Create a new wishlist"));
         host.act("tap Create a new wishlist");
         host.act("type Title Toys");
         host.act("tap Create");

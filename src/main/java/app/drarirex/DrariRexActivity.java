@@ -207,9 +207,11 @@ public final class DrariRexActivity extends AppCompatActivity {
     }
 
     private final void handleSharedText(ClipData.Item item) {
-        // Throws if the item has no text, for example a clip item holding only a URI or an Intent.
+        // An item with no text, for example a clip item holding only a URI or an Intent, is ignored.
         CharSequence text = item.getText();
-        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        if (text == null) {
+            return;
+        }
         // Empty text is ignored, and the intent is kept.
         if (text.length() > 0) {
             // Shared text is turned into an import link and handled like a deep link
