@@ -515,8 +515,8 @@ abstract class AppContainer : AppComponent {
     }
 
     /**
-     * LogLevel.ALL logs headers and bodies of every request and response. Each client gets its own
-     * tag so its lines can be told apart.
+     * LogLevel.HEADERS logs the headers of every request and response, with Authorization masked.
+     * Each client gets its own tag so its lines can be told apart.
      */
     private fun HttpClientConfig<*>.installLogging(tag: String) {
         val tagLogger = logger(tag)
@@ -526,7 +526,8 @@ abstract class AppContainer : AppComponent {
                     tagLogger.d(message, tag = tag)
                 }
             }
-            level = LogLevel.ALL
+            level = LogLevel.HEADERS
+            sanitizeHeader { header -> header == HttpHeaders.Authorization }
         }
     }
 
