@@ -571,7 +571,7 @@ public abstract class StringResources3 {
     }
 
     public static final StringResource getAccountSectionString(Res.ResourceBuilder builder) {
-        return (StringResource) accountSectionString.getValue();
+        return (StringResource) lazyStringSlot35.getValue();
     }
 
     /**
@@ -980,7 +980,7 @@ public abstract class StringResources3 {
         // before the lazy value is read or created.
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The cast is needed because the raw Lazy type returns Object.
-        return (StringResource) lazyStringSlot45.getValue();
+        return (StringResource) lazyStringSlot41.getValue();
     }
 
     // Each item points at the string's byte range (offset, size) inside the per-locale strings file.
@@ -1091,12 +1091,12 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Same pattern as above, reading the cached value in lazyStringSlot46. The builder is only
+     * Same pattern as above, reading the cached value in lazyStringSlot42. The builder is only
      * null-checked.
      */
     public static final StringResource getReportSuccessTitle(Res.ResourceBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        return (StringResource) lazyStringSlot46.getValue();
+        return (StringResource) lazyStringSlot42.getValue();
     }
 
     /**
@@ -1305,11 +1305,11 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Reads the cached value in lazyStringSlot50. The builder is only null-checked.
+     * Reads the cached value in lazyStringSlot44. The builder is only null-checked.
      */
     public static final StringResource getSettingsDeleteAccountConfirmTitle(Res.ResourceBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        return (StringResource) lazyStringSlot50.getValue();
+        return (StringResource) lazyStringSlot44.getValue();
     }
 
     /**
@@ -2143,7 +2143,7 @@ public abstract class StringResources3 {
 
     public static final StringResource getSignupGuestInputNameLabel(Res.ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return (StringResource) lazyStringSlot65.getValue();
+        return (StringResource) emailLabelRes.getValue();
     }
 
     /**
@@ -3375,7 +3375,7 @@ public abstract class StringResources3 {
         Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
         // The first call fills the slot and later calls return the stored value. The cast assumes
         // the slot holds a StringResource.
-        return (StringResource) lazyStringSlot6.getValue();
+        return (StringResource) lazyStringSlot15.getValue();
     }
 
     /**
