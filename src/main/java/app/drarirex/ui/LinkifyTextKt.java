@@ -262,9 +262,22 @@ public abstract class LinkifyTextKt {
 
     public static final List<LinkInfo> findUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // mapNotNull drops the matches that toUrlMatch rejects, so the result can be shorter than
-        // the number of regex hits.
-        return SequencesKt.toList(SequencesKt.mapNotNull(urlRegex.findAll(text, 0), match -> invokeToUrlMatch(text, (MatchResult) match)));
+        // mapNotNull drops the matches that toUrlMatch rejects and those lying inside an email
+        // address, so the result can be shorter than the number of regex hits.
+        List<LinkInfo> emails = findEmails(text);
+        return SequencesKt.toList(SequencesKt.mapNotNull(urlRegex.findAll(text, 0), match -> {
+            LinkInfo link = invokeToUrlMatch(text, (MatchResult) match);
+            return link == null || isInsideEmail(link, emails) ? null : link;
+        }));
+    }
+
+    private static boolean isInsideEmail(LinkInfo link, List<LinkInfo> emails) {
+        for (LinkInfo email : emails) {
+            if (email.getStart() <= link.getStart() && link.getEnd() <= email.getEnd()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Normalizes the match to an https URL; yields null when it does not parse.
@@ -274,9 +287,9 @@ public abstract class LinkifyTextKt {
         int end = it.getRange().getLast() + 1;
         String value = text.substring(start, end);
         Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-        String url = StringsKt.replace(StringsKt.trim((CharSequence) value).toString(), "http://", "https://", false);
+        String url = StringsKt.replace(StringsKt.trim((CharSequence) value).toString(), "http://", "https://", true);
         Object fallback = null;
-        if (!StringsKt.startsWith(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "https://", true)) {
             url = "https://" + url;
         }
         Object result;
