@@ -159,14 +159,15 @@ public abstract class UserAvatarKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-507731550);
+                boolean nameChanged = startRestartGroup.changed((Object) name);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (nameChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = NameUtils.initials(name);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                // 390 is 6 | 384, which marks the remembered initials and the fixed white colour
-                // as static.
-                TextKt.b((String) rememberedValue3, null, AppColors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 390, 0, 131066);
+                // 384 marks the fixed white colour as static; the initials are left for the text
+                // to compare.
+                TextKt.b((String) rememberedValue3, null, AppColors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131066);
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();
