@@ -10,6 +10,8 @@ import Z.E1_2;
 import Z.l_2;
 import Z.o_2;
 
+import android.net.Uri;
+
 import androidx.compose.ui.platform.L0_2;
 
 import platform.AppInfoKt;
@@ -95,7 +97,7 @@ public abstract class AffiliateSearch {
         boolean inputsChanged = composer.W(host) | keywordsChanged | composer.W(partnerId) | composer.W(tag);
         Object rememberedUrl = composer.h();
         if (inputsChanged || rememberedUrl == l_2.a.a()) {
-            rememberedUrl = "https://" + host + "/s?k=" + keywords + "&linkCode=ll2&tag=" + partnerId.getTag();
+            rememberedUrl = "https://" + host + "/s?k=" + Uri.encode(keywords) + "&linkCode=ll2&tag=" + partnerId.getTag();
             composer.N(rememberedUrl);
         }
         String url = (String) rememberedUrl;
