@@ -81,9 +81,9 @@ class HomeViewModel(
         if (!get(authEnabled)) return@derived false
         // No stored start time means the renewal is shown.
         val start = get(settingsRepository.getStartTime()) ?: return@derived true
-        // Start minus now. For example, start at now plus 15 days gives 15 days, which is true.
-        // Start at now or earlier is never true.
-        val date = Instant.fromEpochMilliseconds(start) - Clock.System.now()
+        // Now minus start. For example, start at now minus 15 days gives 15 days, which is true.
+        // Start at now or later is never true.
+        val date = Clock.System.now() - Instant.fromEpochMilliseconds(start)
         date > 14.toDuration(DurationUnit.DAYS)
     }
 
