@@ -5,6 +5,7 @@ import G8.LazyKt;
 
 import V8.Function0;
 
+import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import c9.m_2;
@@ -40,6 +41,14 @@ public final class ImageCache {
     }
 
     private static final LruCache createCache() {
-        return new LruCache(INSTANCE.calculateCacheSize());
+        return new LruCache(INSTANCE.calculateCacheSize()) {
+            @Override
+            protected int sizeOf(Object key, Object value) {
+                if (value instanceof Bitmap) {
+                    return ((Bitmap) value).getByteCount() / 1024;
+                }
+                return super.sizeOf(key, value);
+            }
+        };
     }
 }
