@@ -86,7 +86,13 @@ public abstract class ImagePickerKt {
         boolean launcherChanged = composer.changed(launcher);
         Object value = composer.rememberedValue();
         if (launcherChanged || value == Composer.Companion.getEmpty()) {
-            value = new OnceLauncher(() -> launchPicker(launcher));
+            value = new OnceLauncher(() -> {
+                try {
+                    return launchPicker(launcher);
+                } catch (Throwable th) {
+                    return handlePickedImage(current, coroutineScope, resizeOptions, onResult, objectRef, null);
+                }
+            });
             composer.updateRememberedValue(value);
         }
         // Assigned on every composition, so the result callback resets whichever OnceLauncher is
@@ -100,7 +106,7 @@ public abstract class ImagePickerKt {
     }
 
     /**
-     * Any throwable from launching is caught and dropped, and onResult is not called for it.
+     * Any throwable from launching is rethrown to the caller, which reports it through onResult.
      */
     private static final Unit launchPicker(h_2 launcher) {
         try {
@@ -110,6 +116,7 @@ public abstract class ImagePickerKt {
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             Result.b(ResultKt.createFailure(th));
+            throw th;
         }
         return Unit.INSTANCE;
     }
