@@ -43,8 +43,8 @@ private fun AppCompatActivity.observeLoadingViewModel(
 ) {
     val scope = rememberCoroutineScope()
 
-    DisposableEffect(viewModel) {
-        scope.launch {
+    DisposableEffect(viewModel, controller) {
+        val job = scope.launch {
             viewModel
                 .countFlow()
                 .collectLatest { count ->
@@ -61,7 +61,11 @@ private fun AppCompatActivity.observeLoadingViewModel(
                 }
         }
 
-        DisposableLoadingHandle(controller)
+        val handle = DisposableLoadingHandle(controller)
+        onDispose {
+            job.cancel()
+            handle.dispose()
+        }
     }
 }
 
