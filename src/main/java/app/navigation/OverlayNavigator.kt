@@ -101,11 +101,11 @@ class OverlayNavigator(
         }
     }
 
-    // A forward move to the root away from the shown overlay clears the flow. Without this, the
-    // effect above would navigate back to it. Back navigation and other source entries leave the
+    // A move to the root, forward or back, away from the shown overlay clears the flow. Without
+    // this, the effect above would navigate back to it. Other source entries leave the
     // flow unchanged.
     private fun onBackStackChanged(from: j_2?, to: j_2?, isBackNavigation: Boolean) {
-        if (!isBackNavigation && to?.i() == OverlayNavigation.overlayNavController) {
+        if (to?.i() == OverlayNavigation.overlayNavController) {
             if (from?.i() == overlayFlow.value?.i()) {
                 overlayFlow.value = null
             }
