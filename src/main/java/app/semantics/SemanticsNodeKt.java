@@ -38,12 +38,12 @@ return (Function2) SemanticsConfigurationKt.getOrNull(semanticsNode.getConfig(),
 
 /**
  * A node counts as scrollable only when it has a scrollBy action and a scroll axis range whose
- * value is above zero. A missing action or a zero value excludes it.
+ * maximum value is above zero. A missing action or a zero maximum excludes it.
  */
 private static final boolean isScrollable(SemanticsNode semanticsNode) {
 Function2 scrollAction = getScrollAction(semanticsNode);
 ScrollAxisRange scrollAxisRange = (ScrollAxisRange) SemanticsConfigurationKt.getOrNull(semanticsNode.getConfig(), SemanticsProperties.INSTANCE.getScrollAxisRange());
-return scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.getValue().invoke()).floatValue() > 0.0f;
+return scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.getMaxValue().invoke()).floatValue() > 0.0f;
 }
 
 /**
