@@ -54,8 +54,8 @@ class StateStore(
     }
 
     override fun close() {
-        if (mutex.isLocked) {
-            mutex.unlock()
+        if (mutex.holdsLock(this)) {
+            mutex.unlock(this)
         }
     }
 }
