@@ -19,7 +19,6 @@ public abstract class EmojiSpanApplier {
         for (j_2 span : (j_2[]) spannable.getSpans(start, end, j_2.class)) {
             spannable.removeSpan(span);
         }
-        throw null;
     }
 
     public static final void applyEmojiSpans(Spannable spannable, List list, Density density) {
