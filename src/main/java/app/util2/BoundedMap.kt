@@ -48,10 +48,10 @@ class BoundedMap(
     suspend fun getOrComputeSuspend(key: Any, compute: suspend () -> Any): Any?
     {
         return lock.withLock(key) {
-            refresh(key) ?: run {
+            synchronized(delegate) { refresh(key) } ?: run {
                 compute()
                     .also {
-                        putEvicting(key, it)
+                        synchronized(delegate) { putEvicting(key, it) }
                     }
             }
         }
@@ -80,9 +80,9 @@ class BoundedMap(
     private fun putEvicting(key: Any, value: Any): Any? {
         if (maxSize < 1)
             return value
-        // Eviction happens only while size exceeds maxSize: with maxSize 2, a third key is still
-        // added, and the fourth insert first drops the oldest.
-        while (maxSize < size)
+        // Eviction happens while a new key would exceed maxSize: with maxSize 2, a third key first
+        // drops the oldest.
+        while (maxSize <= size && !delegate.containsKey(key))
             remove(keys.first())
         return delegate.put(key, value)
     }
