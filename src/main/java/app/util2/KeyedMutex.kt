@@ -23,7 +23,7 @@ class KeyedMutex {
         return try {
             // Lock only this key
             counter.mutex
-                .withLock(key) {
+                .withLock {
                     action()
                 }
         } finally {
