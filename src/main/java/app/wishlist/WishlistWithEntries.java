@@ -229,6 +229,10 @@ public final class WishlistWithEntries {
         return this.ownerId;
     }
 
+    public final String getTheme() {
+        return this.theme;
+    }
+
     /**
      * Compares all 31 fields in constructor order. Nullable ones go through Intrinsics.areEqual,
      * which treats two nulls as equal.
