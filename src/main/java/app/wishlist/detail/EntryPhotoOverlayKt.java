@@ -212,7 +212,7 @@ public abstract class EntryPhotoOverlayKt {
             composerStartRestartGroup.startReplaceGroup(2040520962);
             // The shimmer is given the same fDp size, so it exactly covers the image while the
             // image is loading.
-            BoxKt.Box(ShimmerKt.shimmerBackground(SizeKt.s(companion, fDp), RectangleShapeKt.getRectangleShape()), composerStartRestartGroup, 0);
+            BoxKt.Box(ShimmerKt.shimmerBackground(SizeKt.s(Modifier.Companion, fDp), RectangleShapeKt.getRectangleShape()), composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(2040525018);
