@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,11 +38,11 @@ fun Button(
     onClick = onClick,
     modifier = modifier,
     enabled = enabled,
-    shape = shape,
+    shape = shape ?: ButtonDefaults.shape,
     colors = Color(containerColor.toULong()).let { container ->
         Color(contentColor.toULong()).let { ButtonColors(container, it, container, it) }
     },
     border = if (borderWidth > 0f) BorderStroke(Dp(borderWidth), Color(borderColor.toULong())) else null,
-    contentPadding = contentPadding,
+    contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     content = content,
 )

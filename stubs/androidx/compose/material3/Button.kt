@@ -57,6 +57,11 @@ open class ButtonColors(
 }
 
 object ButtonDefaults {
+    val shape: Any?
+        @Composable get() = null
+
+    val ContentPadding: Any? = null
+
     @Composable
     @JvmName("textButtonColors0")
     fun textButtonColors(): ButtonColors = textButtonColors(Color.Transparent)
