@@ -24,7 +24,7 @@ fun AppBottomSheet(
     dragHandle: Any? = null,
     properties: G_2? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState ?: rememberModalBottomSheetState(), content)
+) = ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState ?: rememberModalBottomSheetState(), content = content)
 
 @Composable
 fun AppBottomSheet(
