@@ -153,8 +153,8 @@ public abstract class PullToRefreshKt2 {
                         ComposerKt.traceEventStart(1960080909, i14, -1, "com.sampleapps.utils.ui.PlatformPullToRefreshBox.<anonymous> (PullToRefresh.android.kt:37)");
                     }
                     MaterialPullToRefreshDefaults material3 = MaterialPullToRefreshDefaults.INSTANCE;
-                    // The indicator is centered whatever alignment was passed.
-                    Modifier modifierAlign = PullToRefreshBox.align(modifier3, Alignment.Companion.getCenter());
+                    // The indicator is placed at the top center whatever alignment was passed.
+                    Modifier modifierAlign = PullToRefreshBox.align(modifier3, Alignment.Companion.getTopCenter());
                     // The semantics block is remembered once per composition
                     Object rememberedValue = composer2.rememberedValue();
                     // Keeping one block instance across recompositions lets the semantics modifier
