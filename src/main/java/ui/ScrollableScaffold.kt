@@ -4,11 +4,14 @@
 package ui
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -16,6 +19,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -58,8 +62,12 @@ fun ScrollableScaffold(
 ) {
     val fraction = remember { FractionHolder(0f) }
     Scaffold(modifier, { fraction.topBar() }, bottomBar, snackbarHost, floatingActionButton,
-        floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets) {
-        Refreshable(pullToRefreshState) { Column(verticalArrangement = verticalArrangement, content = content) }
+        floatingActionButtonPosition, containerColor, contentColor,
+        contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) {
+        Refreshable(pullToRefreshState) {
+            Column(Modifier.verticalScroll(scrollState ?: rememberScrollState()),
+                verticalArrangement = verticalArrangement, content = content)
+        }
     }
 }
 
@@ -84,7 +92,8 @@ fun LazyScrollableScaffold(
 ) {
     val fraction = remember { FractionHolder(0f) }
     Scaffold(modifier, { fraction.topBar() }, bottomBar, snackbarHost, floatingActionButton,
-        floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets) {
+        floatingActionButtonPosition, containerColor, contentColor,
+        contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) {
         Refreshable(pullToRefreshState) {
             LazyColumn(Modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment) {
                 content()
