@@ -6,10 +6,12 @@ package ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -39,10 +41,11 @@ fun LazyScrollableStaggeredGridScaffold(
     content: LazyStaggeredGridScope.() -> Unit,
 ) {
     val fraction = remember { FractionHolder(0f) }
-    Scaffold(modifier, { fraction.header() }, bottomBar, snackbarHost, floatingActionButton, contentWindowInsets = contentWindowInsets) {
+    Scaffold(modifier, { fraction.header() }, bottomBar, snackbarHost, floatingActionButton,
+        contentWindowInsets = contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) {
         val grid = @Composable {
             LazyVerticalStaggeredGrid(columns, contentPadding = contentPadding, verticalItemSpacing = Dp(verticalItemSpacing),
-                horizontalArrangement = horizontalArrangement, content = content)
+                horizontalArrangement = horizontalArrangement ?: Arrangement.spacedBy(0.dp), content = content)
         }
         if (pullToRefreshState == null || !pullToRefreshState.refreshEnabled) grid()
         else PullToRefreshBox(pullToRefreshState.isRefreshing().value, { pullToRefreshState.onRefresh() }) { grid() }
