@@ -62,7 +62,7 @@ class SettingsRepository(private val settings: Settings) : AuthSettingsRepositor
 
     fun saveGuestHintTime() = settings.putLong(GuestHintTimeKey, Clock.System.now().toEpochMilliseconds())
 
-    fun resetOnboarding() = settings.putInt(OnboardingShownKey, 0)
+    fun markOnboardingShown() = settings.putInt(OnboardingShownKey, 0)
 
     private fun readTheme(): Theme? =
         settings.getString(ThemeKey)?.let { value ->

@@ -45,7 +45,7 @@ public final class OnboardingViewModel extends BaseScreenHost {
      * so onboarding cannot be returned to.
      */
     public final void finish() {
-        this.settingsRepository.resetOnboarding();
+        this.settingsRepository.markOnboardingShown();
         if (this.authRepository.isLoggedIn()) {
             NavigationExtensions.navigateWithBackStackReset(getNavController(), HomeScreen.getHomeDestination());
         } else {

@@ -32,7 +32,7 @@ class SettingsRepositoryTest {
     fun onboardingCountsAsShownOnceItsFlagIsWritten() {
         assertFalse(repository().isOnboardingShown)
 
-        repository().resetOnboarding()
+        repository().markOnboardingShown()
 
         assertTrue(repository().isOnboardingShown)
     }
