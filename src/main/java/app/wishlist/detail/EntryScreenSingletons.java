@@ -305,16 +305,16 @@ public final class EntryScreenSingletons {
             // Mask 7 leaves owner, minimum state and context at their defaults, so collection
             // pauses while the lifecycle is below STARTED.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State selectedId = FlowExtKt.collectAsStateWithLifecycle(viewModel.isOwner(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State reserved = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavorite(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMuted(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getReserved(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getCurrentUserId(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State isOwner = FlowExtKt.collectAsStateWithLifecycle(viewModel.isOwner(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State favorite = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFavorite(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State muted = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMuted(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State deactivated = FlowExtKt.collectAsStateWithLifecycle(viewModel.getDeactivated(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            State userId = FlowExtKt.collectAsStateWithLifecycle(viewModel.getCurrentUserId(), (LifecycleOwner) null, null, null, composer, 0, 7);
             // The inner lambda key matches renderEntryScreen's trace key; 0x30 marks the content
             // lambda as unchanged and is combined with the scope bits.
             OverlayHost.showOverlay(navDestination, ComposableLambdaKt.rememberComposableLambda(
-                    -2085374664, true, (Function2) (innerComposer, innerChanged) -> renderEntryScreen(viewModel, overlayNavigator, entryArgs, uiState, deactivated,
-                            selectedId, reserved, favorite, muted, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
+                    -2085374664, true, (Function2) (innerComposer, innerChanged) -> renderEntryScreen(viewModel, overlayNavigator, entryArgs, uiState, userId,
+                            isOwner, favorite, muted, deactivated, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
                     composer, argsChangedMask | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -357,8 +357,8 @@ public final class EntryScreenSingletons {
             OverlayNavigator overlayNavigator,
             EntryScreenArgs entryArgs,
             State uiState,
-            State selectedId,
-            State reserved,
+            State userId,
+            State isOwner,
             State favorite,
             State muted,
             State deactivated,
@@ -370,10 +370,10 @@ public final class EntryScreenSingletons {
             }
             // States are read here, once per recomposition, before any callbacks are built.
             WishlistEntryViewModel.EntryState entryState = unwrapState(uiState);
-            Uuid selected = unwrapSelectedId(selectedId);
+            Uuid currentUserId = unwrapUserId(userId);
             U.W0_2 snackbarHostState = viewModel.getSnackbarHostState();
             PullToRefreshState pullToRefreshState = viewModel.getRefreshState();
-            boolean isReserved = isReservedState(reserved);
+            boolean owner = isOwnerState(isOwner);
             boolean isFavorite = isFavoriteState(favorite);
             boolean isMuted = isMutedState(muted);
             boolean isDeactivated = isDeactivatedState(deactivated);
@@ -491,10 +491,10 @@ public final class EntryScreenSingletons {
             EntryScreen.renderEntryScreen(
                     null,
                     entryState,
-                    selected,
+                    currentUserId,
                     snackbarHostState,
                     pullToRefreshState,
-                    isReserved,
+                    owner,
                     isFavorite,
                     isMuted,
                     isDeactivated,
@@ -573,8 +573,8 @@ public final class EntryScreenSingletons {
     /**
      * Unboxing a null value throws NullPointerException; the flow must never emit null.
      */
-    private static final boolean isReservedState(State reserved) {
-        return (Boolean) reserved.getValue();
+    private static final boolean isOwnerState(State isOwner) {
+        return (Boolean) isOwner.getValue();
     }
 
     private static final boolean isFavoriteState(State favorite) {
@@ -592,8 +592,8 @@ public final class EntryScreenSingletons {
     /**
      * The cast allows null, so the returned id may be null.
      */
-    private static final Uuid unwrapSelectedId(State selectedId) {
-        return (Uuid) selectedId.getValue();
+    private static final Uuid unwrapUserId(State userId) {
+        return (Uuid) userId.getValue();
     }
 
     /**

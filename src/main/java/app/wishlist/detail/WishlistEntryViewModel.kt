@@ -89,7 +89,7 @@ class WishlistEntryViewModel(
         // With no user token the result is always false, even if the owner id is also null.
         userId != null && wishlist?.owner?.id == userId
     }
-    val reserved = derived { get(entry)?.disabled == true }
+    val deactivated = derived { get(entry)?.disabled == true }
     val currentUserId = authRepository.userTokenFlow
     val uiStateFlow = derived {
         val modifyResult = get(photoState)
