@@ -221,7 +221,7 @@ public abstract class AuthenticateScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier modifierAlign = columnScopeInstance.align(companion3, companion.g());
-            U.h1_2.b(ka.K_2.h(StringResources2.getA11yWishlistItemDescriptionAuthor(Res.ResourceBuilder.INSTANCE), composer, 0), modifierAlign, 0L, 0L, null, null, null, 0L, null, g1.j_2.h(g1.j_2.b.a()), 0L, 0, false, 0, 0, null, U.k0_2.a.c(composer, U.k0_2.b).l(), composer, 0, 0, 65020);
+            U.h1_2.b(ka.K_2.h(StringResources2.getAuthenticateTitle(Res.ResourceBuilder.INSTANCE), composer, 0), modifierAlign, 0L, 0L, null, null, null, 0L, null, g1.j_2.h(g1.j_2.b.a()), 0L, 0, false, 0, 0, null, U.k0_2.a.c(composer, U.k0_2.b).l(), composer, 0, 0, 65020);
             // The platform login button receives both the token callback and the IdP sign-in
             // callback.
             PlatformLoginKt.PlatformLoginButton(androidx.compose.foundation.layout.r_2.h(companion3, 0.0f, 1, null), false, false, function1, function0, composer, 6, 6);

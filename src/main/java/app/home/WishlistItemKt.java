@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import app.drarirex.strings.AccessibilityStrings;
+import app.drarirex.strings.StringResources2;
 import app.drarirex.strings.StringResources;
 import app.drarirex.strings.Res;
 
@@ -117,8 +117,8 @@ public abstract class WishlistItemKt {
             }
             // Spoken parts are resolved here rather than inside the semantics block, because
             // stringResource must be called during composition.
-            final String titleText = StringResourcesKt.stringResource(AccessibilityStrings.getA11yWishItemPriority(Res.ResourceBuilder.INSTANCE), new Object[]{wishlist.getTitle()}, composerStartRestartGroup, 0);
-            final String ownerText = StringResourcesKt.stringResource(AccessibilityStrings.getA11yWishItemOwner(Res.ResourceBuilder.INSTANCE), new Object[]{wishlist.getOwner().getName()}, composerStartRestartGroup, 0);
+            final String titleText = StringResourcesKt.stringResource(StringResources2.getA11yWishlistItemDescriptionName(Res.ResourceBuilder.INSTANCE), new Object[]{wishlist.getTitle()}, composerStartRestartGroup, 0);
+            final String ownerText = StringResourcesKt.stringResource(StringResources2.getA11yWishlistItemDescriptionAuthor(Res.ResourceBuilder.INSTANCE), new Object[]{wishlist.getOwner().getName()}, composerStartRestartGroup, 0);
             var date = wishlist.getDate();
             final String dateText;
             // The two branches use different replace-group keys. Switching between a null and a
@@ -129,7 +129,7 @@ public abstract class WishlistItemKt {
                 dateText = null;
             } else {
                 composerStartRestartGroup.startReplaceGroup(1373006754);
-                dateText = StringResourcesKt.stringResource(AccessibilityStrings.getA11yWishItemDescription(Res.ResourceBuilder.INSTANCE), new Object[]{DateUtils.formatDate$default(date, null, 1, null)}, composerStartRestartGroup, 0);
+                dateText = StringResourcesKt.stringResource(StringResources2.getA11yWishlistItemDescriptionDate(Res.ResourceBuilder.INSTANCE), new Object[]{DateUtils.formatDate$default(date, null, 1, null)}, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Clip comes before clickable so the click indication is drawn inside the medium

@@ -40,7 +40,7 @@ public abstract class StringResources2 {
     private static final Lazy a11yWishItemDescriptionTitle = LazyKt.lazy(() -> buildAuthenticateCreateGuestButton());
     private static final Lazy lazyStringResource15 = LazyKt.lazy(() -> buildAuthenticateInputEmailLabel());
     private static final Lazy lazyStringResource16 = LazyKt.lazy(() -> buildAuthenticateLegalHint());
-    private static final Lazy a11yWishlistItemDescriptionAuthor = LazyKt.lazy(() -> authenticateTitle());
+    private static final Lazy authenticateTitleHolder = LazyKt.lazy(() -> authenticateTitle());
     private static final Lazy<StringResource> descriptionDateLazy = LazyKt.lazy(() -> buttonActivate());
     private static final Lazy lazyStringResource19 = LazyKt.lazy(() -> buildButtonBack());
     private static final Lazy lazyAuthenticateCreateGuestButton = LazyKt.lazy(() -> buildButtonCancel());
@@ -4384,7 +4384,7 @@ public abstract class StringResources2 {
      * Returns the value of lazyStringResource10, which createA11yWishlistItemDescriptionAuthor
      * builds.
      */
-    public static final H_2 getSecondResource(Res.ResourceScope resourceScope) {
+    public static final H_2 getA11yWishlistItemDescriptionAuthor(Res.ResourceScope resourceScope) {
         t_2.i(resourceScope, "<this>");
         return (H_2) lazyStringResource10.getValue();
     }
@@ -4917,12 +4917,12 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Returns the cached a11y_wishlist_item_description_author resource. Null receivers throw as
-     * in the other accessors.
+     * Returns the cached authenticate title resource. Null receivers throw as in the other
+     * accessors.
      */
-    public static final StringResource getA11yWishlistItemDescriptionAuthor(Res.ResourceBuilder resourceBuilder) {
+    public static final StringResource getAuthenticateTitle(Res.ResourceBuilder resourceBuilder) {
         Intrinsics.checkNotNullParameter(resourceBuilder, "<this>");
-        return (StringResource) a11yWishlistItemDescriptionAuthor.getValue();
+        return (StringResource) authenticateTitleHolder.getValue();
     }
 
     /**
