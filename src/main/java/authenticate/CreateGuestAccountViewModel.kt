@@ -22,7 +22,7 @@ class CreateGuestAccountViewModel(
     private val createAccount: ChangeUsernameUseCase,
     val field: StringField,
 ) : BaseScreenHost(context) {
-    /** As the overlay calls it: bits 2 and 4 of [mask] take the app's use case and an empty, required name field. */
+    /** As the overlay calls it: bits 2 and 4 of [mask] take the app's use case and an empty name field (the use case answers a blank name). */
     constructor(context: ViewModelContext, createAccount: ChangeUsernameUseCase?, field: StringField?, mask: Int, marker: Any?) : this(
         context,
         if (mask and 2 != 0) DependencyRegistry.getDependencies().users.useCases.signIn else createAccount!!,

@@ -25,10 +25,10 @@ public final class OptionalValueField extends ValidatedField {
     public static final int $stable = 8;
     private final MutableStateFlow valueState;
 
-    public OptionalValueField(LocalDate value, List validators, boolean required, boolean enabled) {
+    public OptionalValueField(LocalDate value, List validators, boolean optional, boolean enabled) {
         Intrinsics.checkNotNullParameter(validators, "validators");
         // Mask 16 makes clearOnReset take its default, true, so the false passed here is not used.
-        super(validators, required, enabled, ValidationMode.ValidateNonEmpty, false, 16, null);
+        super(validators, optional, enabled, ValidationMode.ValidateNonEmpty, false, 16, null);
         MutableStateFlow mutableStateOf = StateFlowKt.MutableStateFlow(value);
         // The setter writes only when the value differs, then clears the error, so setting an
         // equal value keeps any existing error.
@@ -36,7 +36,7 @@ public final class OptionalValueField extends ValidatedField {
     }
 
     public OptionalValueField(LocalDate optionalValue, List validatorList, boolean z2, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Defaults: null value, no validators, not required, enabled.
+        // Defaults: null value, no validators, not optional, enabled.
         this((i2 & 1) != 0 ? null : optionalValue, (i2 & 2) != 0 ? CollectionsKt.emptyList() : validatorList, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? true : z3);
     }
 
@@ -67,7 +67,7 @@ public final class OptionalValueField extends ValidatedField {
 
         LocalDate value = (LocalDate) d_2.b(scope, inputState.getValueState());
 
-        if (inputState.isRequired() && value == null) {
+        if (inputState.isOptional() && value == null) {
             return null;
         }
 
@@ -118,13 +118,13 @@ public final class OptionalValueField extends ValidatedField {
             }
         }
 
-        // With no failing validator, a field that is not required and holds null returns
-        // ValidationError.Valid, not null.
+        // With no failing validator, a field that is not optional and holds null returns
+        // ValidationError.Required, not null.
         if (error == null) {
-            if (inputState.isRequired() || value != null) {
+            if (inputState.isOptional() || value != null) {
                 error = null;
             } else {
-                error = ValidationError.Valid.INSTANCE;
+                error = ValidationError.Required.INSTANCE;
             }
         }
 

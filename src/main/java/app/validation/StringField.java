@@ -28,13 +28,13 @@ public class StringField extends ValidatedField {
     public static final int STATE_VERSION = $stable;
     private final MutableStateFlow valueState;
 
-    public StringField(String initialValue, List validators, boolean required, boolean enabled, ValidationMode validationMode) {
+    public StringField(String initialValue, List validators, boolean optional, boolean enabled, ValidationMode validationMode) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(validators, "validators");
         Intrinsics.checkNotNullParameter(validationMode, "validationMode");
 
         // Mask 16 makes clearOnReset take its default, true, so the false passed here is not used.
-        super(validators, required, enabled, validationMode, false, 16, null);
+        super(validators, optional, enabled, validationMode, false, 16, null);
 
         // Mask 6 leaves the selection and composition at their defaults.
         MutableStateFlow mutableStateOf = StateFlowKt.MutableStateFlow(
@@ -48,7 +48,7 @@ public class StringField extends ValidatedField {
     }
 
     public StringField(String str, List validatorList, boolean z2, boolean z3, ValidationMode validationMode, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Defaults: empty text, no validators, not required, enabled, ValidateNonEmpty.
+        // Defaults: empty text, no validators, not optional, enabled, ValidateNonEmpty.
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? CollectionsKt.emptyList() : validatorList, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? true : z3, (i2 & 16) != 0 ? ValidationMode.ValidateNonEmpty : validationMode);
     }
 
@@ -97,7 +97,7 @@ public class StringField extends ValidatedField {
         TextFieldValue textFieldValue = (TextFieldValue) d_2.b(scope, inputState.getValueState());
 
         // Emptiness here is by length, so whitespace-only text counts as non-empty.
-        if (inputState.isRequired() && textFieldValue.getText().length() <= 0) {
+        if (inputState.isOptional() && textFieldValue.getText().length() <= 0) {
             return null;
         }
 
@@ -145,10 +145,10 @@ public class StringField extends ValidatedField {
         }
 
         if (error == null) {
-            // Here blankness is used, so a field that is not required and holds only whitespace,
-            // for example "  ", returns ValidationError.Valid.
-            if (!inputState.isRequired() && StringsKt.isBlank(value.getText())) {
-                error = ValidationError.Valid.INSTANCE;
+            // Here blankness is used, so a field that is not optional and holds only whitespace,
+            // for example "  ", returns ValidationError.Required.
+            if (!inputState.isOptional() && StringsKt.isBlank(value.getText())) {
+                error = ValidationError.Required.INSTANCE;
             } else {
                 error = null;
             }

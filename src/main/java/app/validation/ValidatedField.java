@@ -27,16 +27,16 @@ public abstract class ValidatedField {
     private final StateFlow validDerived;
     private final MutableStateFlow modeState;
     private final List validators;
-    private final boolean required;
+    private final boolean optional;
     private final ValidationMode validationMode;
     private final boolean clearOnReset;
     private FocusRequester focusRequester;
 
-    public ValidatedField(List validators, boolean required, boolean enabled, ValidationMode validationMode, boolean clearOnReset) {
+    public ValidatedField(List validators, boolean optional, boolean enabled, ValidationMode validationMode, boolean clearOnReset) {
         Intrinsics.checkNotNullParameter(validators, "validators");
         Intrinsics.checkNotNullParameter(validationMode, "validationMode");
         this.validators = validators;
-        this.required = required;
+        this.optional = optional;
         this.validationMode = validationMode;
         this.clearOnReset = clearOnReset;
         this.enabledState = StateFlowKt.MutableStateFlow(enabled);
@@ -64,10 +64,10 @@ public abstract class ValidatedField {
     /**
      * Bit 16 of the mask makes clearOnReset take its default, true, in place of the passed value.
      */
-    public ValidatedField(List validators, boolean required, boolean enabled, ValidationMode validationMode, boolean z2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ValidatedField(List validators, boolean optional, boolean enabled, ValidationMode validationMode, boolean z2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 validators,
-                required,
+                optional,
                 enabled,
                 validationMode,
                 (i2 & 16) != 0 ? true : z2
@@ -124,8 +124,8 @@ public abstract class ValidatedField {
         return validators;
     }
 
-    public final boolean isRequired() {
-        return required;
+    public final boolean isOptional() {
+        return optional;
     }
 
     /**

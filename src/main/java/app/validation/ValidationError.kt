@@ -8,7 +8,7 @@ import io.ktor.http.parseUrl
  */
 sealed class ValidationError {
     /** A blank value in a field that needs one (StringField/OptionalValueField.validateValue). */
-    data object Valid : ValidationError()
+    data object Required : ValidationError()
 
     /** The text is blank where text is needed. */
     data object Blank : ValidationError()

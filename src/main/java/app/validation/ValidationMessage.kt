@@ -11,7 +11,7 @@ fun validationMessage(error: ValidationError?): (@Composable () -> Unit)? = erro
     {
         Text(
             when (it) {
-                ValidationError.Blank, ValidationError.Valid -> stringResource(StringResources2.getValidationPreviewMessage(Res.ResourceBuilder.INSTANCE))
+                ValidationError.Blank, ValidationError.Required -> stringResource(StringResources2.getValidationPreviewMessage(Res.ResourceBuilder.INSTANCE))
                 ValidationError.InvalidEmail -> "Not a valid e-mail address"
                 is TooLong -> "At most ${it.maxLength} characters"
                 InvalidUrl -> "Not a valid link"

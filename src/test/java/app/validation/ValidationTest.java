@@ -44,7 +44,7 @@ public class ValidationTest {
         assertTrue(optional.isValid(true));
         StringField needed = new StringField("  ", List.of(new MaxLength(3)), false, true, ValidationMode.ValidateNonEmpty);
         assertFalse(needed.isValid(true));
-        assertSame(ValidationError.Valid.INSTANCE, needed.getErrorDerived().getValue());
+        assertSame(ValidationError.Required.INSTANCE, needed.getErrorDerived().getValue());
     }
 
     @Test
@@ -92,7 +92,7 @@ public class ValidationTest {
         OptionalValueField needed = new OptionalValueField(null, List.of(notPast), false, true);
         assertNull(needed.getErrorDerived().getValue());
         assertFalse(needed.isValid(true));
-        assertSame(ValidationError.Valid.INSTANCE, needed.getErrorDerived().getValue());
+        assertSame(ValidationError.Required.INSTANCE, needed.getErrorDerived().getValue());
     }
 
     @Test
