@@ -56,7 +56,7 @@ import o4.f_2;
 
 import strings.ListStrings;
 import app.drarirex.strings.Res;
-import strings.SettingsStrings;
+import app.drarirex.strings.StringResources3;
 
 import ui.AppTheme;
 
@@ -110,7 +110,7 @@ public final class CreateGuestAccountOverlayComposables {
             if (ComposerKt.H()) {
                 ComposerKt.P(-1946805285, i, -1, "app.drarirex.screens.authenticate.ComposableSingletons$CreateGuestAccountOverlayScreenKt.lambda$-1946805285.<anonymous> (CreateGuestAccountOverlayScreen.kt:97)");
             }
-            TextKt.b(K_2.h(SettingsStrings.getSettingsEmailLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(K_2.h(StringResources3.getSignupGuestInputNameLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
@@ -163,13 +163,13 @@ public final class CreateGuestAccountOverlayComposables {
             }
             Updater.b(updater, materialized, node.f());
             y.k_2 columnScopeInstance = ColumnScopeInstance.a;
-            TextKt.b(K_2.h(SettingsStrings.getSettingsUseridLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(K_2.h(StringResources3.getSignupGuestWarningTitle(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The gap between the label and the bullet rows comes from the theme's spacing
             // dimension.
             SpacerKt.a(androidx.compose.foundation.layout.r_2.i(modifier, AppTheme.INSTANCE.getDimens(composer, AppTheme.stable).getSpacing()), composer, 0);
-            BulletListRowKt.BulletListRow(K_2.h(SettingsStrings.getSettingsSectionAccount(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
-            BulletListRowKt.BulletListRow(K_2.h(SettingsStrings.getSettingsThemeLabel(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
-            BulletListRowKt.BulletListRow(K_2.h(SettingsStrings.getSettingsSectionApp(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
+            BulletListRowKt.BulletListRow(K_2.h(StringResources3.getSignupGuestWarningBulletPointOne(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
+            BulletListRowKt.BulletListRow(K_2.h(StringResources3.getSignupGuestWarningBulletPointTwo(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
+            BulletListRowKt.BulletListRow(K_2.h(StringResources3.getSignupGuestWarningBulletPointThree(Res.ResourceBuilder.INSTANCE), composer, 0), MaterialTheme.a.c(composer, MaterialTheme.b).l(), composer, 0, 0);
             composer.T();
             if (ComposerKt.H()) {
                 ComposerKt.O();

@@ -16,6 +16,6 @@ public final class StringResources4 {
 
     /** Key signup_guest_warning_bullet_point_three. */
     public static StringResource getSignupGuestWarningBulletPointThree(Res.ResourceBuilder receiver) {
-        return StringResources3.getSettingsSectionApp(receiver);
+        return StringResources3.getSignupGuestWarningBulletPointThree(receiver);
     }
 }

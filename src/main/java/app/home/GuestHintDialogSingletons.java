@@ -2,7 +2,7 @@ package app.home;
 
 import app.drarirex.strings.StringResources;
 import app.drarirex.strings.Res;
-import app.drarirex.strings.SettingsStrings;
+import app.drarirex.strings.StringResources3;
 
 import ui.AppTheme;
 
@@ -137,10 +137,10 @@ public final class GuestHintDialogSingletons {
         TextKt.Text4IGK_g(StringResourcesKt.stringResource(StringResources.getGuestHintMessage(Res.ResourceBuilder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Theme spacing separates the message from the bullet list.
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing()), composer, 0);
-        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(SettingsStrings.getSettingsSectionAccount(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
-        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(SettingsStrings.getSettingsThemeLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
-        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(SettingsStrings.getSettingsSectionApp(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
-        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(SettingsStrings.getSettingsReceiveNotificationsLabel(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
+        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(StringResources3.getSignupGuestWarningBulletPointOne(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
+        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(StringResources3.getSignupGuestWarningBulletPointTwo(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
+        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(StringResources3.getSignupGuestWarningBulletPointThree(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
+        BulletListRowKt.BulletListRow(StringResourcesKt.stringResource(StringResources3.getSignupGuestWarningBulletPointFour(Res.ResourceBuilder.INSTANCE), composer, 0), null, composer, 0, 2);
         // Closes the column opened above. Everything emitted before this line is its child.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -6630,7 +6630,7 @@ private static final StringResource buildFriendListDeleteInviteConfirmTitle() {
 
     /** Key settings_section_account. */
     public static final StringResource getAccountTitle(Res.ResourceBuilder receiver) {
-        return StringResources3.getSettingsDeleteAccountConfirmMessage(receiver);
+        return StringResources3.getSettingsSectionAccount(receiver);
     }
 
     /** Key import_wish_create_new_list. */

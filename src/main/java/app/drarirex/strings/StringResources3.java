@@ -1199,7 +1199,7 @@ public abstract class StringResources3 {
     /**
      * Reads the cached value in lazyStringSlot47. The builder is only null-checked.
      */
-    public static final StringResource getSettingsDeleteAccountConfirmMessage(Res.ResourceBuilder builder) {
+    public static final StringResource getSettingsSectionAccount(Res.ResourceBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         return (StringResource) lazyStringSlot47.getValue();
     }
@@ -1422,7 +1422,7 @@ public abstract class StringResources3 {
      * The receiver is used only to pass through t_2.i. The result does not depend on which builder
      * is passed, and every call returns the same cached instance.
      */
-    public static final StringResource getSettingsEmailLabel(Res.ResourceBuilder receiver) {
+    public static final StringResource getSignupGuestInputNameLabel(Res.ResourceBuilder receiver) {
         t_2.i(receiver, "<this>");
         // If the factory throws, Kotlin's lazy does not store the failure. The next call runs the
         // factory again.
@@ -1593,9 +1593,9 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Same pattern as getSettingsEmailLabel, backed by the lazyStringSlot53 holder.
+     * Same pattern as getSignupGuestInputNameLabel, backed by the lazyStringSlot53 holder.
      */
-    public static final StringResource getSettingsReceiveNotificationsLabel(Res.ResourceBuilder receiver) {
+    public static final StringResource getSignupGuestWarningBulletPointFour(Res.ResourceBuilder receiver) {
         t_2.i(receiver, "<this>");
         return lazyStringSlot53.getValue();
     }
@@ -1765,7 +1765,7 @@ public abstract class StringResources3 {
      * Returns the cached account-section resource. The receiver's value does not affect which
      * instance comes back.
      */
-    public static final StringResource getSettingsSectionAccount(Res.ResourceBuilder receiver) {
+    public static final StringResource getSignupGuestWarningBulletPointOne(Res.ResourceBuilder receiver) {
         t_2.i(receiver, "<this>");
         return accountSectionRes.getValue();
     }
@@ -1928,7 +1928,7 @@ public abstract class StringResources3 {
     /**
      * Returns the cached app-section resource. Repeated calls return the same object.
      */
-    public static final StringResource getSettingsSectionApp(Res.ResourceBuilder receiver) {
+    public static final StringResource getSignupGuestWarningBulletPointThree(Res.ResourceBuilder receiver) {
         t_2.i(receiver, "<this>");
         return appSectionRes.getValue();
     }
@@ -2099,7 +2099,7 @@ public abstract class StringResources3 {
      * The scope argument is only a receiver that attaches this accessor to Res; its value is never
      * read beyond the null check.
      */
-    public static final StringResource getSettingsThemeLabel(Res.ResourceScope resourceScope) {
+    public static final StringResource getSignupGuestWarningBulletPointTwo(Res.ResourceScope resourceScope) {
         // A null receiver throws NullPointerException here, before the lazy value is touched, so a
         // bad call never triggers initialisation.
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
@@ -2123,7 +2123,7 @@ public abstract class StringResources3 {
     /**
      * Null receivers are rejected in the same way as the other accessors.
      */
-    public static final StringResource getSettingsUseridLabel(Res.ResourceScope resourceScope) {
+    public static final StringResource getSignupGuestWarningTitle(Res.ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         return (StringResource) lazyStringSlot57.getValue();
     }
