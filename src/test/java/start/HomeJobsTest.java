@@ -14,7 +14,7 @@ import standin.server.FriendRequest;
 import standin.server.User;
 import standin.server.Wishlist;
 
-/** Home, friends, a friend's lists, import and list links, a partner's link and a tapped notification (J9, J10, J16-J19, J21, J23) from the start, against the stand-in server. */
+/** Home, friends, a friend's lists, import and list links, a partner's link and a tapped notification from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppJobs {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.User;
 
-/** The settings screen's jobs (J38-J42) from the start, against the stand-in server. */
+/** The settings screen's jobs from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppJobs {
     private User user;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first run, the browser sign-in and the guest account (jobs J11, J12, J14), from the start, against the stand-in server. */
+/** The first run, the browser sign-in and the guest account, from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest extends AppJobs {
 

@@ -23,7 +23,7 @@ import standin.server.User;
 import standin.server.Wishlist;
 
 /**
- * A list's and its entries' jobs (J26, J28-J30, J32, J33, J35-J37) from the start, against the stand-in server: the owner
+ * A list's and its entries' jobs from the start, against the stand-in server: the owner
  * edits a list, adds and edits an entry, clears its reservation and adds and deletes its photo; another user marks the list favourite and reserves, mutes,
  * notes and reports an entry.
  */
