@@ -124,7 +124,7 @@ public abstract class EntryPhotoOverlayKt {
       // 4793490 is 0x492492, which has the "unchanged" bit set in all eight slots. Execution is
       // skipped only when every argument is unchanged or static and bit 0 (forced run) is clear.
       if (composerStartRestartGroup.shouldExecute((4793491 & i3) != 4793490, 1 & i3)) {
-         Modifier companion = i4 != 0 ? Modifier.Companion : modifier2;
+         Modifier boxModifier = i4 != 0 ? Modifier.Companion : modifier2;
          float fDp = i5 != 0 ? Dp.g(100) : size;
          boolean z = i6 != 0 ? false : showOverlay;
          Function0 function0 = i7 != 0 ? null : onDangerClick;
@@ -160,7 +160,7 @@ public abstract class EntryPhotoOverlayKt {
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
+        Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, boxModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0 constructor = companion3.getConstructor();
         if (composerStartRestartGroup.getApplier() == null) {
@@ -226,7 +226,7 @@ public abstract class EntryPhotoOverlayKt {
         // so omitted arguments are re-resolved to the same defaults.
         float f = fDp;
         boolean z2 = z;
-        modifier2 = companion;
+        modifier2 = boxModifier;
         size = f;
         showOverlay = z2;
         onDangerClick = function0;
