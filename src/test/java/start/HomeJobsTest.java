@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Instant;
@@ -135,6 +136,8 @@ public class HomeJobsTest extends AppJobs {
         host.act("wait");
         host.act("toggle Get notifications");
         host.act("wait");
+        UUID lou = server.getUsers().values().stream().filter(u -> u.getEmail().equals("lou@example.com")).findFirst().orElseThrow().getId();
+        assertEquals("false", server.getRegistrations().stream().filter(r -> r.getUserId().equals(lou)).findFirst().orElseThrow().getBody().get("doNotReceiveNotifications").toString());
         host.act("back");
         host.act("push id=n1 wishlistId=" + list.getId());
         String screen = host.act("wait");

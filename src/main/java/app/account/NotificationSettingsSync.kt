@@ -30,7 +30,8 @@ class NotificationSettingsSync(
         if (!enable) {
             appRepository.syncFcmToken().getOrThrow()
         } else {
-            // A failed refresh throws here, so the setting is not saved.
+            // The registration sends the stored setting, so it is saved before the refresh.
+            settingsRepository.setNotificationsReceivingEnabled(true)
             appRepository.refreshToken().getOrThrow()
         }
 
