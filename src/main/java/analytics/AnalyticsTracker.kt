@@ -106,9 +106,10 @@ class AnalyticsTracker(
                 val batch = eventQueue.toList()
                 val result = sendBatch(batch.map { UmamiEvent(it, null, 2, null) })
                 if (result.isSuccess) {
-                    // The queue is cleared only when sendBatch does not throw; a non-OK batch
-                    // status is only logged, so it still clears the queue.
-                    eventQueue.clear()
+                    // The sent events leave the queue only when sendBatch does not throw; a non-OK
+                    // batch status is only logged, so they leave it then too. Events queued while
+                    // the batch was in flight stay for the next one.
+                    repeat(batch.size) { eventQueue.removeFirst() }
                 }
             } else {
                 val event = eventQueue.removeFirst()

@@ -3,6 +3,8 @@ package analytics
 import co.touchlab.kermit.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +27,7 @@ import platform.PlatformConfig
 import platform.PlatformConfigs
 import standin.server.StandInServer
 
-/** A screen view goes to <base>/analytics/send; the cache id it answers lets the user's identify follow. */
+/** A screen view goes to <base>/analytics/send; the cache id it answers lets the user's identify follow, then views go to <base>/analytics/batch. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTrackerTest {
     private val server = StandInServer()
@@ -59,6 +61,24 @@ class AnalyticsTrackerTest {
         assertEquals("identify", identify["type"]!!.jsonPrimitive.content)
         val data = (identify["payload"] as JsonObject)["data"] as JsonObject
         assertEquals("user-1", data["id"]!!.jsonPrimitive.content)
+
+        // Once the cache id is known, views go out in batches; one queued while a batch is in flight goes out with the next.
+        var inFlight = true
+        client.plugin(HttpSend).intercept { request ->
+            if (inFlight && request.url.toString().endsWith("/batch")) {
+                inFlight = false
+                tracker.trackEvent(null, object : TextSource {
+                    override fun getName() = "Friends"
+                    override fun getUrl() = "/friends"
+                })
+            }
+            execute(request)
+        }
+        tracker.trackEvent(null, object : TextSource {
+            override fun getName() = "Lists"
+            override fun getUrl() = "/lists"
+        })
+        withTimeout(10_000) { while (server.analyticsEvents.none { "Friends" in it.toString() }) delay(20) }
         client.close()
     }
 }
