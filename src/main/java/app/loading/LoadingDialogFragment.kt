@@ -19,7 +19,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
  * The dialog [LoadingController] shows under the tag "LoadingDialog": [content] composed in its own
  * window until the fragment is dismissed.
  */
-internal class LoadingDialogFragment(private val content: @Composable () -> Unit) : DialogFragment() {
+internal class LoadingDialogFragment(private val content: @Composable () -> Unit = {}) : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val root = UiNode("Dialog")
